@@ -1,0 +1,30 @@
+package com.quasaren.client.command;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraftforge.server.command.CommandTreeBase;
+
+public class CommandReloadResources extends CommandTreeBase {
+    public int func_82362_a() {
+        return 0;
+    }
+
+    public String func_71518_a(ICommandSender commandSender) {
+        return "/" + this.func_71517_b();
+    }
+
+    public String func_71517_b() {
+        return "reload-res";
+    }
+
+    /**
+     * The reply is sent only after the reload call returns, and it is sent on the same thread the
+     * command runs on.
+     */
+    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+        Minecraft.func_71410_x().func_110436_a();
+        sender.func_145747_a(new TextComponentTranslation("cmdresponse.res_reload.name", new Object[0]));
+    }
+}

@@ -1,0 +1,57 @@
+package com.quasaren.client.model.tardis;
+
+import com.quasaren.client.init.DMMDLLoader;
+import com.quasaren.client.model.mdl.MDLData;
+import com.quasaren.client.model.mdl.ModelMDL;
+
+import net.minecraft.client.renderer.GlStateManager;
+
+public class ModelDeltaExterior extends ModelTardisBase {
+	/**
+	 * Static fields are shared by all instances, and each new instance reloads and replaces them.
+	 */
+	public static ModelMDL TARDIS_SHELL;
+	public static ModelMDL TARDIS_DOOR;
+
+	public ModelDeltaExterior() {
+		TARDIS_SHELL = DMMDLLoader.loadModel("tardis/delta/box");
+		TARDIS_DOOR = DMMDLLoader.loadModel("tardis/delta/door");
+	}
+
+	public void renderDoors(float partialTicks, float rotation) {
+		double[] rotOffset = new double[] { 0, 0, 0 };
+		double[] tranOffset = new double[] { 0, 0, 0 };
+		MDLData data = TARDIS_DOOR.getModelData();
+		// If the door has no model data, the offsets stay zero and the door turns about its own
+		// origin.
+		if (data != null) {
+			rotOffset = data.animation_rotation_offset;
+			tranOffset = data.animation_position_offset;
+		}
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179137_b(tranOffset[0], tranOffset[1], tranOffset[2]);
+		// The position offset is applied before this turn and the hinge offset after it, so the
+		// two are in different frames.
+		GlStateManager.func_179114_b(180.0F, 0.0F, 1.0F, 0.0F);
+		// swing the door around its hinge point
+		GlStateManager.func_179137_b(rotOffset[0], rotOffset[1], rotOffset[2]);
+		// Converts the radian rotation to the degrees this call expects.
+		GlStateManager.func_179114_b((float) Math.toDegrees(rotation), 0.0F, 1.0F, 0.0F);
+		GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
+		TARDIS_DOOR.renderModel(null, new float[] { partialTicks });
+		// The pop that follows undoes this anyway.
+		GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
+		GlStateManager.func_179121_F();
+		this.renderWreath(partialTicks, 0.0, -2.1, 1.5);
+	}
+
+	public void renderTardis(float partialTicks) {
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179114_b(180.0F, 0.0F, 1.0F, 0.0F);
+		TARDIS_SHELL.renderModel(null, new float[] { partialTicks });
+		GlStateManager.func_179121_F();
+	}
+
+	public void renderTardisLamp(float partialTicks) {
+	}
+}

@@ -1,0 +1,113 @@
+package com.quasaren.utils;
+
+import com.quasaren.common.entity.EntityTardis;
+import com.quasaren.common.tardis.data.TardisData;
+
+import net.minecraft.command.CommandException;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
+
+public class TeleportUtils {
+	
+	public static void teleportToDimension(EntityPlayerMP player, int dimension, double xPos, double yPos, double zPos, float facing, float pitch)
+	{
+		try
+		{			
+			// Only players come back. Any other entity gets null, and nothing below runs.
+			Object e = teleportEntityToDimension(player.field_71133_b, player, dimension);
+			if(e instanceof EntityPlayerMP) {
+				EntityPlayerMP p = (EntityPlayerMP)e;
+				// Adding 0.5 puts the player in the middle of the block: x 10 becomes 10.5.
+				p.field_71135_a.func_147364_a(xPos + 0.5D, yPos, zPos + 0.5D, facing, pitch);
+				p.func_70012_b(xPos + 0.5D, yPos, zPos + 0.5D, facing, pitch);
+				p.func_184189_br(); //TP Mount!
+				p.func_71121_q().func_72866_a(p, false); //Update Player Pos
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+	
+	/**
+	 * Every override returns true or does nothing, so the transfer never builds or looks for a
+	 * portal. The callers set the position afterwards.
+	 */
+	public static class TeleporterSimple extends Teleporter
+	{
+
+		public TeleporterSimple(WorldServer worldIn) {
+			super(worldIn);
+		}
+
+		@Override
+		public void func_180266_a(Entity entity, float rotationYaw) {
+			
+		}
+
+		@Override
+		public boolean func_180620_b(Entity entity, float p_180620_2_) {
+			return true;
+		}
+
+		@Override
+		public boolean func_85188_a(Entity p_85188_1_) {
+			return true;
+		}
+
+		@Override
+		public void func_85189_a(long p_85189_1_) {
+			
+		}
+		
+		
+	}
+	
+	
+	public static void teleportToDimensionFlightPanel(TardisData data, EntityPlayerMP player, int dimension, double xPos, double yPos, double zPos, float facing, float pitch)
+	{
+		try
+		{			
+			Object e = teleportEntityToDimension(player.field_71133_b, player, dimension);
+			if(e instanceof EntityPlayerMP) {
+				EntityPlayerMP p = (EntityPlayerMP)e;
+				// The player lands one block higher than in teleportToDimension.
+				p.field_71135_a.func_147364_a(xPos + 0.5D, yPos + 1, zPos + 0.5D, facing, pitch);
+				p.func_70012_b(xPos + 0.5D, yPos + 1, zPos + 0.5D, facing, pitch);
+                EntityTardis tardis = new EntityTardis(p.func_130014_f_());
+				tardis.func_82149_j(p);
+				// The id and owner are set before the entity is added to the world, and the player
+				// is attached to it afterwards.
+				tardis.setTardisID(data.getTardisID());
+				tardis.setPlayerUUID(p.func_110124_au());
+				p.func_130014_f_().func_72838_d(tardis);
+				tardis.func_184205_a(p, true);
+				p.func_184189_br(); //TP Mount!
+				p.func_71121_q().func_72866_a(p, false); //Update Player Pos
+				p.field_71075_bZ.field_75100_b = true;
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+	
+	private static Entity teleportEntityToDimension(MinecraftServer server, Entity entity, int dimension) throws CommandException
+    {	
+		server.func_71218_a(dimension);
+		if (entity instanceof EntityPlayerMP) {
+            EntityPlayerMP entityplayermp = (EntityPlayerMP)entity;
+            
+            server.func_184103_al().transferPlayerToDimension(entityplayermp, (int)dimension, new TeleporterSimple((WorldServer) server.func_130014_f_()));
+            return entity;
+        }
+
+
+        return null;
+    }
+}

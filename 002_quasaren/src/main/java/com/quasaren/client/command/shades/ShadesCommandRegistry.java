@@ -1,0 +1,25 @@
+package com.quasaren.client.command.shades;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ShadesCommandRegistry {
+
+	private static List<ICommandShades> commands = new ArrayList();
+	
+	private ShadesCommandRegistry() {}
+	
+	public static void init() {
+		registerCommand(new CommandActivateGoogle());
+	}
+	
+	private static void registerCommand(ICommandShades command) {
+		if(!commands.contains(command))
+			commands.add(command);
+	}
+	
+	public static List<ICommandShades> getCommands() {
+		return commands;
+	}
+	
+}

@@ -1,0 +1,94 @@
+package com.quasaren.common.item;
+
+import com.quasaren.common.entity.EntityExplosiveBauble;
+import com.quasaren.common.init.DMCreativeTabs;
+import com.quasaren.utils.WorldUtils;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.server.permission.PermissionAPI;
+
+public class ItemBauble extends Item
+{
+	/**
+	 * These 15 colours become the creative-tab variants, stored in the "color" tag.
+	 */
+	public int[] colors = new int[] { 0x993333, 0x191919, 0x667F33, 0x664C33, 0x334CB2, 0x7F3FB2, 0x4C7F99, 0x999999, 0x4C4C4C, 0xF27FA5, 0x7FCC19, 0xE5E533, 0x6699D8, 0xB24CD8, 0xD87F33 };
+	
+	public ItemBauble()
+	{
+		this.field_77777_bU = 16;
+		this.func_77637_a(DMCreativeTabs.TAB_XMAS_2016);
+		this.func_77627_a(true);
+	}
+	
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+	{
+		ItemStack stack = playerIn.func_184586_b(handIn);
+		// On the client it only reports success. Consuming the item and spawning the entity happen
+		// on the server.
+		if(worldIn.field_72995_K) return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
+		// Without the "dm.baubles" permission nothing is used or thrown, yet the result is still
+		// SUCCESS.
+		if(PermissionAPI.hasPermission(playerIn, "dm.baubles"))
+		{
+			// One item is used up unless playerIn.field_71075_bZ.field_75098_d is set.
+			if(!playerIn.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
+			
+			// Red is the default for stacks without a "color" tag, such as the plain creative
+			// entry.
+			int col = 0xFF0000;
+			if(stack.func_77942_o() && stack.func_77978_p().func_74764_b("color"))
+			{
+				col = stack.func_77978_p().func_74762_e("color");
+			}
+			EntityExplosiveBauble Bauble = new EntityExplosiveBauble(worldIn, playerIn, col);
+			worldIn.func_72838_d(Bauble);
+			// With nextFloat() from 0 to 1 the divisor runs from 1.2 to 1.6, so pitch runs from
+			// about 1.33 down to 1.125.
+			float pitch = 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F;
+			WorldUtils.playSoundByEntity(playerIn, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, pitch);
+			Bauble.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+		}
+		
+		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    @Override
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items)
+    {
+		// Lists one untagged stack, then one stack per entry in colors: 16 in all.
+		if (this.func_194125_a(tab))
+        {
+			items.add(new ItemStack(this));
+			
+			ItemStack stack = new ItemStack(this);
+			
+			if (stack.func_77978_p() == null)
+	        {
+	            stack.func_77982_d(new NBTTagCompound());
+	        }
+			
+			for(int i = 0; i < colors.length; i++)
+	        {
+				ItemStack is2 = stack.func_77946_l();
+	            is2.func_77978_p().func_74768_a("color", colors[i]);
+	            items.add(is2);
+	        }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.quasaren.common.tileentity;
+
+/**
+ * Carries no state or behaviour beyond DMTileEntityBase.
+ */
+public class TileEntityPowerHexagon extends DMTileEntityBase {
+}

@@ -1,0 +1,7 @@
+package com.quasaren.common.tileentity;
+
+/**
+ * Holds no state of its own; all behaviour comes from DMTileEntityBase.
+ */
+public class TileEntityTardisDoorDouble extends DMTileEntityBase {
+}

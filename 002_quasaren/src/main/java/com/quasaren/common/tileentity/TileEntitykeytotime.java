@@ -1,0 +1,8 @@
+package com.quasaren.common.tileentity;
+
+/**
+ * Holds no state of its own; all behaviour comes from DMTileEntityBase.
+ */
+public class TileEntitykeytotime extends DMTileEntityBase
+{
+}

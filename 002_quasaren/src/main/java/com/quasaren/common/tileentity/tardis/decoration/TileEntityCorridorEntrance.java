@@ -1,0 +1,15 @@
+package com.quasaren.common.tileentity.tardis.decoration;
+
+import com.quasaren.common.tileentity.DMTileEntityBase;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+/**
+ * Render box grown 2 blocks horizontally and 3 vertically for the entrance model.
+ */
+public class TileEntityCorridorEntrance extends DMTileEntityBase {
+	@Override
+	public AxisAlignedBB getRenderBoundingBox() {
+		return super.getRenderBoundingBox().func_72314_b(2D, 3D, 2D);
+	}
+}

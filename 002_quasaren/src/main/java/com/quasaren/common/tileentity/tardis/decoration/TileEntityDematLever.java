@@ -1,0 +1,10 @@
+package com.quasaren.common.tileentity.tardis.decoration;
+
+import com.quasaren.common.tileentity.DMTileEntityBase;
+
+/**
+ * Marker tile entity with nothing added to DMTileEntityBase.
+ */
+public class TileEntityDematLever extends DMTileEntityBase {
+
+}

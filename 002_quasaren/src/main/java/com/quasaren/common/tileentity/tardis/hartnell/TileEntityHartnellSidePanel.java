@@ -1,0 +1,23 @@
+package com.quasaren.common.tileentity.tardis.hartnell;
+
+import com.quasaren.common.tileentity.DMTileEntityBase;
+
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class TileEntityHartnellSidePanel extends DMTileEntityBase
+{
+	public TileEntityHartnellSidePanel(){
+		super();
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public AxisAlignedBB getRenderBoundingBox()
+	{
+		// Grown 8 blocks on every side; this method exists only on the client.
+		return super.getRenderBoundingBox().func_72314_b(8, 8, 8);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.quasaren.advent;
+
+public interface IAdvent {
+
+    public int getDay();
+
+}

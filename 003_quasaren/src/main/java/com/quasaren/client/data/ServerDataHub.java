@@ -1,0 +1,50 @@
+package com.quasaren.client.data;
+
+public class ServerDataHub {
+
+	private ServerDataHub.Player[] players;
+	private int max_players;
+	
+	public String players_25565;
+	public String players_25587;
+	public String max_players_25565;
+	public String max_players_25587;
+	
+	public ServerDataHub() {}
+	
+	public ServerDataHub.Player[] getPlayers() {
+		return players;
+	}
+	
+	public void setPlayers(ServerDataHub.Player[] players) {
+		this.players = players;
+	}
+	
+	public int getMaxPlayers() {
+		return max_players;
+	}
+	
+	public void setMaxPlayers(int maxPlayers) {
+		this.max_players = maxPlayers;
+	}
+	
+	public class Player {
+		
+		private String username;
+		private String server_name;
+		
+		public Player(String u, String s) {
+			this.username = u;
+			this.server_name = s;
+		}
+		
+		public String getServerName() {
+			return server_name;
+		}
+		
+		public String getUsername() {
+			return username;
+		}
+		
+	}
+}

@@ -1,0 +1,121 @@
+package com.quasaren.client.model.tardis;
+
+import com.quasaren.client.worldportal.WorldPortal;
+import com.quasaren.common.tileentity.tardis.TileEntityTardis;
+import com.quasaren.main.config.DMConfig;
+import com.quasaren.mdl.MDL;
+import com.quasaren.mdl.MDLLoader;
+import com.quasaren.mdl.obj.Model;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.util.math.Vec3d;
+
+import org.lwjgl.opengl.GL11;
+
+public class ModelTardisVanillaDHI extends ModelTardisBase
+{
+	public static MDL TARDIS;
+	public static Model DOOR, LAMP, PORTAL;
+
+	public ModelTardisVanillaDHI(String loc)
+    {
+    	TARDIS = MDLLoader.loadMDL("thedalekmod", "models/mdl/tardis_exteriors/" + loc + ".mdl");
+		DOOR = TARDIS.getPart("left_door");
+		PORTAL = TARDIS.getPart("portal");
+		LAMP = TARDIS.getPart("lamp");
+		// Only the portal is hidden. The lamp stays in the full render and is not drawn
+		// separately.
+		TARDIS.getPart("portal").hidden = true;
+	}
+	
+	@Override
+	public void applyOpacity(float alpha) {}
+	
+	@Override
+	public void renderDoors(float par7, float door_rotation, TileEntityTardis te)
+	{
+		
+		// door_rotation is scaled by 90, so 1.0 gives 90 degrees and 0.5 gives 45.
+		if(this.DOOR != null)
+			this.DOOR.yRotation = (float) door_rotation * (90);
+		
+		
+		if(this.TARDIS != null)
+		{
+			GlStateManager.func_179094_E();
+				TARDIS.transform.rotate(0, 0, 180);
+				TARDIS.render();
+			GlStateManager.func_179121_F();
+		}
+	    
+		
+	}
+
+	@Override
+	public void renderTardis(float par7) {}
+
+	@Override
+	public void renderTardisLamp(float par7) {}
+
+
+	@Override
+	public Model getLamp() {
+		// Returns the lamp part, which TARDIS.render() already draws as part of the full model.
+		return LAMP;
+	}
+
+	@Override
+	public void renderPortal(float scale, float door_rotation, TileEntityTardis te)
+	{
+		boolean bound = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        
+        // The door and null checks are combined into one test here. When any of them fails, the
+        // outer else still draws the portal part.
+        if(door_rotation > 0.0F && this.PORTAL != null && this.TARDIS != null)
+		{
+			    if(te != null && DMConfig.clientSide.renderBoti && te.tempTardisData.getDoorRotation() > 0 && te.getWorldRender().renderPos.func_177986_g() != 0)
+	            { 
+			        GlStateManager.func_179094_E(); 
+	                com.quasaren.mdl.MDL.definePortal(); 
+	                TARDIS.render(PORTAL);
+	                com.quasaren.mdl.MDL.openPortal(); 
+	               
+	                GlStateManager.func_179094_E();
+	                GlStateManager.func_179114_b(180, 1, 0, 0); 
+	                GlStateManager.func_179137_b(0, PORTAL.yOrigin + PORTAL.yTransform, PORTAL.zOrigin + PORTAL.zTransform); 
+	                
+	                WorldPortal.render(te, new Vec3d(te.func_174877_v().func_177958_n(), te.func_174877_v().func_177956_o(), te.func_174877_v().func_177952_p()), te.tempTardisData.getSpawnFacing()); 
+	                GlStateManager.func_179121_F();
+	                // The door is drawn again after the world view and before the overlay pass.
+	                TARDIS.render(this.DOOR);
+	                com.quasaren.mdl.MDL.preOverlay(); 
+	                TARDIS.render(PORTAL);
+	                com.quasaren.mdl.MDL.closePortal();  
+	                GlStateManager.func_179121_F();
+	            }
+	            else
+	            {
+	                if(door_rotation > 0) te.requestRender();
+	                
+                    TARDIS.render(PORTAL);
+                }
+		}
+		else
+		{
+                    // With the door shut the portal part is still drawn here, since the
+                    // constructor hides it from TARDIS.render().
+                    TARDIS.render(PORTAL);
+		}
+		
+		if(bound)
+		{
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
+		}
+		else
+		{
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
+		}
+	}
+	
+}

@@ -1,0 +1,10 @@
+package com.quasaren.common.tileentity.tardis.brachi;
+
+import com.quasaren.common.tileentity.DMTileEntityBase;
+
+/**
+ * Adds nothing to DMTileEntityBase; all behaviour and saved data are inherited.
+ */
+public class TileEntityBrachiPanel_4 extends DMTileEntityBase
+{
+}

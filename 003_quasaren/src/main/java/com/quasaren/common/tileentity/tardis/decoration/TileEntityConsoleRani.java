@@ -1,0 +1,10 @@
+package com.quasaren.common.tileentity.tardis.decoration;
+
+import com.quasaren.common.tileentity.DMTileEntityBase;
+
+/**
+ * Adds nothing to DMTileEntityBase; all behaviour and saved data are inherited.
+ */
+public class TileEntityConsoleRani extends DMTileEntityBase
+{
+}
