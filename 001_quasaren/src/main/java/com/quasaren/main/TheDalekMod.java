@@ -182,4 +182,12 @@ public class TheDalekMod {
 		return FMLCommonHandler.instance().getSide().isServer();
 	}
 
+	public static boolean isDecember() {
+		return DMDates.isDecember();
+	}
+
+	public static boolean canAdventBeUnlocked(int day) {
+		return isDecember() && DMDates.getDate() >= day;
+	}
+
 }

@@ -1,7 +1,7 @@
 package com.quasaren.main;
 
 import com.quasaren.client.init.DMDownload;
-import com.quasaren.common.dimensions.DMDimensions;
+import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.event.EventHandler;
 import com.quasaren.common.init.DMBiomes;
 import com.quasaren.common.init.DMEntities;

@@ -1,6 +1,6 @@
 package com.quasaren.mdl;
 
-import com.quasaren.mdl.graphics.Graphics;
+import com.quasaren.utils.Graphics;
 import com.quasaren.mdl.obj.Model;
 
 import java.awt.image.BufferedImage;

@@ -124,11 +124,11 @@ public class GuiTardisInterface extends GuiScreen {
             FontRenderer font = this.field_146289_q;
             int w = 360;
             int h = 200;
-            Graphics.FillRect((double)0.0F, (double)0.0F, (double)this.field_146294_l, (double)this.field_146295_m, (double)0.0F, (Integer)-1728053248);
+            Graphics.FillRect((double)0.0F, (double)0.0F, (double)this.field_146294_l, (double)this.field_146295_m, (double)0.0F, (Integer)(-1728053248));
             Graphics.drawGUIBack(this.field_146294_l / 2 - w / 2, this.field_146295_m / 2 - h / 2, w, h);
-            Graphics.FillRect((double)(this.field_146294_l / 2), (double)(this.field_146295_m / 2 - 80), (double)160.0F, (double)146.0F, (double)0.0F, (Integer)-15658735);
+            Graphics.FillRect((double)(this.field_146294_l / 2), (double)(this.field_146295_m / 2 - 80), (double)160.0F, (double)146.0F, (double)0.0F, (Integer)(-15658735));
             font.func_175065_a("Tardis Control", (float)(this.field_146294_l / 2 - w / 2 + 8), (float)(this.field_146295_m / 2 - h / 2 + 8), -1, true);
-            Graphics.FillRect((double)(this.field_146294_l / 2 - w / 2 + 8), (double)(this.field_146295_m / 2 - h / 2 + 20), (double)156.0F, (double)24.0F, (double)0.0F, (Integer)-1442840576);
+            Graphics.FillRect((double)(this.field_146294_l / 2 - w / 2 + 8), (double)(this.field_146295_m / 2 - h / 2 + 20), (double)156.0F, (double)24.0F, (double)0.0F, (Integer)(-1442840576));
             font.func_175065_a("Current:", (float)(this.field_146294_l / 2 - w / 2 + 11), (float)(this.field_146295_m / 2 - h / 2 + 23), 16777215, true);
             font.func_175065_a("X: " + this.data.getCurrentTardisPosition().x + ", Y: " + this.data.getCurrentTardisPosition().y + ", Z: " + this.data.getCurrentTardisPosition().z, (float)(this.field_146294_l / 2 - w / 2 + 11), (float)(this.field_146295_m / 2 - h / 2 + 34), 16777215, true);
             font.func_175065_a("X:", (float)(this.field_146294_l / 2 - w / 2 + 8), (float)(this.field_146295_m / 2 - h / 2 + 52), -256, true);

@@ -12,6 +12,8 @@ public class DMKeybinds {
 	public static KeyBinding CLASSIC_INVENTORY; 
 	public static KeyBinding OVERLAY_TOGGLE; 
 	public static KeyBinding ADMIN; 
+	public static KeyBinding REGEN_POSTPONE; 
+	public static KeyBinding REGEN_LETGO; 
 	
 	/**
 	 * The fields stay null until this runs. The keys are only defaults that players can rebind,
@@ -23,11 +25,15 @@ public class DMKeybinds {
 		CLASSIC_INVENTORY = new KeyBinding("dm.keybinds.classic_inventory", Keyboard.KEY_B, "The Dalek Mod");
 		OVERLAY_TOGGLE = new KeyBinding("dm.keybinds.sonic_overlay", Keyboard.KEY_F6, "The Dalek Mod");
 		ADMIN = new KeyBinding("Sub", Keyboard.KEY_Y, "The Dalek Mod");
+		REGEN_POSTPONE = new KeyBinding("dm.keybinds.regen_postpone", Keyboard.KEY_O, "The Dalek Mod");
+		REGEN_LETGO = new KeyBinding("dm.keybinds.regen_letgo", Keyboard.KEY_K, "The Dalek Mod");
 		ClientRegistry.registerKeyBinding(SONICSHADES);
 		ClientRegistry.registerKeyBinding(SKINPACKS);
 		ClientRegistry.registerKeyBinding(CLASSIC_INVENTORY);
 		ClientRegistry.registerKeyBinding(OVERLAY_TOGGLE);
 		ClientRegistry.registerKeyBinding(ADMIN);
+		ClientRegistry.registerKeyBinding(REGEN_POSTPONE);
+		ClientRegistry.registerKeyBinding(REGEN_LETGO);
 	}
 
 }

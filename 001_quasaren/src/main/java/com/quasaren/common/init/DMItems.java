@@ -139,6 +139,7 @@ public class DMItems
 	 * Spawner Items
 	 **************************************/
 	public static Item DALEK_SPAWNER;
+	public static Item iDalekSpawner;
 	/**
 	 * For spawner arrays, the array length sets how many spawner items addSpawner creates.
 	 * CYBERMAN_SPAWNER's 5 slots become "cyberman_0" to "cyberman_4", and AUTON_SPAWNER's 9 slots
@@ -291,6 +292,7 @@ public class DMItems
 	public static Item SpaceBlockSonic;
 	public static Item dalek_cookie;
 	public static Item iAMMO;
+	public static Item iAmmo;
 	public static Item iToaster;
 	public static Item iSegmentTracer;
 	public static Item CYBERMAT_SPAWNER;
@@ -316,6 +318,7 @@ public class DMItems
 	public static Item BobS0nic;
 	public static Item sonic_crystal;
 	public static Item sonic_crystal_ingot;
+	public static Item iCrystaline;
 	public static Item ElySWD;
 	public static Item ElixirOfLife;
 	
@@ -657,10 +660,12 @@ public class DMItems
 		dalek_cookie = addItem(new ItemDalekCookie(4, 3.0f, true), "dalek_cookie").func_77637_a(DMCreativeTabs.TAB_FOOD);
 		
 		iAMMO = addItem(new ItemAmmo("Universal Ammunition"), "iAmmo").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		iAmmo = iAMMO;
 		
 		iToaster = addItem(new ItemToaster("Jump in WATER, I dare you.", "It's Canon."), "Toaster");
 		
 		DALEK_SPAWNER = addItem(new ItemDalekSpawner(), "iDalekSpawner").func_77637_a(DMCreativeTabs.TAB_MOBS);
+		iDalekSpawner = DALEK_SPAWNER;
 		
 		CYBERMAT_SPAWNER = addSpawner(CYBERMAT_SPAWNER, EntityCyberMat.class, "CyberMat").func_77637_a(DMCreativeTabs.TAB_MOBS);
 		drwho_sonic = addItem(new ItemSonicScrewdriver(DMSounds.sonicScrewdriver, TextFormatting.YELLOW+"Community Item: "+TextFormatting.BLUE+"PlayerFour"), "dr_who_custom_sonic");
@@ -706,6 +711,7 @@ public class DMItems
 		
 		sonic_crystal = addItem(new ItemBasic("Used for crafting Sonic screwdrivers"), "sonic_crystal").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
 		sonic_crystal_ingot = addItem(new ItemBasic("Smelt to create crystals"), "sonic_crystal_ingot").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		iCrystaline = addItem(new ItemBasic(), "crystaline").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
 	
 		ElixirOfLife = addItem(new ItemElixir(), "ElixirOfLife");
 		

@@ -9,7 +9,7 @@ import com.quasaren.client.overlay.IOverlay;
 import com.quasaren.client.skinpack.Skin;
 import com.quasaren.client.skinpack.SkinSession;
 import com.quasaren.client.skinpack.Skinpack;
-import com.quasaren.common.dimensions.DMDimensions;
+import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.entity.EntityTardis;
 import com.quasaren.common.entity.EntityWeepingAngel;
 import com.quasaren.common.entity.vehicles.EntityBessie;

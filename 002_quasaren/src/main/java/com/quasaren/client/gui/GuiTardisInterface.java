@@ -2,7 +2,7 @@ package com.quasaren.client.gui;
 
 import com.quasaren.client.gui.elements.GuiButtonImage;
 import com.quasaren.client.gui.elements.GuiNumericalInput;
-import com.quasaren.common.dimensions.DMDimensions;
+import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.planets.IPlanet;
 import com.quasaren.common.tardis.data.TardisData;

@@ -2,7 +2,7 @@ package com.quasaren.common.block;
 
 import com.quasaren.common.block.tardis.console_controls.IPanelControl;
 import com.quasaren.common.data.PersistantDataManager;
-import com.quasaren.common.dimensions.DMDimensions;
+import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.item.ItemChameleonCartridge;
 import com.quasaren.common.sound_events.DMSoundEvents;

@@ -1,7 +1,7 @@
 package com.quasaren.common.entity;
 
 import com.quasaren.common.data.PersistantDataManager;
-import com.quasaren.common.dimensions.DMDimensions;
+import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMBlocks;
 import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.sound_events.DMSoundEvents;

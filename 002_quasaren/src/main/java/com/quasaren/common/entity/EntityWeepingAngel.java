@@ -1,7 +1,7 @@
 package com.quasaren.common.entity;
 
 import com.quasaren.common.block.BlockTardis;
-import com.quasaren.common.dimensions.DMDimensions;
+import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.entity.ai.AngelAttackMelee;
 import com.quasaren.common.entity.ai.EntityAIFindEntityNearestPlayerEdited;
 import com.quasaren.common.init.DMBlocks;

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemArrow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
@@ -65,6 +66,11 @@ public class ItemAmmo extends ItemArrow {
         EntityLaser laser = new EntityLaser(worldIn, shooter);
         laser.func_184538_a(shooter, shooter.field_70125_A, shooter.field_70177_z, 0.0F, 1.5F, 1.0F);
         return laser;
+    }
+
+    public static EntityLaser createLaser(World worldIn, ItemStack stack, EntityLivingBase shooter, EnumParticleTypes particle)
+    {
+        return createLaser(worldIn, stack, shooter);
     }
 	
 }

@@ -78,10 +78,14 @@ public class DMTextures {
 	public static ResourceData PLANET_MARS;
 	public static ResourceData PLANET_GALLIFREY;
 	public static ResourceData PLANET_CLASSIC;
+	public static ResourceData PLANET_NETHER;
+	public static ResourceData PLANET_EARTH;
+	public static ResourceData PLANET_END;
 
 
 
 	public static ResourceData ANGEL_ONE;
+	public static ResourceData Angel_1;
 	public static ResourceData Angel_2;
 	public static ResourceData Angel_3;
 	public static ResourceData Angel_4;
@@ -192,8 +196,12 @@ public class DMTextures {
 		PLANET_MARS = getResource("gui/planets/mars.png");
 		PLANET_GALLIFREY = getResource("gui/planets/gallifrey.png");
 		PLANET_CLASSIC = getResource("gui/planets/classic.png");
+		PLANET_NETHER = getResource("gui/planets/nether.png");
+		PLANET_EARTH = getResource("gui/planets/earth.png");
+		PLANET_END = getResource("gui/planets/end.png");
 
 		ANGEL_ONE = getResource("drMobs/weeping_angels/angel_1.png");
+		Angel_1 = ANGEL_ONE;
 		Angel_2 = getResource("drMobs/weeping_angels/angel_2.png");
 		Angel_3 = getResource("drMobs/weeping_angels/angel_3.png");
 		Angel_4 = getResource("drMobs/weeping_angels/angel_4.png");

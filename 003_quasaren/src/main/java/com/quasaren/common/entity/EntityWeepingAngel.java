@@ -440,6 +440,10 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 		return isAngry;
 	}
 
+	public boolean isBlockBreaking() {
+		return false;
+	}
+
 	@Override
 	public void func_70014_b(NBTTagCompound nbt_tag) {
 		super.func_70014_b(nbt_tag);

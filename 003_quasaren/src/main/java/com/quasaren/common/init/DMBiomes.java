@@ -1,13 +1,13 @@
 package com.quasaren.common.init;
 
 import com.quasaren.common.world.gen.biomes.BiomGenMars;
-import com.quasaren.common.world.gen.biomes.BiomGenMoon;
+import com.quasaren.common.world.gen.biome.BiomGenMoon;
 import com.quasaren.common.world.gen.biomes.BiomeGenGallifrey;
 import com.quasaren.common.world.gen.biomes.BiomeGenMCClassic;
-import com.quasaren.common.world.gen.biomes.BiomeGenSkaro;
-import com.quasaren.common.world.gen.biomes.BiomeGenTARDIS;
-import com.quasaren.common.world.gen.biomes.BiomeGenTrenzalore;
-import com.quasaren.common.world.gen.biomes.BiomeGenVaros;
+import com.quasaren.common.world.gen.biome.BiomeGenSkaro;
+import com.quasaren.common.world.gen.biome.BiomeGenTARDIS;
+import com.quasaren.common.world.gen.biome.BiomeGenTrenzalore;
+import com.quasaren.common.world.gen.biome.BiomeGenVaros;
 import com.quasaren.common.world.gen.biomes.BiomeGenVortis;
 
 import java.lang.reflect.Field;

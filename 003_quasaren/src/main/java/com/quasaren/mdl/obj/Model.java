@@ -2,7 +2,7 @@ package com.quasaren.mdl.obj;
 
 import com.quasaren.mdl.IRenderHook;
 import com.quasaren.mdl.MDL;
-import com.quasaren.mdl.graphics.Graphics;
+import com.quasaren.utils.Graphics;
 
 import java.nio.FloatBuffer;
 import java.util.ArrayList;

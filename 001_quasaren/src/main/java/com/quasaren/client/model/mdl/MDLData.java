@@ -18,6 +18,14 @@ public class MDLData
 	public MDLTextData[] font_renderer = new MDLTextData[0]; //Font Renderer
 	public MDLStates[] model_states = new MDLStates[0]; //Model States
 	public boolean lightmap = false; //Light map used
+	public float master_scale = 1; //Master Scale
+	public double[] animation_rotation = new double[3]; //Animation Rotation
+	public double[] animation_translation = new double[3]; //Animation Translation
+	public float[] animation_scale = {1, 1, 1}; //Animation Scale
+	public boolean render_wreath = false; //Wreath rendered
+	public double[] wreath = new double[3]; //Wreath Position
+	public double[] wreath_scale = {1, 1, 1}; //Wreath Scale
+	public double[] wreath_rotate = new double[3]; //Wreath Rotations
 	
 	public static class MDLTextData
 	{

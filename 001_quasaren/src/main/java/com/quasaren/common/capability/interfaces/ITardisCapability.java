@@ -3,6 +3,7 @@ package com.quasaren.common.capability.interfaces;
 import com.quasaren.common.tardis.data.TardisData;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
 
 /**
  * Per-player TARDIS state: the linked TARDIS id, position, rotation and flight flags, stored
@@ -67,4 +68,12 @@ public interface ITardisCapability {
 
 	public TardisData getTardisData(boolean forceRefresh);
 	
+	public BlockPos getTardisPos();
+
+	public void setTARDISPos(BlockPos pos);
+
+	public int getHumID();
+
+	public void setHumID(int id);
+
 }

@@ -1,9 +1,12 @@
 package com.quasaren.client.model.tardis;
 
+import com.quasaren.client.init.DMMDLLoader;
 import com.quasaren.client.model.mdl.MDLData;
+import com.quasaren.client.model.mdl.ModelMDL;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
 import com.quasaren.main.TheDalekMod;
 import com.quasaren.main.config.DMConfig;
+import com.quasaren.mdl.obj.Model;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -44,9 +47,44 @@ public abstract class ModelTardisBase extends ModelBase implements ITardisModelD
 		}
 	}
 	
+	private ModelMDL WREATH;
+	
+	public void renderWreath(float scale, double x, double y, double z) {
+		if(TheDalekMod.IS_CHRISTMAS){
+			if(WREATH == null) WREATH = DMMDLLoader.loadModel("christmas/wreath");
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179137_b(x, y, z);
+			GlStateManager.func_179114_b(180, 0, 1, 0);
+			WREATH.renderModel(null, new float[]{scale});
+			GlStateManager.func_179121_F();
+		}
+	}
+	
 	@Override
 	public void renderDoors(float par7, float door_rotation, TileEntityTardis te)
 	{
+	}
+	
+	public void renderDoors(float par7, float door_rotation)
+	{
+	}
+	
+	public void renderBack(float scale) {}
+	
+	public void renderBase(float scale) {}
+	
+	public void renderFront(float scale) {}
+	
+	public void renderLeft(float scale) {}
+	
+	public void renderRight(float scale) {}
+	
+	public void renderRoof(float scale) {}
+	
+	@Override
+	public Model getLamp()
+	{
+		return null;
 	}
 	
 	@Override

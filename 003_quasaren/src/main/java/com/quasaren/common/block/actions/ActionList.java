@@ -527,6 +527,14 @@ public class ActionList {
 		return false;
 	}
 	
+	public static boolean flyTardisDematRemat(World worldIn, BlockPos pos, EntityPlayer playerIn) {
+		return tardisDematRemat(worldIn, pos, playerIn, false);
+	}
+	
+	public static EnumActionResult redstoneInteractionWithBlock(World worldIn, EntityPlayer playerIn, BlockPos pos, float pitch, SoundEvent useSound) {
+		return sonicInteraction(worldIn, playerIn, pos, pitch, useSound);
+	}
+	
 	public static EnumActionResult sonicInteraction(World worldIn, EntityPlayer playerIn, BlockPos pos, float pitch, SoundEvent useSound) {
         int posX = pos.func_177958_n();
         int posY = pos.func_177956_o();

@@ -34,6 +34,9 @@ public class TardisData {
      * Reported until setCurrentLocationName is called.
      */
     private String currentLocationName = "MISSINGNO";
+    private String previousLocationName = "MISSINGNO";
+    private Vector3 previousTardisPosition;
+    private int tardisPreviousDimensionLocation = 0;
     private Vector3 travelToLocation;
     private float ActualLandRotation;
     private boolean isRemoved;
@@ -271,6 +274,30 @@ public class TardisData {
 
     public int getTardisCurrentdimension() {
         return tardisCurrentDimensionLocation;
+    }
+
+    public int getTardisDimensionLocation() {
+        return getTardisCurrentdimension();
+    }
+
+    public void setTardisDimensionLocation(int tardisDimensionLocation) {
+        setTardisCurrentDimensionLocation(tardisDimensionLocation);
+    }
+
+    public void setPreviousTardisPosition(Vector3 previousTardisPosition) {
+        this.previousTardisPosition = previousTardisPosition;
+    }
+
+    public void setTardisPreviousDimensionLocation(int tardisPreviousDimensionLocation) {
+        this.tardisPreviousDimensionLocation = tardisPreviousDimensionLocation;
+    }
+
+    public void setPreviousLocationName(String locationName) {
+        this.previousLocationName = locationName;
+    }
+
+    public boolean isHasFallen() {
+        return false;
     }
 
     private void setTardisID(int tardisID) {

@@ -10,7 +10,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public abstract class Dalek_Classic60s extends DalekBase
+public class Dalek_Classic60s extends DalekBase
 {
 	
 	/**
@@ -19,6 +19,12 @@ public abstract class Dalek_Classic60s extends DalekBase
 	 */
 	public Dalek_Classic60s()
 	{
+		this(null);
+	}
+
+	public Dalek_Classic60s(String dalekName)
+	{
+		super(dalekName);
 		SoundEvent[] attackSounds = new SoundEvent[] {
 				DMSounds.sixtiesExter_a, DMSounds.sixtiesExter_b, DMSounds.sixtiesExter_c, DMSounds.sixtiesExterThem, DMSounds.sixtiesFaceExter, DMSounds.sixtiesLocateDestroy, DMSounds.sixtiesBeExter, DMSounds.sixtiesAnnihilate
 			};

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Seventies voice set. Field initialisers run before the constructor body, so the setters below
  * never receive null arrays.
  */
-public abstract class Dalek_Classic70s extends DalekBase
+public class Dalek_Classic70s extends DalekBase
 {
 	SoundEvent[] attackSounds = new SoundEvent[] {
 			DMSounds.seventiesExter_a, DMSounds.seventiesExter_b, DMSounds.seventiesExter_c, DMSounds.seventiesExter_d, DMSounds.seventiesExter_e,
@@ -33,6 +33,14 @@ public abstract class Dalek_Classic70s extends DalekBase
 			DMSounds.seventiesHault, DMSounds.seventiesMustBeExter, DMSounds.seventiesAlert
 		};
 		
+	public Dalek_Classic70s(String dalekName)
+	{
+		super(dalekName);
+		this.setAttackSounds(attackSounds);
+		this.setShootSounds(shootSound);
+		this.setAttackedSounds(attackedSound);
+	}
+
 	public Dalek_Classic70s()
 	{
 		// Order among the three setters does not matter here, as each takes its own array.

@@ -10,7 +10,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public abstract class Dalek_Classic80s extends DalekBase
+public class Dalek_Classic80s extends DalekBase
 {
 	SoundEvent[] attackSounds = new SoundEvent[] {
 			DMSounds.eightiesExter, DMSounds.eightiesEnemyExter, DMSounds.imperialExter_a, DMSounds.imperialExter_b, DMSounds.imperialExter_c,
@@ -39,6 +39,14 @@ public abstract class Dalek_Classic80s extends DalekBase
 			DMSounds.seventiesHault, DMSounds.eightiesExter, DMSounds.seventiesAlert
 		};
 		
+	public Dalek_Classic80s(String dalekName)
+	{
+		super(dalekName);
+		this.setAttackSounds(attackSounds);
+		this.setShootSounds(shootSound);
+		this.setAttackedSounds(attackedSound);
+	}
+
 	public Dalek_Classic80s()
 	{
 		this.setAttackSounds(attackSounds);

@@ -3,7 +3,7 @@ package com.quasaren.common.block.tardis.console_controls;
 import com.quasaren.client.model.mdl.MDLState;
 import com.quasaren.common.block.BlockDMTileEntityBase;
 import com.quasaren.common.data.PersistantDataManager;
-import com.quasaren.common.dimensions.DMDimensions;
+import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.sound_events.DMSoundEvents;
 import com.quasaren.common.tardis.data.TardisData;

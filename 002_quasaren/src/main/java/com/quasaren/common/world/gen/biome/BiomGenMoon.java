@@ -1,6 +1,7 @@
 package com.quasaren.common.world.gen.biome;
 
 import com.quasaren.common.init.DMBlocks;
+import com.quasaren.common.world.gen.biomes.DMBiomeGenBase;
 
 import java.util.List;
 

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.util.math.BlockPos;
 
 /**
  * Builds a fixed layout of blocks around the point (x, y, z); no cell depends on rand or on what
@@ -4465,4 +4466,1857 @@ public class WorldGenDMTardis2013 extends WorldGenerator {
 		return true;
 	}
 
+/**
+ * Every position this class writes is the origin plus a constant, so one origin always gives the
+ * same set of target cells. Shifting the whole build means shifting only the origin, not the
+ * offsets.
+ */
+	/**
+	 * Writes a fixed set of blocks at offsets from (x, y, z). Offsets run from x+18 to x+26, y+0
+	 * to y+23 and z+8 to z+55, so the origin needs 24 layers of room above it. The world holds no
+	 * blocks outside its height range, so a y too close to the top loses the upper rows. This
+	 * method makes no check of the target cells before writing. rand is not read here; it is only
+	 * handed to generate3.
+	 */
+	public boolean generate2(World world, Random rand, int x, int y, int z)
+	{
+		// These six cells, at y+23 and z+25 to z+30, are the only x+18 writes here, and they come
+		// ahead of the x+19 group. From the next call on, the method works through x+19 to x+26
+		// one column at a time. Each column goes in rising y and, within a layer, in rising z.
+		DMUtils.setBlock(world, x+18, y+23, z+25, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+18, y+23, z+26, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+18, y+23, z+27, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+18, y+23, z+28, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+18, y+23, z+29, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+18, y+23, z+30, Blocks.field_150325_L, 15, 0);
+		// Floor layer y+0 is field_150348_b between two DMBlocks.TardisStone caps written with 3,
+		// 0. The caps spread out toward the middle: z+12 and z+38 at x+19, z+12 and z+39 at x+20
+		// and x+21, and z+12 and z+40 at x+22, x+23 and x+26. x+24 and x+25 have only the z+12 cap
+		// and run field_150348_b on to z+54.
+		DMUtils.setBlock(world, x+19, y+0, z+12, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+0, z+13, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+14, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+15, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+16, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+17, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+18, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+19, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+20, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+21, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+22, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+23, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+24, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+25, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+26, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+27, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+28, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+29, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+30, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+31, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+32, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+33, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+34, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+35, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+36, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+37, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+38, DMBlocks.TardisStone, 3, 0);
+		// A separate three-cell strip at y+0, z+47..z+49, sits behind the floor in each column
+		// from x+19 to x+23 and at x+26. At x+24 and x+25 the main floor already covers these
+		// cells, so no strip is written there.
+		DMUtils.setBlock(world, x+19, y+0, z+47, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+48, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+19, y+0, z+49, Blocks.field_150348_b);
+		// The front wall starts at z+11 for y+1 to y+3 and steps outward one z every three layers.
+		// It sits at z+10 for y+4 to y+6 and at z+9 for y+7 to y+9, then SteelBlock takes over at
+		// z+8 from y+10 to y+15. This holds through x+19 to x+22. From x+23 on, the frame around
+		// the door replaces part of the z+9 and z+10 cells.
+		DMUtils.setBlock(world, x+19, y+1, z+11, DMBlocks.TardisStone, 3, 0);
+		// field_150411_aY stands just inside both walls at x+19. It fills z+12 from y+1, z+11 from
+		// y+4, and z+37..z+38 from y+1, all up to y+9. The same z cells then take field_150334_T
+		// at y+10 and field_150410_aZ at y+11. x+20 repeats this layout through y+8.
+		DMUtils.setBlock(world, x+19, y+1, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+1, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+1, z+38, Blocks.field_150411_aY);
+		// The back wall steps the same way, one z every three layers. At x+19 it sits at z+39 for
+		// y+1 to y+3, z+40 for y+4 to y+6, z+41 for y+7 to y+9 and z+42 for the SteelBlock from
+		// y+10. It also moves back as the columns near the middle: z+40 for y+1 to y+3 at x+20 and
+		// x+21, z+41 at x+22, and z+43 for y+7 to y+9 from x+22 on.
+		DMUtils.setBlock(world, x+19, y+1, z+39, DMBlocks.TardisStone, 3, 0);
+		// A short stack repeats at z+46 and z+50 in every column: SteelBlock at y+1,
+		// field_150451_bX or field_150348_b at y+2, then DMBlocks.TardisStone with no extra
+		// arguments at y+3. The y+2 block alternates by column: field_150451_bX at x+19 and x+21,
+		// field_150348_b at x+20 and x+22. Along x+23 and x+26 it switches at every z from z+42 to
+		// z+54, starting and ending with field_150451_bX.
+		DMUtils.setBlock(world, x+19, y+1, z+46, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+1, z+50, DMBlocks.SteelBlock);
+		// DMBlocks.tardisLamp stands in for the wall block at a few cells: y+2 of the front wall
+		// at x+19 and x+22, and y+2 of the back wall at x+22. The back wall at x+19 keeps
+		// DMBlocks.TardisStone at y+2. So lamps here are single cells, not a whole row.
+		DMUtils.setBlock(world, x+19, y+2, z+11, DMBlocks.tardisLamp);
+		DMUtils.setBlock(world, x+19, y+2, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+2, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+2, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+2, z+39, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+2, z+46, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+19, y+2, z+50, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+19, y+3, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+3, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+3, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+3, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+3, z+39, DMBlocks.TardisStone, 3, 0);
+		// DMBlocks.TardisStone is written in two forms: with 3, 0 on the stepped outer walls and
+		// floor caps, and with no extra arguments on inner pieces. The inner pieces include this
+		// y+3 row and the ring around the centre column. The two forms go to different cells, so
+		// keep the argument list with the block when moving a cell.
+		DMUtils.setBlock(world, x+19, y+3, z+46, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+19, y+3, z+50, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+19, y+4, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+4, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+4, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+4, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+4, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+4, z+40, DMBlocks.TardisStone, 3, 0);
+		// At y+4, z+47..z+49 each column gets field_150333_U with 5, 13, 5, and the 13 falls only
+		// on z+48. At x+24 and x+25 this row runs the whole length from z+43 to z+54, with the
+		// same 13 at z+48. It starts there with field_150334_T written with 5, 0 at z+42.
+		DMUtils.setBlock(world, x+19, y+4, z+47, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+19, y+4, z+48, Blocks.field_150333_U, 13, 0);
+		DMUtils.setBlock(world, x+19, y+4, z+49, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+19, y+5, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+5, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+5, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+5, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+5, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+5, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+6, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+6, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+6, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+6, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+6, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+6, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+7, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+7, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+7, z+12, Blocks.field_150411_aY);
+		// The field_150334_T layer at y+7 widens toward the middle columns. It covers z+19..z+30
+		// at x+19, z+18..z+31 at x+20 and x+21, z+17..z+32 at x+22, z+16..z+32 at x+23 and x+26,
+		// and z+15..z+32 at x+24 and x+25. In x+23 to x+26 the cells right over the centre column
+		// are SteelBlock instead.
+		DMUtils.setBlock(world, x+19, y+7, z+19, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+20, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+21, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+22, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+23, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+24, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+25, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+26, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+27, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+28, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+29, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+7, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+7, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+7, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+8, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+8, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+8, z+12, Blocks.field_150411_aY);
+		// These three cells belong to x+19 alone: field_150333_U with 9, 0 at z+19 and with no
+		// extra arguments at z+31 on y+8, and field_150441_bU at y+9 over z+19. No other column
+		// writes these blocks at these offsets.
+		DMUtils.setBlock(world, x+19, y+8, z+19, Blocks.field_150333_U, 9, 0);
+		DMUtils.setBlock(world, x+19, y+8, z+31, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+19, y+8, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+8, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+8, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+9, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+19, y+9, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+9, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+9, z+19, Blocks.field_150441_bU);
+		DMUtils.setBlock(world, x+19, y+9, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+9, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+19, y+9, z+41, DMBlocks.TardisStone, 3, 0);
+		// The y+10 band runs across each column with SteelBlock at both ends, field_150333_U next
+		// to them, then field_150334_T. Each field_150334_T at the ends of this band has
+		// field_150410_aZ straight above at y+11. The pairs sit at z+11..z+12 and z+37..z+38 at
+		// x+19, z+11 and z+38 at x+20, z+11, z+38 and z+39 at x+21, z+10..z+11 and z+39 at x+22,
+		// and z+39 alone from x+23 to x+26. Moving one half of a pair means moving the other.
+		DMUtils.setBlock(world, x+19, y+10, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+10, z+9, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+19, y+10, z+10, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+19, y+10, z+11, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+10, z+12, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+10, z+37, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+10, z+38, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+19, y+10, z+39, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+19, y+10, z+40, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+19, y+10, z+41, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+19, y+10, z+42, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+11, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+11, z+11, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+19, y+11, z+12, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+19, y+11, z+37, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+19, y+11, z+38, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+19, y+11, z+42, DMBlocks.SteelBlock);
+		// SteelBlock posts run up to y+15 at the front (z+8) and at the back. The back posts sit
+		// at z+42 for x+19, z+43 for x+20 and x+21, and z+44 from x+22 on. At y+13 the post is
+		// DMBlocks.tardisLamp in x+20, x+23 and x+26, every third column, front and back alike.
+		DMUtils.setBlock(world, x+19, y+12, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+12, z+42, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+13, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+13, z+42, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+14, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+14, z+42, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+15, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+19, y+15, z+42, DMBlocks.SteelBlock);
+		// Above the posts, field_150325_L written with 15, 0 takes the same z cells at y+16 and
+		// y+17. From y+18 the roof edge moves inward. Every roof cell in this method uses that
+		// block with the same 15, 0.
+		DMUtils.setBlock(world, x+19, y+16, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+16, z+42, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+17, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+17, z+42, Blocks.field_150325_L, 15, 0);
+		// From y+18 the roof edge steps in. In the middle columns it moves one z per layer at the
+		// front: z+9 at y+18, then z+10, z+11 and z+12, up to z+13 at y+22. At x+19 it moves two z
+		// per layer from y+19: z+10..z+11, z+12..z+13, z+14..z+15, then z+16..z+17 at y+22. So the
+		// outer columns close over sooner than the middle ones.
+		DMUtils.setBlock(world, x+19, y+18, z+9, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+18, z+40, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+18, z+41, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+19, z+10, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+19, z+11, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+19, z+38, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+19, z+39, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+20, z+12, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+20, z+13, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+20, z+36, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+20, z+37, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+21, z+14, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+21, z+15, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+21, z+34, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+21, z+35, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+22, z+16, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+22, z+17, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+22, z+32, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+22, z+33, Blocks.field_150325_L, 15, 0);
+		// The top layer y+23 is one solid field_150325_L run per column, and its length grows
+		// toward the middle. It covers z+18..z+31 (14 cells) at x+19, z+17..z+32 (16) at x+20,
+		// z+16..z+33 (18) at x+21, z+15..z+34 (20) at x+22, z+14..z+35 (22) at x+23, and
+		// z+14..z+36 (23) at x+24 and x+25.
+		DMUtils.setBlock(world, x+19, y+23, z+18, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+19, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+20, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+21, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+22, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+23, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+24, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+25, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+26, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+27, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+28, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+29, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+30, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+19, y+23, z+31, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+0, z+12, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+0, z+13, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+14, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+15, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+16, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+17, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+18, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+19, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+20, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+21, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+22, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+23, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+24, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+25, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+26, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+27, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+28, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+29, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+30, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+31, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+32, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+33, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+34, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+35, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+36, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+37, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+38, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+39, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+0, z+47, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+48, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+0, z+49, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+1, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+1, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+1, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+1, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+1, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+1, z+46, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+1, z+50, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+2, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+2, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+2, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+2, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+2, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+2, z+46, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+2, z+50, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+20, y+3, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+3, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+3, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+3, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+3, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+3, z+46, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+20, y+3, z+50, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+20, y+4, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+4, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+4, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+4, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+4, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+4, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+4, z+47, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+20, y+4, z+48, Blocks.field_150333_U, 13, 0);
+		DMUtils.setBlock(world, x+20, y+4, z+49, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+20, y+5, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+5, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+5, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+5, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+5, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+5, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+6, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+6, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+6, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+6, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+6, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+6, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+7, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+7, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+7, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+7, z+18, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+19, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+20, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+21, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+22, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+23, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+24, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+25, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+26, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+27, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+28, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+29, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+7, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+7, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+7, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+8, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+8, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+8, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+8, z+18, Blocks.field_150334_T, 1, 0);
+		DMUtils.setBlock(world, x+20, y+8, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+8, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+8, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+9, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+9, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+9, z+12, Blocks.field_150411_aY);
+		// At x+20 the field_150411_aY pairs at z+12..z+13 and z+36..z+37 climb from y+9. At y+20
+		// the outer cell of each pair is roof instead, leaving only z+13 and z+36. At x+21 the
+		// pairs stay whole through y+20, and the roof covers z+12..z+13 and z+36..z+37 at y+21.
+		DMUtils.setBlock(world, x+20, y+9, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+9, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+9, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+9, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+9, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+20, y+10, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+10, z+9, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+20, y+10, z+10, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+20, y+10, z+11, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+10, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+10, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+10, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+10, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+10, z+38, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+20, y+10, z+39, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+20, y+10, z+40, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+20, y+10, z+41, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+20, y+10, z+42, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+20, y+10, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+11, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+11, z+11, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+20, y+11, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+11, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+11, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+11, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+11, z+38, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+20, y+11, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+12, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+12, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+12, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+12, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+12, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+12, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+13, z+8, DMBlocks.tardisLamp);
+		DMUtils.setBlock(world, x+20, y+13, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+13, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+13, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+13, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+13, z+43, DMBlocks.tardisLamp);
+		DMUtils.setBlock(world, x+20, y+14, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+14, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+14, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+14, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+14, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+14, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+15, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+15, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+15, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+15, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+15, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+15, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+20, y+16, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+16, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+16, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+16, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+16, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+16, z+43, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+17, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+17, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+17, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+17, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+17, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+17, z+43, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+18, z+9, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+18, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+18, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+18, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+18, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+18, z+41, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+18, z+42, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+19, z+10, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+19, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+19, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+19, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+19, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+19, z+39, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+19, z+40, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+20, z+11, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+20, z+12, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+20, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+20, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+20, y+20, z+37, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+20, z+38, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+21, z+13, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+21, z+14, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+21, z+35, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+21, z+36, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+22, z+15, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+22, z+16, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+22, z+33, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+22, z+34, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+17, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+18, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+19, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+20, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+21, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+22, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+23, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+24, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+25, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+26, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+27, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+28, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+29, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+30, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+31, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+20, y+23, z+32, Blocks.field_150325_L, 15, 0);
+		// From x+21 on, field_150411_aY no longer stands against the walls from y+1 to y+8. In
+		// x+21 it starts at y+9. In x+22 only a few cells at y+8 and one at y+10 remain.
+		DMUtils.setBlock(world, x+21, y+0, z+12, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+0, z+13, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+14, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+15, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+16, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+17, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+18, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+19, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+20, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+21, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+22, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+23, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+24, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+25, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+26, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+27, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+28, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+29, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+30, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+31, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+32, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+33, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+34, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+35, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+36, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+37, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+38, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+39, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+0, z+47, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+48, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+0, z+49, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+21, y+1, z+11, DMBlocks.TardisStone, 3, 0);
+		// field_150333_U with 5, 0 at y+1 makes a ring around the centre column, with
+		// DMBlocks.TardisStone without extra arguments just inside it from x+22 on. The ring sits
+		// at z+24..z+25 at x+21, z+23 and z+26 at x+22, z+22 and z+27 at x+23 and x+26, and z+21
+		// and z+28 at x+24 and x+25.
+		DMUtils.setBlock(world, x+21, y+1, z+24, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+21, y+1, z+25, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+21, y+1, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+1, z+46, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+1, z+50, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+2, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+2, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+2, z+46, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+21, y+2, z+50, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+21, y+3, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+3, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+3, z+46, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+21, y+3, z+50, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+21, y+4, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+4, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+4, z+47, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+21, y+4, z+48, Blocks.field_150333_U, 13, 0);
+		DMUtils.setBlock(world, x+21, y+4, z+49, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+21, y+5, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+5, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+6, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+6, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+7, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+7, z+18, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+19, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+20, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+21, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+22, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+23, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+24, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+25, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+26, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+27, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+28, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+29, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+7, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+8, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+8, z+18, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+8, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+9, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+9, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+9, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+9, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+9, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+9, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+21, y+10, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+10, z+9, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+21, y+10, z+10, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+21, y+10, z+11, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+10, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+10, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+10, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+10, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+10, z+38, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+10, z+39, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+21, y+10, z+40, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+21, y+10, z+41, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+21, y+10, z+42, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+21, y+10, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+11, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+11, z+11, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+21, y+11, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+11, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+11, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+11, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+11, z+38, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+21, y+11, z+39, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+21, y+11, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+12, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+12, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+12, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+12, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+12, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+12, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+13, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+13, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+13, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+13, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+13, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+13, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+14, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+14, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+14, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+14, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+14, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+14, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+15, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+15, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+15, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+15, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+15, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+15, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+21, y+16, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+16, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+16, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+16, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+16, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+16, z+43, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+17, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+17, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+17, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+17, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+17, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+17, z+43, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+18, z+9, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+18, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+18, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+18, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+18, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+18, z+42, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+19, z+10, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+19, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+19, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+19, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+19, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+19, z+40, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+19, z+41, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+20, z+11, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+20, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+20, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+20, z+36, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+20, z+37, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+21, y+20, z+38, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+20, z+39, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+21, z+12, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+21, z+13, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+21, z+36, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+21, z+37, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+22, z+14, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+22, z+15, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+22, z+34, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+22, z+35, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+16, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+17, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+18, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+19, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+20, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+21, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+22, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+23, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+24, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+25, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+26, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+27, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+28, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+29, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+30, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+31, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+32, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+21, y+23, z+33, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+0, z+12, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+0, z+13, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+14, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+15, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+16, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+17, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+18, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+19, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+20, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+21, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+22, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+23, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+24, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+25, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+26, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+27, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+28, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+29, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+30, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+31, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+32, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+33, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+34, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+35, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+36, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+37, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+38, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+39, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+0, z+47, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+48, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+0, z+49, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+1, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+1, z+23, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+22, y+1, z+24, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+22, y+1, z+25, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+22, y+1, z+26, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+22, y+1, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+1, z+46, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+1, z+50, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+2, z+11, DMBlocks.tardisLamp);
+		DMUtils.setBlock(world, x+22, y+2, z+41, DMBlocks.tardisLamp);
+		DMUtils.setBlock(world, x+22, y+2, z+46, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+2, z+50, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+22, y+3, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+3, z+41, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+3, z+46, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+22, y+3, z+50, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+22, y+4, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+4, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+4, z+47, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+22, y+4, z+48, Blocks.field_150333_U, 13, 0);
+		DMUtils.setBlock(world, x+22, y+4, z+49, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+22, y+5, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+5, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+6, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+6, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+7, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+7, z+17, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+18, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+19, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+20, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+21, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+22, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+23, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+24, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+25, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+26, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+27, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+28, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+29, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+32, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+7, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+8, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+8, z+17, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+22, y+8, z+18, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+22, y+8, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+9, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+9, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+22, y+10, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+10, z+9, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+22, y+10, z+10, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+10, z+11, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+10, z+38, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+22, y+10, z+39, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+22, y+10, z+40, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+22, y+10, z+41, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+22, y+10, z+42, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+22, y+10, z+43, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+22, y+10, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+11, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+11, z+10, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+22, y+11, z+11, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+22, y+11, z+39, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+22, y+11, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+12, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+12, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+13, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+13, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+14, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+14, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+15, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+15, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+22, y+16, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+16, z+44, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+17, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+17, z+44, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+18, z+9, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+18, z+42, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+18, z+43, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+19, z+10, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+19, z+41, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+20, z+11, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+20, z+39, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+20, z+40, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+21, z+12, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+21, z+37, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+21, z+38, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+22, z+13, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+22, z+14, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+22, z+35, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+22, z+36, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+15, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+16, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+17, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+18, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+19, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+20, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+21, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+22, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+23, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+24, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+25, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+26, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+27, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+28, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+29, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+30, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+31, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+32, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+33, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+22, y+23, z+34, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+0, z+12, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+0, z+13, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+14, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+15, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+16, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+17, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+18, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+19, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+20, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+21, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+22, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+23, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+24, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+25, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+26, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+27, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+28, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+29, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+30, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+31, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+32, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+33, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+34, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+35, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+36, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+37, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+38, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+39, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+0, z+47, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+48, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+0, z+49, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+1, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+1, z+22, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+23, y+1, z+23, DMBlocks.TardisStone);
+		// field_150359_w rings the centre column from y+1 to y+6: z+24..z+25 at x+23 and x+26, and
+		// z+23 and z+26 at x+24 and x+25. Core plus ring cover twelve cells per layer. The
+		// SteelBlock cap at y+7 covers exactly those twelve cells, so widening or moving the
+		// column means moving the cap with it.
+		DMUtils.setBlock(world, x+23, y+1, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+1, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+1, z+26, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+1, z+27, Blocks.field_150333_U, 5, 0);
+		// In x+23, x+24 and x+25 a group of field_150333_U and field_150334_T cells sits between
+		// z+30 and z+37, at y+1 to y+2 and y+5 to y+6. The layout is the same in all three
+		// columns, except that x+25 adds field_150333_U at y+3, z+30..z+31. x+26 uses a different
+		// arrangement spread over y+1 to y+5.
+		DMUtils.setBlock(world, x+23, y+1, z+33, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+1, z+34, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+1, z+35, Blocks.field_150333_U);
+		// Along x+23 and x+26 a low side runs from z+40 to z+54 with a gap at z+47..z+49. It is
+		// SteelBlock at y+1, the alternating y+2 row, and DMBlocks.TardisStone without extra
+		// arguments at y+3. SteelBlock fills z+40..z+41 up to y+4. x+26 also puts SteelBlock at
+		// z+55 on y+1, where x+23 does not.
+		DMUtils.setBlock(world, x+23, y+1, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+42, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+45, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+46, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+50, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+51, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+52, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+53, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+1, z+54, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+2, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+2, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+2, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+2, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+2, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+2, z+32, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+2, z+33, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+23, y+2, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+2, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+2, z+42, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+23, y+2, z+43, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+2, z+44, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+23, y+2, z+45, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+2, z+46, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+23, y+2, z+50, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+23, y+2, z+51, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+2, z+52, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+23, y+2, z+53, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+23, y+2, z+54, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+23, y+3, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+3, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+3, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+3, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+3, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+3, z+42, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+3, z+43, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+3, z+44, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+3, z+45, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+3, z+46, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+3, z+50, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+3, z+51, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+3, z+52, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+3, z+53, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+3, z+54, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+23, y+4, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+4, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+4, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+4, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+4, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+4, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+4, z+47, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+23, y+4, z+48, Blocks.field_150333_U, 13, 0);
+		DMUtils.setBlock(world, x+23, y+4, z+49, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+23, y+5, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+5, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+5, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+5, z+35, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+5, z+36, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+5, z+37, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+5, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+6, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+6, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+6, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+23, y+6, z+33, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+6, z+34, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+6, z+35, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+23, y+6, z+36, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+23, y+6, z+37, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+23, y+6, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+7, z+9, DMBlocks.TardisStone, 3, 0);
+		// The y+7 row of field_150333_U with 8, 0 runs in front of the door, from z+10 to z+15 at
+		// x+23 and x+26. At x+24 and x+25 it runs one z further forward, from z+9 to z+14.
+		// field_150411_aY lines both sides at y+8, z+11..z+15, along x+23 and x+26.
+		DMUtils.setBlock(world, x+23, y+7, z+10, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+7, z+11, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+7, z+12, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+7, z+13, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+7, z+14, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+7, z+15, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+23, y+7, z+16, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+17, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+18, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+19, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+20, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+21, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+22, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+23, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+24, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+7, z+25, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+7, z+26, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+27, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+28, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+29, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+32, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+7, z+33, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+23, y+7, z+43, DMBlocks.TardisStone, 3, 0);
+		// SteelBlock at z+9..z+10 from y+8 to y+11 in x+23 and x+26 forms the sides of the frame
+		// around the door. The same block closes the top at y+11 over x+24..x+25, and
+		// field_150333_U with 7, 0 covers z+9..z+10 at y+12 across x+23..x+26. This method writes
+		// nothing at z+9 for x+24..x+25 between y+8 and y+10, so the front wall is open two wide
+		// and three high in front of the door.
+		DMUtils.setBlock(world, x+23, y+8, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+8, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+8, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+23, y+8, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+23, y+8, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+23, y+8, z+14, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+23, y+8, z+15, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+23, y+8, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+9, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+9, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+9, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+23, y+10, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+10, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+10, z+39, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+23, y+10, z+40, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+23, y+10, z+41, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+23, y+10, z+42, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+23, y+10, z+43, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+23, y+10, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+11, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+11, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+11, z+39, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+23, y+11, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+12, z+8, DMBlocks.SteelBlock);
+		// field_150333_U with 7, 0 on z+9..z+10 at y+12 is written the same way in x+23, x+24,
+		// x+25 and x+26. It sits directly on the SteelBlock that tops the door frame at y+11.
+		DMUtils.setBlock(world, x+23, y+12, z+9, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, x+23, y+12, z+10, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, x+23, y+12, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+13, z+8, DMBlocks.tardisLamp);
+		DMUtils.setBlock(world, x+23, y+13, z+44, DMBlocks.tardisLamp);
+		DMUtils.setBlock(world, x+23, y+14, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+14, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+15, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+15, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+23, y+16, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+16, z+44, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+17, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+17, z+44, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+18, z+9, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+18, z+43, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+19, z+10, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+19, z+41, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+19, z+42, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+20, z+11, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+20, z+40, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+21, z+12, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+21, z+38, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+21, z+39, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+22, z+13, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+22, z+36, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+22, z+37, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+14, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+15, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+16, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+17, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+18, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+19, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+20, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+21, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+22, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+23, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+24, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+25, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+26, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+27, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+28, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+29, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+30, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+31, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+32, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+33, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+34, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+23, y+23, z+35, Blocks.field_150325_L, 15, 0);
+		// Column x+24 has no back cap on its floor. field_150348_b runs from z+13 to z+54, joining
+		// the main floor with the z+47..z+49 strip that other columns write separately.
+		DMUtils.setBlock(world, x+24, y+0, z+12, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+0, z+13, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+14, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+15, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+16, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+17, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+18, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+19, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+20, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+21, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+22, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+23, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+24, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+25, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+26, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+27, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+28, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+29, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+30, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+31, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+32, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+33, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+34, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+35, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+36, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+37, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+38, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+39, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+40, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+41, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+42, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+43, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+44, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+45, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+46, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+47, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+48, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+49, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+50, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+51, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+52, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+53, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+0, z+54, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+1, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+1, z+21, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+1, z+22, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+24, y+1, z+23, Blocks.field_150359_w);
+		// The centre column core is field_150406_ce with 3, 0 at x+24..x+25, z+24..z+25, six
+		// layers from y+1 to y+6. x+25 repeats every core cell placed here in x+24.
+		DMUtils.setBlock(world, x+24, y+1, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+1, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+1, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+1, z+27, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+24, y+1, z+28, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+1, z+33, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+1, z+34, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+1, z+35, Blocks.field_150333_U);
+		// Between the side rows, x+24 and x+25 each get field_150411_aY at z+52 from y+1 to y+3.
+		// They also get an end stack at z+55 in the same order as the z+46 and z+50 stacks:
+		// SteelBlock, then field_150348_b, then DMBlocks.TardisStone without extra arguments.
+		DMUtils.setBlock(world, x+24, y+1, z+52, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+24, y+1, z+55, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+2, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+2, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+2, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+2, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+2, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+2, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+2, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+2, z+32, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+2, z+33, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+24, y+2, z+52, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+24, y+2, z+55, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+24, y+3, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+3, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+3, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+3, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+3, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+3, z+52, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+24, y+3, z+55, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+24, y+4, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+4, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+26, Blocks.field_150359_w);
+		// At y+4 the SteelBlock at z+40..z+41 covers x+24 and x+25 too. This joins x+23 to x+26 in
+		// one row over the space the side rows leave open below at y+1 to y+3.
+		DMUtils.setBlock(world, x+24, y+4, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+4, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+4, z+42, Blocks.field_150334_T, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+43, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+44, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+45, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+46, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+47, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+48, Blocks.field_150333_U, 13, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+49, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+50, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+51, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+52, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+53, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+4, z+54, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+24, y+5, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+5, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+5, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+5, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+5, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+5, z+35, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+5, z+36, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+5, z+37, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+5, z+42, DMBlocks.TardisStone, 3, 0);
+		// At x+24 and x+25 the wall at y+6 takes both z+9 and z+10, one layer below where the
+		// other columns first reach z+9. So the door strip at y+7 rests on wall cells over its
+		// whole depth.
+		DMUtils.setBlock(world, x+24, y+6, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+6, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+6, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+6, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+6, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+24, y+6, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+24, y+6, z+33, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+6, z+34, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+6, z+35, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+24, y+6, z+36, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+24, y+6, z+37, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+24, y+6, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+7, z+9, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+7, z+10, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+7, z+11, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+7, z+12, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+7, z+13, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+7, z+14, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+24, y+7, z+15, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+16, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+17, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+18, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+19, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+20, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+21, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+22, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+23, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+7, z+24, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+7, z+25, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+7, z+26, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+7, z+27, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+28, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+29, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+32, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+7, z+33, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+24, y+7, z+43, DMBlocks.TardisStone, 3, 0);
+		// The door is the only block in this method written through world.func_175656_a with a
+		// BlockPos built on the spot, not through DMUtils.setBlock. Its state is
+		// DMBlocks.bTETardisDoor.func_176203_a(9) as it stands. Its cell (x+24, y+8, z+10) is the
+		// lower corner of a two-wide, three-tall opening, and the next five calls fill the other
+		// cells with DMBlocks.tardisDoorHitbox. Move the door and those five calls together. With
+		// origin (100, 64, 200) the door lands at (124, 72, 210).
+		world.func_175656_a(new BlockPos(x+24, y+8, z+10), DMBlocks.bTETardisDoor.func_176203_a(9));
+		// The hitbox cells fill the rest of the opening: (x+24, y+9..y+10, z+10) above the door
+		// and (x+25, y+8..y+10, z+10) beside it. For origin (100, 64, 200) that is (124, 73, 210),
+		// (124, 74, 210), (125, 72, 210), (125, 73, 210) and (125, 74, 210).
+		DMUtils.setBlock(world, x+24, y+9, z+10, DMBlocks.tardisDoorHitbox);
+		DMUtils.setBlock(world, x+24, y+10, z+10, DMBlocks.tardisDoorHitbox);
+		// These three x+25 calls sit inside the x+24 group, outside the column-by-column order the
+		// rest of the method keeps. The x+25 group further down writes z+10 only at y+4 to y+7,
+		// y+11 and y+12, never at y+8 to y+10. So no later call in this method lands on these
+		// hitbox cells.
+		DMUtils.setBlock(world, x+25, y+8, z+10, DMBlocks.tardisDoorHitbox);
+		DMUtils.setBlock(world, x+25, y+9, z+10, DMBlocks.tardisDoorHitbox);
+		DMUtils.setBlock(world, x+25, y+10, z+10, DMBlocks.tardisDoorHitbox);
+		DMUtils.setBlock(world, x+24, y+8, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+9, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+24, y+10, z+39, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+24, y+10, z+40, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+24, y+10, z+41, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+24, y+10, z+42, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+24, y+10, z+43, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+24, y+10, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+11, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+11, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+11, z+39, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+24, y+11, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+12, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+12, z+9, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, x+24, y+12, z+10, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, x+24, y+12, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+13, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+13, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+14, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+14, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+15, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+15, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+24, y+16, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+16, z+44, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+17, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+17, z+44, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+18, z+9, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+18, z+43, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+19, z+10, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+19, z+42, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+20, z+11, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+20, z+40, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+20, z+41, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+21, z+12, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+21, z+39, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+22, z+13, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+22, z+37, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+22, z+38, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+14, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+15, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+16, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+17, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+18, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+19, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+20, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+21, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+22, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+23, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+24, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+25, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+26, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+27, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+28, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+29, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+30, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+31, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+32, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+33, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+34, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+35, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+24, y+23, z+36, Blocks.field_150325_L, 15, 0);
+		// Column x+25 repeats x+24 for almost every cell. They differ only in the door, which x+24
+		// holds, and the extra field_150333_U at y+3, z+30..z+31 written here. A change to one of
+		// these two columns usually needs the same change in the other.
+		DMUtils.setBlock(world, x+25, y+0, z+12, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+0, z+13, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+14, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+15, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+16, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+17, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+18, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+19, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+20, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+21, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+22, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+23, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+24, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+25, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+26, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+27, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+28, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+29, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+30, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+31, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+32, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+33, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+34, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+35, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+36, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+37, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+38, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+39, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+40, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+41, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+42, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+43, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+44, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+45, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+46, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+47, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+48, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+49, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+50, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+51, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+52, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+53, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+0, z+54, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+1, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+1, z+21, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+1, z+22, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+25, y+1, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+1, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+1, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+1, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+1, z+27, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+25, y+1, z+28, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+1, z+33, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+1, z+34, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+1, z+35, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+1, z+52, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+25, y+1, z+55, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+2, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+2, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+2, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+2, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+2, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+2, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+2, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+2, z+32, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+2, z+33, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+2, z+52, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+25, y+2, z+55, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+25, y+3, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+3, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+3, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+3, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+3, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+3, z+30, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+3, z+31, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+3, z+52, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+25, y+3, z+55, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+25, y+4, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+4, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+4, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+4, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+4, z+42, Blocks.field_150334_T, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+43, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+44, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+45, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+46, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+47, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+48, Blocks.field_150333_U, 13, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+49, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+50, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+51, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+52, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+53, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+4, z+54, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+25, y+5, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+5, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+5, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+5, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+5, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+5, z+35, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+5, z+36, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+5, z+37, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+5, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+6, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+6, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+6, z+23, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+6, z+24, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+6, z+25, Blocks.field_150406_ce, 3, 0);
+		DMUtils.setBlock(world, x+25, y+6, z+26, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+25, y+6, z+33, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+6, z+34, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+6, z+35, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+6, z+36, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+6, z+37, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+6, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+7, z+9, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+7, z+10, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+7, z+11, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+7, z+12, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+7, z+13, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+7, z+14, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+25, y+7, z+15, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+16, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+17, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+18, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+19, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+20, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+21, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+22, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+23, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+7, z+24, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+7, z+25, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+7, z+26, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+7, z+27, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+28, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+29, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+32, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+7, z+33, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+7, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+8, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+9, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+25, y+10, z+39, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+25, y+10, z+40, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+10, z+41, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+10, z+42, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+10, z+43, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+25, y+10, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+11, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+11, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+11, z+39, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+25, y+11, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+12, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+12, z+9, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, x+25, y+12, z+10, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, x+25, y+12, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+13, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+13, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+14, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+14, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+15, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+15, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+25, y+16, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+16, z+44, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+17, z+8, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+17, z+44, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+18, z+9, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+18, z+43, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+19, z+10, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+19, z+42, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+20, z+11, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+20, z+40, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+20, z+41, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+21, z+12, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+21, z+39, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+22, z+13, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+22, z+37, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+22, z+38, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+14, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+15, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+16, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+17, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+18, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+19, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+20, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+21, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+22, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+23, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+24, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+25, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+26, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+27, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+28, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+29, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+30, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+31, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+32, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+33, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+34, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+35, Blocks.field_150325_L, 15, 0);
+		DMUtils.setBlock(world, x+25, y+23, z+36, Blocks.field_150325_L, 15, 0);
+		// Column x+26 matches x+23 in its walls, floor caps, side row and door frame. It departs
+		// from x+23 in the z+30..z+37 group and in the SteelBlock at z+55 on y+1.
+		DMUtils.setBlock(world, x+26, y+0, z+12, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+0, z+13, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+14, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+15, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+16, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+17, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+18, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+19, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+20, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+21, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+22, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+23, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+24, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+25, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+26, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+27, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+28, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+29, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+30, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+31, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+32, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+33, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+34, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+35, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+36, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+37, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+38, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+39, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+40, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+0, z+47, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+48, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+0, z+49, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+1, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+1, z+22, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+26, y+1, z+23, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+1, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+1, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+1, z+26, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+1, z+27, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+26, y+1, z+34, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+1, z+35, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+26, y+1, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+42, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+43, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+45, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+46, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+50, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+51, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+52, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+53, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+54, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+1, z+55, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+2, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+2, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+2, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+2, z+30, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+2, z+31, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+2, z+32, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+2, z+33, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+26, y+2, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+2, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+2, z+42, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+26, y+2, z+43, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+2, z+44, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+26, y+2, z+45, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+2, z+46, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+26, y+2, z+50, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+26, y+2, z+51, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+2, z+52, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+26, y+2, z+53, Blocks.field_150348_b);
+		DMUtils.setBlock(world, x+26, y+2, z+54, Blocks.field_150451_bX);
+		DMUtils.setBlock(world, x+26, y+3, z+11, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+3, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+3, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+3, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+3, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+3, z+32, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+3, z+33, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+3, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+3, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+3, z+42, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+3, z+43, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+3, z+44, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+3, z+45, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+3, z+46, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+3, z+50, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+3, z+51, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+3, z+52, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+3, z+53, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+3, z+54, DMBlocks.TardisStone);
+		DMUtils.setBlock(world, x+26, y+4, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+4, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+4, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+4, z+33, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+26, y+4, z+34, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+4, z+35, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+4, z+40, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+4, z+41, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+4, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+4, z+47, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+26, y+4, z+48, Blocks.field_150333_U, 13, 0);
+		DMUtils.setBlock(world, x+26, y+4, z+49, Blocks.field_150333_U, 5, 0);
+		DMUtils.setBlock(world, x+26, y+5, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+5, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+5, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+5, z+35, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+26, y+5, z+36, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+5, z+37, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+5, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+6, z+10, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+6, z+24, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+6, z+25, Blocks.field_150359_w);
+		DMUtils.setBlock(world, x+26, y+6, z+42, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+7, z+9, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+7, z+10, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+7, z+11, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+7, z+12, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+7, z+13, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+7, z+14, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+7, z+15, Blocks.field_150333_U, 8, 0);
+		DMUtils.setBlock(world, x+26, y+7, z+16, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+17, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+18, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+19, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+20, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+21, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+22, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+23, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+24, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+7, z+25, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+7, z+26, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+27, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+28, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+29, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+30, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+31, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+32, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+7, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+8, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+8, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+8, z+11, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+26, y+8, z+12, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+26, y+8, z+13, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+26, y+8, z+14, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+26, y+8, z+15, Blocks.field_150411_aY);
+		DMUtils.setBlock(world, x+26, y+8, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+9, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+9, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+9, z+43, DMBlocks.TardisStone, 3, 0);
+		DMUtils.setBlock(world, x+26, y+10, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+10, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+10, z+39, Blocks.field_150334_T);
+		DMUtils.setBlock(world, x+26, y+10, z+40, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+26, y+10, z+41, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+26, y+10, z+42, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+26, y+10, z+43, Blocks.field_150333_U);
+		DMUtils.setBlock(world, x+26, y+10, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+11, z+9, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+11, z+10, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+11, z+39, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, x+26, y+11, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+12, z+8, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+12, z+9, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, x+26, y+12, z+10, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, x+26, y+12, z+44, DMBlocks.SteelBlock);
+		DMUtils.setBlock(world, x+26, y+13, z+8, DMBlocks.tardisLamp);
+		DMUtils.setBlock(world, x+26, y+13, z+44, DMBlocks.tardisLamp);
+
+		// generate3 receives the same origin and random source as this method. Anything it returns
+		// is not used here.
+		this.generate3(world, rand, x, y, z);
+		// Always true, even if a placement above had no effect, so callers cannot use this result
+		// to tell whether the blocks were placed.
+		return true;
+	}
+
+	// The original generate3 is not in the source; this step is the end of the chain.
+	public boolean generate3(World world, Random rand, int x, int y, int z)
+	{
+		return true;
+	}
+
+/**
+ * A fixed layout drawn as integer offsets from the corner (i, j, k). Nothing here reads the world
+ * before placing a block, so whatever already occupies a target position is replaced.
+ */
+	// Places the blocks of the Tardis console and the structure above and around it.
+	public boolean generateConsole(World world, Random rand, int i, int j, int k)
+	{
+		
+		// Top layer (j+13): a ring mirrored about the 2 by 2 centre at i+6..7, k+6..7. An offset d
+		// pairs with 13-d on the same axis, e.g. k+2 with k+11 and i+1 with i+12. Keep that
+		// pairing when editing one side.
+		DMUtils.setBlock(world, i+1, j+13, k+6, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+1, j+13, k+7, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+2, j+13, k+5, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+2, j+13, k+6, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+2, j+13, k+7, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+2, j+13, k+8, Blocks.field_150333_U, 7, 0);
+		// Layers j+10 to j+12, all with value 1, form spokes from the central column out toward
+		// the ring. Each layer up steps one further out. At i+6, for example, k+5/k+8 sit at j+10,
+		// k+4/k+9 at j+11 and k+3/k+10 at j+12.
+		DMUtils.setBlock(world, i+3, j+12, k+6, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+3, j+12, k+7, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+3, j+13, k+4, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+3, j+13, k+5, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+3, j+13, k+8, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+3, j+13, k+9, Blocks.field_150333_U, 7, 0);
+		// Floor (j+0): value 15 all around, with the four centre positions at i+6..7, k+6..7 set
+		// at lines 61-62 and 95-96 using the three-argument form.
+		DMUtils.setBlock(world, i+4, j+0, k+6, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+4, j+0, k+7, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+4, j+1, k+6, Blocks.field_150445_bS);
+		DMUtils.setBlock(world, i+4, j+1, k+7, Blocks.field_150453_bW, 5, 0);
+		DMUtils.setBlock(world, i+4, j+11, k+6, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+4, j+11, k+7, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+4, j+12, k+5, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+4, j+12, k+8, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+4, j+13, k+3, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+4, j+13, k+4, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+4, j+13, k+9, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+4, j+13, k+10, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+5, j+0, k+5, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+5, j+0, k+6, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+5, j+0, k+7, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+5, j+0, k+8, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+5, j+1, k+5, Blocks.field_150438_bZ);
+		DMUtils.setBlock(world, i+5, j+10, k+6, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+5, j+10, k+7, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+5, j+11, k+5, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+5, j+11, k+8, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+5, j+12, k+4, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+5, j+12, k+9, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+5, j+13, k+2, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+5, j+13, k+3, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+5, j+13, k+10, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+5, j+13, k+11, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+6, j+0, k+4, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+6, j+0, k+5, Blocks.field_150333_U, 15, 0);
+		// Central column at i+6..7, k+6..7, from j+0 to j+9. Levels 0, 2 and 9 use one block and
+		// levels 1 and 3 to 8 use another. The column's top at j+9 sits directly under the lowest
+		// spokes at j+10.
+		DMUtils.setBlock(world, i+6, j+0, k+6, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+6, j+0, k+7, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+6, j+0, k+8, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+6, j+0, k+9, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+6, j+1, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+1, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+2, k+6, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+6, j+2, k+7, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+6, j+3, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+3, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+4, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+4, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+5, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+5, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+6, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+6, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+7, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+7, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+8, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+8, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+6, j+9, k+6, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+6, j+9, k+7, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+6, j+10, k+5, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+6, j+10, k+8, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+6, j+11, k+4, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+6, j+11, k+9, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+6, j+12, k+3, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+6, j+12, k+10, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+6, j+13, k+1, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+6, j+13, k+2, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+6, j+13, k+11, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+6, j+13, k+12, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+7, j+0, k+4, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+7, j+0, k+5, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+7, j+0, k+6, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+7, j+0, k+7, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+7, j+0, k+8, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+7, j+0, k+9, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+7, j+1, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+1, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+1, k+9, Blocks.field_150416_aS, 10, 0);
+		DMUtils.setBlock(world, i+7, j+2, k+6, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+7, j+2, k+7, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+7, j+3, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+3, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+4, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+4, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+5, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+5, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+6, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+6, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+7, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+7, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+8, k+6, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+8, k+7, Blocks.field_150410_aZ);
+		DMUtils.setBlock(world, i+7, j+9, k+6, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+7, j+9, k+7, Blocks.field_150371_ca);
+		DMUtils.setBlock(world, i+7, j+10, k+5, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+7, j+10, k+8, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+7, j+11, k+4, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+7, j+11, k+9, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+7, j+12, k+3, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+7, j+12, k+10, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+7, j+13, k+1, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+7, j+13, k+2, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+7, j+13, k+11, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+7, j+13, k+12, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+8, j+0, k+5, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+8, j+0, k+6, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+8, j+0, k+7, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+8, j+0, k+8, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+8, j+1, k+7, Blocks.field_180407_aO);
+		DMUtils.setBlock(world, i+8, j+2, k+7, Blocks.field_150379_bu);
+		DMUtils.setBlock(world, i+8, j+10, k+6, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+8, j+10, k+7, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+8, j+11, k+5, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+8, j+11, k+8, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+8, j+12, k+4, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+8, j+12, k+9, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+8, j+13, k+2, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+8, j+13, k+3, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+8, j+13, k+10, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+8, j+13, k+11, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+9, j+0, k+6, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+9, j+0, k+7, Blocks.field_150333_U, 15, 0);
+		DMUtils.setBlock(world, i+9, j+11, k+6, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+9, j+11, k+7, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+9, j+12, k+5, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+9, j+12, k+8, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+9, j+13, k+3, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+9, j+13, k+4, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+9, j+13, k+9, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+9, j+13, k+10, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+10, j+12, k+6, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+10, j+12, k+7, Blocks.field_150371_ca, 1, 0);
+		DMUtils.setBlock(world, i+10, j+13, k+4, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+10, j+13, k+5, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+10, j+13, k+8, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+10, j+13, k+9, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+11, j+13, k+5, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+11, j+13, k+6, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+11, j+13, k+7, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+11, j+13, k+8, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+12, j+13, k+6, Blocks.field_150333_U, 7, 0);
+		DMUtils.setBlock(world, i+12, j+13, k+7, Blocks.field_150333_U, 7, 0);
+		
+		
+		// This batch runs after the frame above, so every position beside or below these blocks
+		// has already been set when they are placed. Line 175 goes directly above line 174's
+		// position, and line 178 directly above line 172's.
+		DMUtils.setBlock(world, i+5, j+1, k+8, Blocks.field_150416_aS, 1, 0);
+		// Blocks from DMBlocks go in with the same call as the library blocks. The two trailing
+		// values are passed as 0 and 2 here.
+		DMUtils.setBlock(world, i+6, j+1, k+4, DMBlocks.bTEDematLever, 0, 0);
+		DMUtils.setBlock(world, i+6, j+1, k+8, Blocks.field_150416_aS, 3, 0);
+		DMUtils.setBlock(world, i+7, j+1, k+4, Blocks.field_150488_af, 15, 0);
+		DMUtils.setBlock(world, i+7, j+1, k+5, Blocks.field_150416_aS, 2, 0);
+		DMUtils.setBlock(world, i+7, j+1, k+8, Blocks.field_150488_af, 15, 0);
+		DMUtils.setBlock(world, i+8, j+1, k+8, Blocks.field_150429_aA, 5, 0);
+		DMUtils.setBlock(world, i+8, j+2, k+8, Blocks.field_150430_aB, 3, 0);
+		DMUtils.setBlock(world, i+9, j+1, k+6, Blocks.field_150442_at, 14, 0);
+		DMUtils.setBlock(world, i+9, j+1, k+7, Blocks.field_150442_at, 6, 0);
+		DMUtils.setBlock(world, i+7, j+2, k+5, DMBlocks.bTEMonitor, 2, 0);
+		
+		return true;
+	}
+	
+	@Override
+	public boolean func_180709_b(World world, Random rand, BlockPos pos)
+	{
+		// The three coordinates of pos are passed straight through as the corner. The result of
+		// generate is discarded, and this method returns false whatever was placed.
+		generate(world, rand, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		
+		return false;
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelQuadruped {
+    public ModelCow() { super(12, 0.0F); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityHanging extends Entity {
+    public EntityHanging(World worldIn) { super(worldIn); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIDoorInteract {
+    public EntityAIBreakDoor(EntityLiving entityIn) { super(entityIn); }
+}

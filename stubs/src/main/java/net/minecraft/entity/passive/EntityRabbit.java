@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityRabbit extends EntityAnimal {
+    public EntityRabbit(World worldIn) { super(worldIn); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+import net.minecraft.entity.EntityAgeable;
+
+public class EntityVillager extends EntityAgeable {
+    public EntityVillager(World worldIn) { super(worldIn); }
+}

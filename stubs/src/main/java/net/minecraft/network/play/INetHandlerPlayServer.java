@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraft.network.play;
+
+import net.minecraft.network.INetHandler;
+
+public interface INetHandlerPlayServer extends INetHandler {
+}

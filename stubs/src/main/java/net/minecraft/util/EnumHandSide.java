@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraft.util;
+
+public enum EnumHandSide {
+    LEFT, RIGHT;
+    public EnumHandSide func_188468_a() { return this == LEFT ? RIGHT : LEFT; }
+}

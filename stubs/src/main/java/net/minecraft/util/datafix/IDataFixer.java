@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraft.util.datafix;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public interface IDataFixer {
+    NBTTagCompound func_188251_a(IFixType type, NBTTagCompound compound, int version);
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraft.world;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import javax.annotation.Nullable;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.profiler.Profiler;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.gen.ChunkProviderServer;
+import net.minecraft.world.storage.ISaveHandler;
+import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.common.DimensionManager;
+
+public class WorldServer extends World {
+    private final MinecraftServer server;
+    private final Teleporter worldTeleporter;
+
+    public WorldServer(MinecraftServer server, ISaveHandler saveHandlerIn, WorldInfo info, int dimensionId, Profiler profilerIn) {
+        super(saveHandlerIn, info, DimensionManager.createProviderFor(dimensionId), profilerIn, false);
+        this.server = server;
+        this.field_73011_w.setDimension(dimensionId);
+        this.field_73011_w.func_76558_a(this);
+        this.field_73020_y = new ChunkProviderServer(this, this.field_73011_w.func_186060_c());
+        this.worldTeleporter = new Teleporter(this);
+    }
+    public World func_175643_b() { return this; }
+    @Nullable public MinecraftServer func_73046_m() { return server; }
+    public ChunkProviderServer func_72863_F() { return (ChunkProviderServer) field_73020_y; }
+    public Teleporter func_85176_s() { return worldTeleporter; }
+    public void func_175739_a(EnumParticleTypes particleType, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed, int... args) {
+        particles.add(new Call("particle", particleType, x, y, z, count, xOffset, yOffset, zOffset, speed, args));
+    }
+    public void func_180505_a(EntityPlayerMP player, EnumParticleTypes particle, boolean longDistance, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed, int... args) {
+        func_175739_a(particle, x, y, z, count, xOffset, yOffset, zOffset, speed, args);
+    }
+    public boolean func_175660_a(net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.math.BlockPos pos) { return true; }
+    public void func_72835_b() { super.func_72835_b(); }
+    public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) { runnableToSchedule.run(); return Futures.immediateFuture(null); }
+    public void func_73044_a(boolean all, @Nullable Object progressCallback) { if (field_73019_z != null) field_73019_z.func_75761_a(field_72986_A); field_72988_C.func_75744_a(); }
+    public void func_73041_k() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge / LWJGL): written from the mod's calls; not the host's code.
+package net.minecraftforge.server.permission;
+
+public enum DefaultPermissionLevel {
+    ALL, OP, NONE
+}
