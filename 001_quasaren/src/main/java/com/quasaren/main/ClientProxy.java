@@ -12,7 +12,7 @@ import com.quasaren.client.data.FezData;
 import com.quasaren.client.events.GuiEventHandler;
 import com.quasaren.client.events.RenderEdEventHandler;
 import com.quasaren.client.events.RenderWorldEvents;
-import com.quasaren.client.events.RengenerationEventHandler;
+import com.quasaren.common.regeneration.RegenerationEventHandler;
 import com.quasaren.client.events.TickHandler;
 import com.quasaren.client.events.WorldLoad;
 import com.quasaren.client.init.DMDalekRenderRegistry;
@@ -206,7 +206,7 @@ public class ClientProxy extends CommonProxy {
 		MinecraftForge.EVENT_BUS.register(new TickHandler());
 		MinecraftForge.EVENT_BUS.register(new WorldLoad());
 		MinecraftForge.EVENT_BUS.register(new RenderWorldEvents());
-		MinecraftForge.EVENT_BUS.register(new RengenerationEventHandler());
+		MinecraftForge.EVENT_BUS.register(new RegenerationEventHandler());
 		MinecraftForge.EVENT_BUS.register(new RenderLayerFlightMode.TardisFlightEvents());
 		MinecraftForge.EVENT_BUS.register(new RenderEdEventHandler());
 

@@ -81,9 +81,31 @@ public class PlayerUtils {
 			p.func_145747_a(textComponent);
 		}
 		
+		public static void sendMessageToPlayer(EntityPlayer p, ITextComponent textComponent) {
+			p.func_145747_a(textComponent);
+		}
+		
 		public static void sendStatusMessageToPlayer(EntityPlayer p, String s, boolean actionBar) {
 			ITextComponent textComponent = new TextComponentString(s);
 			p.func_146105_b(textComponent, actionBar);
+		}
+	}
+	
+	public static class TARDIS {
+		/**
+		 * Takes a player out of TARDIS flight mode: the flight, invulnerability, build lock and eye
+		 * height it gave are taken back (a creative player keeps flight).
+		 */
+		public static void resetPlayer(EntityPlayer p) {
+			if (!p.field_71075_bZ.field_75098_d) {
+				p.field_71075_bZ.field_75101_c = false;
+				p.field_71075_bZ.field_75100_b = false;
+				p.field_71075_bZ.field_75102_a = false;
+			}
+			p.field_71075_bZ.field_75099_e = true;
+			p.func_184224_h(false);
+			p.eyeHeight = p.getDefaultEyeHeight();
+			p.func_71016_p();
 		}
 	}
 	

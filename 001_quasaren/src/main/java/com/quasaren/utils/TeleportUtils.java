@@ -34,6 +34,22 @@ public class TeleportUtils {
 	}
 	
 	/**
+	 * Players go through the player form; any other entity changes dimension (when it is not
+	 * already there) and is placed at the block centre.
+	 */
+	public static void teleportToDimension(Entity entity, int dimension, double xPos, double yPos, double zPos, float facing, float pitch)
+	{
+		if (entity instanceof EntityPlayerMP) {
+			teleportToDimension((EntityPlayerMP) entity, dimension, xPos, yPos, zPos, facing, pitch);
+			return;
+		}
+		Entity e = entity.field_71093_bK == dimension ? entity : entity.changeDimension(dimension);
+		if (e != null) {
+			e.func_70012_b(xPos + 0.5D, yPos, zPos + 0.5D, facing, pitch);
+		}
+	}
+	
+	/**
 	 * Every override returns true or does nothing, so the transfer never builds or looks for a
 	 * portal. The callers set the position afterwards.
 	 */
@@ -95,6 +111,16 @@ public class TeleportUtils {
 		{
 			e.printStackTrace();
 		}
+	}
+	
+	/**
+	 * Flight mode without an exterior entity: the player is the flying TARDIS, placed one block
+	 * above the exterior's spot and set flying.
+	 */
+	public static void teleportToDimensionFlightPanel(EntityPlayerMP player, int dimension, double xPos, double yPos, double zPos, float facing, float pitch)
+	{
+		teleportToDimension(player, dimension, xPos, yPos + 1, zPos, facing, pitch);
+		player.field_71075_bZ.field_75100_b = true;
 	}
 	
 	private static Entity teleportEntityToDimension(MinecraftServer server, Entity entity, int dimension) throws CommandException

@@ -5,7 +5,7 @@ import com.quasaren.client.gui.GuiChalkboard;
 import com.quasaren.client.gui.GuiEntityPlinth;
 import com.quasaren.client.gui.GuiNPCShop;
 import com.quasaren.client.gui.GuiOxygenTankRefiller;
-import com.quasaren.client.gui.GuiRegeneration;
+import com.quasaren.client.gui.regeneration.GuiRegeneration;
 import com.quasaren.client.gui.GuiRoundelContainer;
 import com.quasaren.client.gui.GuiSafeContainer;
 import com.quasaren.client.gui.GuiStockings;

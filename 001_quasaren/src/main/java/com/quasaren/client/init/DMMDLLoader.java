@@ -155,7 +155,7 @@ public class DMMDLLoader
             mr.field_78809_i = m.isFlipTexture();
             mr.field_78801_a = model.field_78090_t;
             mr.field_78799_b = model.field_78089_u;
-            mr.func_78789_a((float)m.getOffset()[0], (float)m.getOffset()[1], (float)m.getOffset()[2],(float) m.getDimension()[0], (float)m.getDimension()[1], (float)m.getDimension()[2]);
+            mr.func_78789_a((float)m.getOffset()[0], (float)m.getOffset()[1], (float)m.getOffset()[2],(int) m.getDimension()[0], (int)m.getDimension()[1], (int)m.getDimension()[2]);
             mr.func_78793_a((float)m.getPosition()[0], (float)m.getPosition()[1], (float)m.getPosition()[2]);
             mr.func_78784_a(m.getTexture_offset()[0], m.getTexture_offset()[1]);
             // Rotations are stored in degrees in the file and converted to radians here.

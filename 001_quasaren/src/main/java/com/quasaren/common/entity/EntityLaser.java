@@ -1,6 +1,6 @@
 package com.quasaren.common.entity;
 
-import com.quasaren.common.init.DMDamageSource;
+import com.quasaren.common.init.DMDamageSources;
 import com.quasaren.common.init.DMLasers;
 
 import io.netty.buffer.ByteBuf;
@@ -32,7 +32,7 @@ public class EntityLaser extends EntityThrowable implements IEntityAdditionalSpa
 	private static final DataParameter<Boolean> IS_BULLET = EntityDataManager.<Boolean>func_187226_a(EntityLaser.class, DataSerializers.field_187198_h);
 
 	private boolean isExplosive;
-	private DamageSource damageSource = DMDamageSource.EXTERMINATED;
+	private DamageSource damageSource = DMDamageSources.EXTERMINATED;
 	private float damage = 10F;
 	private int laser_id = 0;
 	
@@ -47,6 +47,11 @@ public class EntityLaser extends EntityThrowable implements IEntityAdditionalSpa
 		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.5000000014901161D, throwerIn.field_70161_v);
 		// The thrower is stored so that hits on it are ignored further down.
 		this.field_70192_c = throwerIn;
+	}
+
+	public EntityLaser(World worldIn, EntityLivingBase throwerIn, EnumParticleTypes particle)
+	{
+		this(worldIn, throwerIn);
 	}
 
 	public EntityLaser(World worldIn, double x, double y, double z)
@@ -135,7 +140,7 @@ public class EntityLaser extends EntityThrowable implements IEntityAdditionalSpa
 		{
 			// A null source falls back to LASER, so the damage call always receives a source.
 			if (damageSource == null)
-				damageSource = DMDamageSource.LASER;
+				damageSource = DMDamageSources.LASER;
 			
 			result.field_72308_g.func_70097_a(damageSource, this.damage);
 		}

@@ -1,6 +1,6 @@
 package com.quasaren.common.item;
 
-import com.quasaren.client.gui.GuiRegeneration;
+import com.quasaren.client.gui.regeneration.GuiRegeneration;
 import com.quasaren.common.capability.CapabilityRegeneration;
 import com.quasaren.common.capability.interfaces.IRegenerationCapability;
 import com.quasaren.common.init.DMCreativeTabs;

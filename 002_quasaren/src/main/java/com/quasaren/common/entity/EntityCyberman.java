@@ -2,7 +2,7 @@ package com.quasaren.common.entity;
 
 import com.quasaren.common.entity.ai.DalekLaserAttack;
 import com.quasaren.common.entity.dalek.EntityDalek;
-import com.quasaren.common.init.DMDamageSource;
+import com.quasaren.common.init.DMDamageSources;
 import com.quasaren.common.sound_events.DMSoundEvents;
 
 import net.minecraft.block.Block;
@@ -71,7 +71,7 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
 
             // Players take an extra 4.0 from CYBERMAN before the normal attack in super runs, so
             // they are hit by both.
-            ep.func_70097_a(DMDamageSource.CYBERMAN, 4.0F);
+            ep.func_70097_a(DMDamageSources.CYBERMAN, 4.0F);
         }
         return super.func_70652_k(entity);
     }
@@ -91,7 +91,7 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
     protected void func_70665_d(DamageSource damageSrc, float damageAmount) {
         // The incoming source is dropped. All damage is applied as CYBERMAN with the amount
         // unchanged.
-        super.func_70665_d(DMDamageSource.CYBERMAN, damageAmount);
+        super.func_70665_d(DMDamageSources.CYBERMAN, damageAmount);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
     protected EntityLaser getArrow(float distanceFactor) {
         EntityLaser laser = new EntityLaser(this.field_70170_p, this);
         // Every laser carries CYBERMAN_LASER, whatever distanceFactor is.
-        laser.setDamageSource(DMDamageSource.CYBERMAN_LASER);
+        laser.setDamageSource(DMDamageSources.CYBERMAN_LASER);
         return laser;
     }
 

@@ -20,6 +20,8 @@ public class TileEntityTCNLoader extends DMTileEntityBase {
 	
 	private float scale = 1;
 	private float rotation = 0;
+	private float rotationSpeed = 0;
+	private ModelPath modelPath = ModelPath.MODELS;
 	
 	public TileEntityTCNLoader() {}
 
@@ -56,6 +58,8 @@ public class TileEntityTCNLoader extends DMTileEntityBase {
         }
         compound.func_74776_a("rotation", rotation);
         compound.func_74776_a("scale", scale);
+        compound.func_74776_a("rotationSpeed", rotationSpeed);
+        compound.func_74778_a("modelPath", modelPath.name());
         return compound;
     }
 	
@@ -80,10 +84,23 @@ public class TileEntityTCNLoader extends DMTileEntityBase {
         if(compound.func_74764_b("scale")) {
     	    this.setScale(compound.func_74760_g("scale"));
         }
+        if(compound.func_74764_b("rotationSpeed")) {
+    	    this.rotationSpeed = compound.func_74760_g("rotationSpeed");
+        }
+        if(compound.func_74764_b("modelPath")) {
+    	    this.setModelPath(ModelPath.valueOf(compound.func_74779_i("modelPath")));
+        }
     }
 	
 	public float getRotation() {
 		return rotation;
+	}
+	
+	/**
+	 * Degrees per second the model turns; 0 keeps it still.
+	 */
+	public float getRotationSpeed() {
+		return rotationSpeed;
 	}
 	
 	public float getScale() {
@@ -96,5 +113,20 @@ public class TileEntityTCNLoader extends DMTileEntityBase {
 
 	public void setScale(float scale) {
 		this.scale = scale;
+	}
+
+	public ModelPath getModelPath() {
+		return modelPath;
+	}
+
+	public void setModelPath(ModelPath modelPath) {
+		this.modelPath = modelPath;
+	}
+
+	/**
+	 * Where the model file is read from: the game folder's Models or the CDN's model_loader folder.
+	 */
+	public enum ModelPath {
+		MODELS, CDN
 	}
 }

@@ -242,6 +242,12 @@ public class DMTCNModelLoader {
 			return model;
 		}
 		
+		public void renderAll()
+		{
+			if(model instanceof TechneModel)
+				((TechneModel)model).renderAll();
+		}
+		
 		public ModelType getModelType()
 		{
 			return modelType;

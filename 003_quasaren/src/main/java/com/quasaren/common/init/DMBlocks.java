@@ -1,6 +1,7 @@
 package com.quasaren.common.init;
 
 import com.quasaren.common.block.BlockChristmasTree;
+import com.quasaren.common.block.BlockChameleonPanel;
 import com.quasaren.common.block.BlockClassicTNT;
 import com.quasaren.common.block.BlockCySteelOre;
 import com.quasaren.common.block.BlockDMLeaves;
@@ -19,7 +20,9 @@ import com.quasaren.common.block.BlockSolarPanel;
 import com.quasaren.common.block.BlockStandard;
 import com.quasaren.common.block.BlockTardisDoorBase;
 import com.quasaren.common.block.BlockTardisFlightPanel;
+import com.quasaren.common.block.BlockTardisControlPlayerLocator;
 import com.quasaren.common.block.BlockTardisMonitor;
+import com.quasaren.common.block.BlockTardisTravelRandomiser;
 import com.quasaren.common.block.BlockTransparent;
 import com.quasaren.common.block.tardis.BlockTardis;
 import com.quasaren.common.block.tardis.console_controls.BlockDematLever;
@@ -59,7 +62,10 @@ import com.quasaren.common.tileentity.TileEntitykeytotime;
 import com.quasaren.common.tileentity.TitleEntityUsFlag;
 import com.quasaren.common.tileentity.TitleEntityUs_Flag;
 import com.quasaren.common.tileentity.dalek.TileEntityDalekEmperor;
+import com.quasaren.common.tileentity.tardis.TileEntityChameleonPanel;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
+import com.quasaren.common.tileentity.tardis.TileEntityTardisControlPlayerLocator;
+import com.quasaren.common.tileentity.tardis.TileEntityTardisControlRandomiser;
 import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiFloor;
 import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiHexagonFlat;
 import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiPanel_1;
@@ -277,6 +283,9 @@ public class DMBlocks
 	public static Block safe;
 	public static Block moment_box;
 	public static Block sb129_panel;
+	public static Block chameleon_panel;
+	public static Block random_location_panel;
+	public static Block player_locator_panel;
 	public static Block christmas_tree;
 
 	/**
@@ -367,6 +376,9 @@ public class DMBlocks
 		safe = addBlock(new BlockSafe(TileEntitySafe::new), "safe", DMCreativeTabs.TAB_DECORATION);
 		moment_box = addBlock(new BlockDMTileEntityBase(TileEntityMomentBox::new), "moment_box", DMCreativeTabs.TAB_DECORATION);
 		sb129_panel = addBlock(new BlockDMTileEntityBase(TileEntitySB129Panel::new), "sb129_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		chameleon_panel = addBlock(new BlockChameleonPanel(TileEntityChameleonPanel::new), "chameleon_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		random_location_panel = addBlock(new BlockTardisTravelRandomiser(TileEntityTardisControlRandomiser::new), "random_location_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		player_locator_panel = addBlock(new BlockTardisControlPlayerLocator(TileEntityTardisControlPlayerLocator::new), "player_locator_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		christmas_tree = addBlock(new BlockChristmasTree(TileEntityChristmasTree::new), "christmas_tree", DMCreativeTabs.TAB_XMAS_2016);
 	}
 
@@ -441,6 +453,10 @@ public class DMBlocks
 		registerTileEntity(TileEntityTardisDisplay.class);
 		registerTileEntity(TileEntityTardisDoorDouble.class);
 		registerTileEntity(TileEntityTardisFlightPanel.class);
+		registerTileEntity(TileEntityTardis.class);
+		registerTileEntity(TileEntityChameleonPanel.class);
+		registerTileEntity(TileEntityTardisControlRandomiser.class);
+		registerTileEntity(TileEntityTardisControlPlayerLocator.class);
 		registerTileEntity(TileEntityTest.class);
 		registerTileEntity(TileEntityTotterGateLeft.class);
 		registerTileEntity(TileEntityTotterGateRight.class);

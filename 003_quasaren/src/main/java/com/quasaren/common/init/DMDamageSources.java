@@ -44,6 +44,9 @@ public class DMDamageSources {
     public static DMDamageSource RADIATION                  = new DMDamageSource("RADIATION").setMessage("&p perished from radiation sickness..");
     public static DMDamageSource TIMELORD                   = new DMDamageSource("TIMELORD").setMessage(" &p was killed by a Chancellery Guard!");
     public static DMDamageSource ROCKET                     = new DMDamageSource("ROCKET").setMessage(" &p was blasted by a rocket!");
+    public static DMDamageSource ED_CHROME                  = new DMDamageSource("ED_CHROME").setMessage("&p was chromed by Ed!");
+    public static DMDamageSource PULSE_WAVE                 = new DMDamageSource("PULSE_WAVE").setMessage("&p was hit by a pulse wave!");
+    public static DMDamageSource BOB                        = new DMDamageSource("BOB").setMessage("&p was shot by a laser screwdriver!");
 
 
 }

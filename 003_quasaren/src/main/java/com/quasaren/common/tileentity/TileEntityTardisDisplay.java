@@ -26,6 +26,10 @@ public class TileEntityTardisDisplay extends DMTileEntityBase implements ITickab
 	public boolean requested;
 	public TardisData tempTardisData;
 	public boolean requestingData;
+	/**
+	 * Set when an interior generator has placed and set up this display itself.
+	 */
+	public boolean ignoreSetup;
 	
 	@Override
 	@SideOnly(Side.CLIENT)

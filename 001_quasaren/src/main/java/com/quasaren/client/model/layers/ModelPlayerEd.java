@@ -1961,6 +1961,10 @@ public class ModelPlayerEd extends ModelBiped {
         this.body.func_78792_a(this.gear_tail_0);
     }
 
+    public void setChild(boolean child) {
+        this.field_78091_s = child;
+    }
+
     /**
      * Render entry point. It runs the pose calculation first, then draws head, body, arms and
      * legs, each carrying its children.

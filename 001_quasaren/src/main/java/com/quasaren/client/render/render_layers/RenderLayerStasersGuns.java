@@ -22,11 +22,11 @@ public class RenderLayerStasersGuns extends RenderLayerBase {
 	}
 
 	@Override
-	public void renderHead(Entity e, RenderPlayer renderer) {
+	public void renderHead(Entity e, RenderPlayer renderer, float renderTick) {
 	}
 
 	@Override
-	public void renderBody(Entity e, RenderPlayer renderer) {
+	public void renderBody(Entity e, RenderPlayer renderer, float renderTick) {
 
 		ItemStack stack = new ItemStack(DMItems.WTLRifle);
 

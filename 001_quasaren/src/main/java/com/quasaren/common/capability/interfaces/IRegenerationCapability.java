@@ -1,5 +1,8 @@
 package com.quasaren.common.capability.interfaces;
 
+import com.quasaren.common.regeneration.skinchanging.SkinChangingHandler.SkinChoice;
+import com.quasaren.common.regeneration.skinchanging.SkinData;
+
 import net.minecraft.nbt.NBTTagCompound;
 
 /**
@@ -28,5 +31,47 @@ public interface IRegenerationCapability {
 	public void setCanRegen(boolean value);
 	
 	public void setColor(int val);
+	
+	public void update();
+	
+	public void setPreRegenTicks(int ticks);
+	
+	public void setPostRegenTicks(int ticks);
+	
+	public void setPreRegen(boolean preRegen);
+	
+	public void setPostRegen(boolean postRegen);
+	
+	public void setPostponed(boolean postponed);
+	
+	public boolean isPostponed();
+	
+	public SkinData getSkinData();
+	
+	public boolean canSkinChange();
+	
+	public void canSkinChange(boolean b);
+	
+	public void setSkinChanged(boolean changed);
+	
+	public boolean isSkinUpdate();
+	
+	public void setPreferredType(SkinChoice choice);
+	
+	public SkinChoice getPreferredType();
+	
+	public void skinUpdate();
+	
+	public void resetSkinUpdate();
+	
+	public boolean hasChangedSkin();
+	
+	public int getPreRegenTicks();
+	
+	public int getPostRegenTicks();
+	
+	public boolean isPreRegen();
+	
+	public boolean isPostRegen();
 	
 }

@@ -48,6 +48,11 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
     public static final DataParameter<Integer> DALEK_TYPE = EntityDataManager.<Integer>func_187226_a(EntityDalek.class, DataSerializers.field_187192_b);
     public static final DataParameter<Integer> DALEK_EXTRA_DATA = EntityDataManager.<Integer>func_187226_a(EntityDalek.class, DataSerializers.field_187192_b);
 
+    public enum DalekFactions { IMPERIAL, RENEGADE }
+
+    /** Set by the spawner item for a Dalek placed by hand. */
+    public boolean manual_spawn;
+
     public EntityDalek(World worldIn) {
         super(worldIn);
         this.field_70178_ae = true;

@@ -1,6 +1,6 @@
 package com.quasaren.client.model.clothes;
 
-import com.quasaren.client.model.ModelAlex18;
+import com.quasaren.client.model.entities.players.ModelAlex18;
 import com.quasaren.utils.DMUtils;
 import com.quasaren.utils.Graphics;
 

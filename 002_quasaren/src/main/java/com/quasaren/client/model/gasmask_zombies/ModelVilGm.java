@@ -21,6 +21,10 @@ public class ModelVilGm extends ModelBase {
    public ModelRenderer Eye1;
    public ModelRenderer Eye2;
 
+   public ModelVilGm() {
+      this(0.0F);
+   }
+
    public ModelVilGm(float modelSize) {
       // Uses a 64x64 texture with no vertical shift.
       this(modelSize, 0.0F, 64, 64);

@@ -1,7 +1,7 @@
 package com.quasaren.common.item.admin;
 
 import com.quasaren.common.entity.EntityPulseWave;
-import com.quasaren.common.init.DMDamageSource;
+import com.quasaren.common.init.DMDamageSources;
 import com.quasaren.common.sound_events.DMSoundEvents;
 import com.quasaren.utils.Vector3;
 import com.quasaren.utils.WorldUtils;
@@ -59,7 +59,7 @@ public class ItemAcesWeapon  extends AdminItem {
 						// The query is by EntityLiving, which excludes players, so only mobs take
 						// the 200 PULSE_WAVE damage despite the method name.
 						for (EntityLiving ep : getPlayers(playerIn)) {
-							ep.func_70097_a( DMDamageSource.PULSE_WAVE, 200F);
+							ep.func_70097_a( DMDamageSources.PULSE_WAVE, 200F);
 						}
 					}
 				}
@@ -77,7 +77,7 @@ public class ItemAcesWeapon  extends AdminItem {
 	 * Static and independent of item state; the stack argument is never read.
 	 */
 	public static EntityPulseWave createLaser(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-		EntityPulseWave Laser = new EntityPulseWave(worldIn, shooter,  DMDamageSource.PULSE_WAVE);
+		EntityPulseWave Laser = new EntityPulseWave(worldIn, shooter,  DMDamageSources.PULSE_WAVE);
 		Laser.func_184538_a(shooter, shooter.field_70125_A, shooter.field_70177_z, 0.0F, 1.5F, 1.0F);
 		return Laser;
 	}

@@ -1,6 +1,6 @@
 package com.quasaren.common.item.admin;
 
-import com.quasaren.common.init.DMDamageSource;
+import com.quasaren.common.init.DMDamageSources;
 import com.quasaren.common.sound_events.DMSoundEvents;
 import com.quasaren.utils.Vector3;
 import com.quasaren.utils.math.MathUtils;
@@ -88,7 +88,7 @@ public class ItemEdsHoover extends AdminItem
 					    if(p != playerIn) {
 					    	p.func_71033_a(GameType.SURVIVAL);
 					    	p.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1000, 3));
-					    	p.func_70097_a(DMDamageSource.ED_CHROME, 5);
+					    	p.func_70097_a(DMDamageSources.ED_CHROME, 5);
 					    }
 					}
 			    }
@@ -139,7 +139,7 @@ public class ItemEdsHoover extends AdminItem
 					    	p.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1000, 3));
 					    	p.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1000, 3));
 					    	
-					    	p.func_70097_a(DMDamageSource.ED_CHROME, 5);
+					    	p.func_70097_a(DMDamageSources.ED_CHROME, 5);
 					    }
 					}
 			    }

@@ -8,6 +8,8 @@ import com.quasaren.utils.FileUtils;
  * not override getModel.
  */
 public class Dalek_Ironside_A extends Dalek_Timewar {
+	public Dalek_Ironside_A(String dalekName) {super(dalekName);}
+
 	public String getName() {return "Ironside Dalek";}
 
 	@Override

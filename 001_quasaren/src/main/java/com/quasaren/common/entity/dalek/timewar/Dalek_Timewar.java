@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Base for the Time War Daleks. It gives every subclass the same sound set and a default model
  * that subclasses may override.
  */
-public abstract class Dalek_Timewar extends DalekBase {
+public class Dalek_Timewar extends DalekBase {
 
 	/**
 	 * There are eleven attack sound variants here, compared with a single sound for shoot, death
@@ -30,6 +30,11 @@ public abstract class Dalek_Timewar extends DalekBase {
 	 * to its setter.
 	 */
 	public Dalek_Timewar() {
+		this(null);
+	}
+
+	public Dalek_Timewar(String dalekName) {
+		super(dalekName);
 		this.setAttackSounds(attackSounds);
 		this.setShootSounds(shootSound);
 		this.setAttackedSounds(attackedSound);

@@ -6,10 +6,12 @@ import com.quasaren.common.capability.interfaces.ITardisCapability;
 import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMSounds;
 import com.quasaren.common.init.DMTardis;
+import com.quasaren.common.init.DMTardisInteriors;
 import com.quasaren.common.tardis.TardisSaveHandler;
 import com.quasaren.common.tardis.data.TardisData;
+import com.quasaren.common.tardis.data.TardisInterior;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
-import com.quasaren.common.world.gen.structures.tardis.WorldGenTardis2;
+import com.quasaren.common.world.gen.WorldGenTardis2;
 import com.quasaren.network.packets.PacketHandler;
 import com.quasaren.network.packets.Packet_TardisDoors;
 import com.quasaren.utils.PlayerUtils;
@@ -25,6 +27,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -203,6 +206,62 @@ public abstract class ChameleonCircuitBase implements IChameleonCircuit {
                 }
             }
         }
+    }
+
+    /**
+     * As the five-argument form, but with checkLock set a locked TARDIS refuses the door: the
+     * player hears the lock and is told so, and the door stays as it was.
+     */
+    public void onRightClick(World world, EntityPlayer player, BlockPos pos, TileEntityTardis tile, boolean ignorePerms, boolean checkLock) {
+        TardisData data = world.field_72995_K ? null : tile.tempTardisData != null ? tile.tempTardisData : DMTardis.doesTardisExist(tile.tardisID) ? DMTardis.getTardis(tile.tardisID) : null;
+        if (checkLock && data != null && data.isLocked()) {
+            DMSounds.playSound(player, DMSounds.DoorLocked, SoundCategory.BLOCKS, pos, 1.0F, 1.0F);
+            player.func_145747_a(new TextComponentString(TextFormatting.YELLOW + "The Tardis doors are locked"));
+            return;
+        }
+        this.onRightClick(world, player, pos, tile, ignorePerms);
+    }
+
+    /**
+     * The interior this exterior comes with; skins name their own.
+     */
+    public TardisInterior getInterior() {
+        return DMTardisInteriors.TARDIS_DEFAULT;
+    }
+
+    /**
+     * Whether the open door shows the interior (the door view).
+     */
+    public boolean hasBoti() {
+        return false;
+    }
+
+    /**
+     * The interior hum a new TARDIS of this exterior gets; -1 is no hum chosen.
+     */
+    public int getHumId() {
+        return -1;
+    }
+
+    /**
+     * Whether this exterior is listed as a TARDIS item.
+     */
+    public boolean needsSpawnItem() {
+        return true;
+    }
+
+    /**
+     * Whether the landing rotation snaps to a quarter turn.
+     */
+    public boolean snapTo90() {
+        return true;
+    }
+
+    /**
+     * The take-off (demat true) or landing sound.
+     */
+    public SoundEvent travelSound(boolean demat) {
+        return demat ? DMSounds.tardisDemat : DMSounds.tardisRemat;
     }
 
     @SideOnly(Side.CLIENT)

@@ -19,6 +19,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class Dalek_Suicide1979 extends Dalek_Classic70s
 {    
+	public Dalek_Suicide1979(String dalekName)
+	{
+		super(dalekName);
+	}
+
 	@Override
 	public String getName()
 	{

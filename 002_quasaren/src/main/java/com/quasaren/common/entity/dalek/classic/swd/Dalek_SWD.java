@@ -5,7 +5,7 @@ import com.quasaren.client.render.dalek.DalekRenderer;
 import com.quasaren.common.entity.EntityLaser;
 import com.quasaren.common.entity.dalek.EntityDalek;
 import com.quasaren.common.entity.dalek.classic.Dalek_Classic60s;
-import com.quasaren.common.init.DMDamageSource;
+import com.quasaren.common.init.DMDamageSources;
 import com.quasaren.common.init.DMLasers;
 import com.quasaren.common.sound_events.DMSoundEvents;
 import com.quasaren.main.config.DMConfig;
@@ -31,8 +31,8 @@ public class Dalek_SWD extends Dalek_Classic60s{
     }
 
     
-    public Dalek_SWD() {
-    	super();
+    public Dalek_SWD(String dalekName) {
+    	super(dalekName);
     	// Overrides whatever super() left in attackedSounds; only the firing sound is replaced
     	// with a one-entry array.
     	this.attackedSounds = null;
@@ -60,7 +60,7 @@ public class Dalek_SWD extends Dalek_Classic60s{
     @Override
     public void onLaserAttack(EntityDalek dalek, EntityLivingBase target, float amountOfAttack) {
     	EntityLaser entityarrow = new EntityLaser(dalek.field_70170_p, dalek);
-		entityarrow.setDamageSource(DMDamageSource.EXTERMINATED);
+		entityarrow.setDamageSource(DMDamageSources.EXTERMINATED);
 		entityarrow.setDamage(9.0F);
 		// The explosive flag is read from config on every shot, so a changed setting applies from
 		// the next shot.

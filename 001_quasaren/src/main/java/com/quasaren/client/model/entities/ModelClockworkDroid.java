@@ -1,0 +1,9 @@
+package com.quasaren.client.model.entities;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder: the boxes of this model are art that no part holds.
+ */
+public class ModelClockworkDroid extends ModelBase {
+}

@@ -1,0 +1,25 @@
+package com.quasaren.common.entity;
+
+import com.quasaren.common.init.DMDamageSources;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * The Silence: attacks players, hitting with the SILENCE damage source.
+ */
+public class EntitySilence extends EntityMob {
+
+	public EntitySilence(World world) {
+		super(world);
+		DMEntityUtils.addTasks(this, true, EntityPlayer.class);
+	}
+
+	@Override
+	public boolean func_70652_k(Entity entity) {
+		return entity.func_70097_a(DMDamageSources.SILENCE, (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+	}
+}

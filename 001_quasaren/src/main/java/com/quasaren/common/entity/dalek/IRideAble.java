@@ -1,0 +1,7 @@
+package com.quasaren.common.entity.dalek;
+
+/**
+ * Marks an entity that a player can ride.
+ */
+public interface IRideAble {
+}

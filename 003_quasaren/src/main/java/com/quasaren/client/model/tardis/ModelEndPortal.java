@@ -1,0 +1,14 @@
+package com.quasaren.client.model.tardis;
+
+/**
+ * Placeholder: the boxes of this model are art that no part holds.
+ */
+public class ModelEndPortal extends ModelTardisBase {
+
+	public ModelEndPortal(String texture) {
+	}
+
+	@Override
+	public void renderTardisLamp(float partialTicks) {
+	}
+}

@@ -1,0 +1,37 @@
+package com.quasaren.common.entity;
+
+import com.quasaren.common.entity.ai.DalekLaserAttack;
+import com.quasaren.common.init.DMDamageSources;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Larvae gun: shoots players with its beam (LARVAE damage source).
+ */
+public class EntityLarvaegun extends EntityMob implements IRangedAttackMob {
+
+	public EntityLarvaegun(World world) {
+		super(world);
+		DMEntityUtils.addTasks(this, false, EntityPlayer.class);
+		this.field_70714_bg.func_75776_a(1, new DalekLaserAttack(this, 0.35D, 20, 60, 20.0F));
+	}
+
+	@Override
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+		EntityLaser laser = new EntityLaser(this.field_70170_p, this);
+		laser.setDamageSource(DMDamageSources.LARVAE);
+		double d0 = target.field_70165_t - this.field_70165_t;
+		double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - laser.field_70163_u;
+		double d2 = target.field_70161_v - this.field_70161_v;
+		laser.func_70186_c(d0, d1 + MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2D, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+		this.field_70170_p.func_72838_d(laser);
+	}
+
+	@Override
+	public void func_184724_a(boolean swingingArms) {}
+}
