@@ -150,7 +150,7 @@ public class GuiDMUHubWorld extends GuiScreen
 			}
 			else
 			{
-				this.field_146289_q.func_175065_a("Players Online: (" + serverData.getPlayers().length + "/" + serverData.getMaximumPlayers() + ")", this.field_146294_l / 2 - 142, this.field_146295_m / 2 - 62, 0xFFFFFF, true);
+				this.field_146289_q.func_175065_a("Players Online: (" + serverData.getPlayers().length + "/" + serverData.getMaxPlayers() + ")", this.field_146294_l / 2 - 142, this.field_146295_m / 2 - 62, 0xFFFFFF, true);
 
 				// There are 64 fixed slots in rows of 16, each 18 px apart. For example, i = 21 is
 				// column 5, row 1, giving x offset 90 and y offset -44 + 18 = -26. Slots past the

@@ -13,7 +13,8 @@ import com.quasaren.client.gui.GuiTCNLoader;
 import com.quasaren.client.gui.GuiTardisCommandBlock;
 import com.quasaren.client.gui.GuiTardisInterface;
 import com.quasaren.client.gui.GuiTardisPanel;
-import com.quasaren.client.gui.GuiVortexManipulator;
+import com.quasaren.client.gui.GuiTardisPlayerLocator;
+import com.quasaren.client.gui.vortex.GuiVMMenu;
 import com.quasaren.common.data.ShopData;
 import com.quasaren.common.inventory.ContainerStockings;
 import com.quasaren.common.item.ItemStockings;
@@ -60,6 +61,7 @@ public class DMGuiHandler implements IGuiHandler {
 	public static final int GUI_REGEN = 18;
 	public static final int GUI_SAFE_CONTAINER = 19;
 	public static final int GUI_STOCKING = 20;
+	public static final int GUI_PLAYER_LOCATOR = 21;
 	
 	/**
 	 * Only callers of this method can pass args. getClientGuiElement passes none, so on that path
@@ -101,7 +103,7 @@ public class DMGuiHandler implements IGuiHandler {
 		case GUI_TARDIS_COMMAND_BLOCK:
 			return new GuiTardisCommandBlock((TileEntityTardisCommandBlock) tileEntity);
 		case GUI_VMMENU:
-			return new GuiVortexManipulator();
+			return new GuiVMMenu();
 		case GUI_MOB_PLINTH:
 			return new GuiEntityPlinth(tileEntity);
 		case GUI_NPC_SHOP:
@@ -119,6 +121,8 @@ public class DMGuiHandler implements IGuiHandler {
 		// The player must hold ItemStockings in the main hand, or the cast throws.
 		case GUI_STOCKING:
 			return new GuiStockings(player.field_71071_by,  ((ItemStockings) player.func_184614_ca().func_77973_b()).inventory);
+		case GUI_PLAYER_LOCATOR:
+			return new GuiTardisPlayerLocator();
 		default:
 			return null;
 		}

@@ -1,5 +1,6 @@
 package com.quasaren.common.block;
 
+import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 

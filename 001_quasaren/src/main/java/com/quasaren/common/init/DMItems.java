@@ -69,6 +69,7 @@ import com.quasaren.common.item.ItemSonicShades;
 import com.quasaren.common.item.ItemSpaceSuit;
 import com.quasaren.common.item.ItemSpawnEntity;
 import com.quasaren.common.item.ItemStatRemote;
+import com.quasaren.common.item.ItemStockings;
 import com.quasaren.common.item.ItemSwordBrassOld;
 import com.quasaren.common.item.ItemTardisKey;
 import com.quasaren.common.item.ItemTardisPlacer;
@@ -79,11 +80,11 @@ import com.quasaren.common.item.ItemWand;
 import com.quasaren.common.item.admin.InfinityGaunt;
 import com.quasaren.common.item.admin.Item50RocketLauncher;
 import com.quasaren.common.item.admin.ItemAcesWeapon;
-import com.quasaren.common.item.admin.ItemAsgoreTrident;
+import com.quasaren.common.item.extra.ItemAsgoreTrident;
 import com.quasaren.common.item.admin.ItemBatleth;
 import com.quasaren.common.item.admin.ItemBlackBox;
 import com.quasaren.common.item.admin.ItemBlueKatana;
-import com.quasaren.common.item.admin.ItemCandyCane;
+import com.quasaren.common.item.ItemCandyCane;
 import com.quasaren.common.item.admin.ItemCreditGun;
 import com.quasaren.common.item.admin.ItemCresentRose;
 import com.quasaren.common.item.admin.ItemEdsHoover;
@@ -96,7 +97,7 @@ import com.quasaren.common.item.admin.ItemODMGear;
 import com.quasaren.common.item.admin.ItemPhaser;
 import com.quasaren.common.item.admin.ItemRailgun;
 import com.quasaren.common.item.admin.ItemRiftSword;
-import com.quasaren.common.item.admin.ItemSeraphBlade;
+import com.quasaren.common.item.extra.ItemSeraphBlade;
 import com.quasaren.common.item.admin.ItemWarsSword;
 import com.quasaren.common.item.admin.ItemWizardStaff;
 import com.quasaren.main.ClientProxy;
@@ -846,6 +847,7 @@ public class DMItems
 		// This is a second instance of the same class as iLightsaber. It is a separate item only
 		// because the registry name differs.
 		iLightsaber_Ramen = addItem(new ItemLightsaber(), "ramensaber");
+		STOCKING = addItem(new ItemStockings(), "stocking").func_77625_d(1).func_77637_a(DMCreativeTabs.TAB_CLOTHES);
 	}
 
 	/**

@@ -5,6 +5,7 @@ import com.quasaren.common.tileentity.interfaces.IContainerInfo;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
@@ -31,6 +32,11 @@ public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements II
 	private ItemStack[] inv = new ItemStack[3];
 	
 	private String customName;
+
+	/**
+	 * The canister put in by right-clicking the block; air when none.
+	 */
+	public ItemStack oxygentank = new ItemStack(Items.field_190931_a);
 
 	@Override
 	public int func_70302_i_() {
@@ -108,6 +114,7 @@ public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements II
         if(compound.func_150297_b("CustomName", 8)) {
             customName = compound.func_74779_i("CustomName");
         }
+        oxygentank = compound.func_74764_b("OxygenTank") ? new ItemStack(compound.func_74775_l("OxygenTank")) : new ItemStack(Items.field_190931_a);
 
         for(int i = 0; i < nbttaglist.func_74745_c(); ++i) {
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
@@ -137,6 +144,7 @@ public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements II
             }
         }
         compound.func_74782_a("Items", nbttaglist);
+        if (oxygentank != null && !oxygentank.func_190926_b()) compound.func_74782_a("OxygenTank", oxygentank.func_77955_b(new NBTTagCompound()));
 
         // The name is only written when non-empty. On load, an absent name leaves customName as it
         // was.
@@ -274,6 +282,8 @@ public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements II
                     }
                 }
             }
+			if (oxygentank != null && oxygentank.func_77942_o() && this.field_145850_b.field_73012_v.nextInt(100) == 10 && oxygentank.func_77978_p().func_74762_e("air_level") < 100)
+				oxygentank.func_77978_p().func_74768_a("air_level", oxygentank.func_77978_p().func_74762_e("air_level") + 1);
 		}
 
 		// This runs whatever the value of field_72995_K. For each filled slot there is an even

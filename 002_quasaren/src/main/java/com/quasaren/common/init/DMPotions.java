@@ -12,9 +12,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class DMPotions {
 
 	public static Potion ExilirOfLife;
+	public static Potion Anti_Radiation;
 	
 	public static void init(){
 		ExilirOfLife = AddPotion(new PotionElixirOfLife(false, 0), "ExilirOfLife");
+		Anti_Radiation = AddPotion(new Potion(false, 0x7FCC19) {}, "Anti_Radiation");
 	}
 	
 	/**

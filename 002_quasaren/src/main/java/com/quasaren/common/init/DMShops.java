@@ -3,7 +3,7 @@ package com.quasaren.common.init;
 import com.quasaren.common.data.ShopData;
 import com.quasaren.main.TheDalekMod;
 import com.quasaren.utils.DMUtils;
-import com.quasaren.utils.SchemUtils;
+import com.quasaren.utils.world.SchematicUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public class DMShops {
 	public static void registerShop(String name){
 		// The resource path is assets/thedalekmod/files/shops/<name>.json, so a new shop needs a
 		// file of that name.
-		InputStream is = SchemUtils.class.getClassLoader().getResourceAsStream("assets/" + "thedalekmod" + "/files/shops/" + name + ".json");
+		InputStream is = SchematicUtils.class.getClassLoader().getResourceAsStream("assets/" + "thedalekmod" + "/files/shops/" + name + ".json");
 	    BufferedReader reader = new BufferedReader(new InputStreamReader(is));
 	    StringBuilder sb = new StringBuilder();
 	    String line = "";

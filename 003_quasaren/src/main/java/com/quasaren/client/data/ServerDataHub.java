@@ -4,6 +4,7 @@ public class ServerDataHub {
 
 	private ServerDataHub.Player[] players;
 	private int max_players;
+	private String message;
 	
 	public String players_25565;
 	public String players_25587;
@@ -26,6 +27,10 @@ public class ServerDataHub {
 	
 	public void setMaxPlayers(int maxPlayers) {
 		this.max_players = maxPlayers;
+	}
+	
+	public String getMessage() {
+		return message;
 	}
 	
 	public class Player {

@@ -7,6 +7,7 @@ public class DMDownload {
 	
 	public static String[] swdModelList;
 	public static String[] imageList;
+	public static String[] subWeapons;
 	
 	public static void main(String[] args)
 	{

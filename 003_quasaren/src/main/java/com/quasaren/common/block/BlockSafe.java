@@ -69,7 +69,7 @@ public class BlockSafe extends BlockDMTileEntityBase {
 						// name is then overwritten with the current name.
 						if(safe.getUsers() != null && safe.getUsers().contains(player)){
 							safe.getUsers().get(safe.getUsers().indexOf(player)).username = playerIn.func_70005_c_();
-							playerIn.openGui(TheDalekMod.instance, 18, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+							playerIn.openGui(TheDalekMod.instance, 19, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 						} else {
 							PlayerUtils.Messaging.sendMessageToPlayer(playerIn, TextFormatting.RED + "[ERROR] This belongs to: " + safe.getOwnerUsername());
 						}
@@ -81,7 +81,7 @@ public class BlockSafe extends BlockDMTileEntityBase {
 								safe.setOwnerUsername(playerIn.func_70005_c_());
 							}
 						}
-						playerIn.openGui(TheDalekMod.instance, 18, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+						playerIn.openGui(TheDalekMod.instance, 19, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 					}
 					
 				}

@@ -66,8 +66,8 @@ public class BlockTardisControlPlayerLocator extends BlockDMTileEntityBase imple
 						return true;
 					}
 					
-					// The server tells the client to open GUI 19 for this block position.
-					PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(19, pos, ""), (EntityPlayerMP)playerIn);
+					// The server tells the client to open GUI 21 for this block position.
+					PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(21, pos, ""), (EntityPlayerMP)playerIn);
 				}else{
 					PlayerUtils.Messaging.sendMessageToPlayer(playerIn, TextFormatting.RED + "This can only be used in the Tardis");
 				}

@@ -1,0 +1,4 @@
+package com.quasaren.common.tileentity.roundel;
+
+public class TileEntityRoundelClassic extends TileEntityRoundelBase {
+}

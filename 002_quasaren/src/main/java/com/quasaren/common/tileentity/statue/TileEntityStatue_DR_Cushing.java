@@ -1,0 +1,6 @@
+package com.quasaren.common.tileentity.statue;
+
+import com.quasaren.common.tileentity.DMTileEntityBase;
+
+public class TileEntityStatue_DR_Cushing extends DMTileEntityBase {
+}

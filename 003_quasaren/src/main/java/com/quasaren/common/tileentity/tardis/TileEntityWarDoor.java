@@ -1,0 +1,4 @@
+package com.quasaren.common.tileentity.tardis;
+
+public class TileEntityWarDoor extends TileEntityDoor {
+}
