@@ -19,6 +19,7 @@ import com.quasaren.common.init.DMSchematics;
 import com.quasaren.common.init.DMSpawner;
 import com.quasaren.common.init.DMSurvival;
 import com.quasaren.common.init.DMTardis;
+import com.quasaren.common.init.DMTardisInteriors;
 import com.quasaren.common.init.DMTardisSkinReg;
 import com.quasaren.common.world.gen.structures.global.OreGeneration;
 import com.quasaren.dmapi.DMApiHandler;
@@ -105,6 +106,7 @@ public class TheDalekMod {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		/* PRE_INIT */
+		proxy.cdnSetup();
 		DMTardisSkinReg.init();
 		DMLasers.init();
 		DMDalekRegistry.init();
@@ -158,6 +160,7 @@ public class TheDalekMod {
 		DMDispenserBehaviour.init();
 		
 		DMSchematics.init();
+		DMTardisInteriors.init();
 		
 		// An exception from plugin loading is only logged, so startup continues without the
 		// plugins.

@@ -1,5 +1,6 @@
 package com.quasaren.main;
 
+import com.quasaren.client.init.DMDownload;
 import com.quasaren.common.event.GravityEvent;
 import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.world.gen.structures.trenzalore.TrenzaloreWorldGenerator;
@@ -46,6 +47,7 @@ public class CommonProxy implements IGuiHandler
 
     public void init()
     {
+        DMDownload.init();
         DMDimensions.init();
 
         GravityEvent.init();

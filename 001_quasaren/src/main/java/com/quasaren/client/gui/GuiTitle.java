@@ -207,9 +207,10 @@ public class GuiTitle extends GuiScreen
     @Override
     protected void func_146284_a(GuiButton button) throws IOException
     {
-        // Id 0 is the account button, in either width.
+        // Id 0 is the account button, in either width; logged out, the stored credentials are
+        // tried first.
         if (button.field_146127_k == 0){
-            Minecraft.func_71410_x().func_147108_a(new GuiQuasaRenAccount());
+            Minecraft.func_71410_x().func_147108_a(DMSWDTeamAccount.isLoggedIn() ? new GuiQuasaRenAccount() : new GuiLoggingIn());
         }
         super.func_146284_a(button);
     }

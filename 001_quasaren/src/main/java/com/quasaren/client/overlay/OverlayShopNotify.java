@@ -1,6 +1,9 @@
 package com.quasaren.client.overlay;
 
+import com.quasaren.client.gui.GuiNPCShop;
+import com.quasaren.common.data.ShopData;
 import com.quasaren.common.init.DMBlocks;
+import com.quasaren.common.init.DMShops;
 import com.quasaren.common.tileentity.TileEntityNPCShop;
 import com.quasaren.utils.Graphics;
 import com.quasaren.utils.WorldUtils;
@@ -12,8 +15,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.text.TextComponentString;
-import net.minecraft.util.text.TextFormatting;
 
 import org.lwjgl.input.Keyboard;
 
@@ -66,9 +67,9 @@ public class OverlayShopNotify implements IOverlay {
 					if(bwp.getBlock() == DMBlocks.bNPCShop) {
 						TileEntityNPCShop tenpcs = (TileEntityNPCShop) Minecraft.func_71410_x().field_71441_e.func_175625_s(bwp.getBlockPos());
 						if(tenpcs != null) {
-							//TODO open GUI
-							Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentString(TextFormatting.RED + "This feature is not finished yet."));
-							// Stops at the first shop with a tile entity: one message per press.
+							ShopData shop = DMShops.getShop(tenpcs.shopName);
+							if(shop != null) Minecraft.func_71410_x().func_147108_a(new GuiNPCShop(shop));
+							// Stops at the first shop with a tile entity: one screen per press.
 							break;
 						}
 					}

@@ -76,6 +76,7 @@ import com.quasaren.common.item.ItemTardisPlacer;
 import com.quasaren.common.item.ItemTimeyWimey;
 import com.quasaren.common.item.ItemToaster;
 import com.quasaren.common.item.ItemUmbrellaSonic;
+import com.quasaren.common.item.ItemVortexManipulator;
 import com.quasaren.common.item.ItemWand;
 import com.quasaren.common.item.admin.InfinityGaunt;
 import com.quasaren.common.item.admin.Item50RocketLauncher;
@@ -848,6 +849,7 @@ public class DMItems
 		// because the registry name differs.
 		iLightsaber_Ramen = addItem(new ItemLightsaber(), "ramensaber");
 		STOCKING = addItem(new ItemStockings(), "stocking").func_77625_d(1).func_77637_a(DMCreativeTabs.TAB_CLOTHES);
+		iVortexManipulator = addItem(new ItemVortexManipulator(), "vortex_manipulator");
 	}
 
 	/**

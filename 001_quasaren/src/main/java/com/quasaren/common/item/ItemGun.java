@@ -4,7 +4,6 @@ import com.quasaren.common.entity.EntityLaser;
 import com.quasaren.common.entity.EntityRocket;
 import com.quasaren.common.init.DMDamageSources;
 import com.quasaren.common.init.DMLasers;
-import com.quasaren.common.init.DMSounds;
 
 import java.util.function.Supplier;
 
@@ -89,7 +88,7 @@ public class ItemGun extends Item implements IGetLaser
 				shot.setLaser(getLaser());
 				worldIn.func_72838_d(shot);
 			}
-			if (sound != null) DMSounds.playSound(playerIn, sound, SoundCategory.PLAYERS, playerIn.func_180425_c(), 1.0F, 1.0F);
+			if (sound != null) worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, sound, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			if (!playerIn.field_71075_bZ.field_75098_d) ammo.func_190918_g(1);
 		}
 		for (int i = 0; i < 4; i++)

@@ -1,6 +1,5 @@
 package com.quasaren.common.item;
 
-import com.quasaren.common.init.DMSounds;
 import com.quasaren.utils.FileUtils;
 
 import javax.annotation.Nullable;
@@ -48,7 +47,7 @@ public class ItemMaryPoppinsUmbrella extends Item
 		ItemStack stack = player.func_184586_b(hand);
 		if (stack.func_77978_p() == null) stack.func_77982_d(new NBTTagCompound());
 		stack.func_77978_p().func_74757_a("open", !stack.func_77978_p().func_74767_n("open"));
-		if (!world.field_72995_K && useSound != null) DMSounds.playSound(player, useSound, SoundCategory.PLAYERS, player.func_180425_c(), 1.0F, 1.0F);
+		if (!world.field_72995_K && useSound != null) world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, useSound, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -24,6 +25,18 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class GravityEvent
 {
+    private static final GravityEvent INSTANCE = new GravityEvent();
+
+    public static void init()
+    {
+        MinecraftForge.EVENT_BUS.register(INSTANCE);
+    }
+
+    public static void GravityEvent(LivingEvent.LivingUpdateEvent e)
+    {
+        INSTANCE.LivingUpdateEvent(e);
+    }
+
     @SubscribeEvent
     public void onLivingJumpEvent(LivingEvent.LivingJumpEvent e)
     {

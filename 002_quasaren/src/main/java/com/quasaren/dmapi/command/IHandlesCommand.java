@@ -24,5 +24,5 @@ public interface IHandlesCommand {
 	/**
 	 * args holds the captured [var] values in template order.
 	 */
-	void ProcessCommand(EntityPlayerMP player, String[] args);
+	void processCommand(EntityPlayerMP player, String[] args);
 }

@@ -1,6 +1,10 @@
 package com.quasaren.common.block;
 
+import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.tileentity.DMTileEntityBase;
+import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
+import com.quasaren.common.tileentity.tardis.decoration.TileEntityTardisPanel;
+import com.quasaren.main.TheDalekMod;
 
 import java.util.Random;
 import java.util.function.Supplier;
@@ -14,11 +18,13 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -69,6 +75,19 @@ public class BlockDMTileEntityBase extends Block {
 		};
 	}
 	
+
+    /**
+     * The chalkboard and the TARDIS panel open their screens through DMGuiHandler; other tile
+     * entities do nothing here.
+     */
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+    	TileEntity te = worldIn.func_175625_s(pos);
+    	int id = te instanceof TileEntityChalkboard ? DMGuiHandler.GUI_CHALKBOARD : te instanceof TileEntityTardisPanel ? DMGuiHandler.GUI_TARDIS_PANEL : -1;
+    	if (id < 0) return false;
+    	playerIn.openGui(TheDalekMod.instance, id, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+    	return true;
+    }
 
     @Override
     public int func_149745_a(Random random) {

@@ -11,7 +11,7 @@ import com.quasaren.common.commands.CommandTardisInteraction;
 import com.quasaren.common.commands.CommandTardisList;
 import com.quasaren.common.commands.CommandTardisOwnership;
 import com.quasaren.common.commands.handles.CommandClosestPlayer;
-import com.quasaren.common.commands.handles.CommandHandlesBase;
+import com.quasaren.dmapi.command.CommandHandlesBase;
 import com.quasaren.common.commands.handles.CommandLocatePlayer;
 import com.quasaren.common.commands.handles.CommandLockTardis;
 import com.quasaren.common.commands.handles.CommandMeaningOfLife;

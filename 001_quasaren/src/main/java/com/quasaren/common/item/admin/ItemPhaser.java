@@ -3,7 +3,6 @@ package com.quasaren.common.item.admin;
 import com.quasaren.common.entity.EntityLaser;
 import com.quasaren.common.init.DMDamageSources;
 import com.quasaren.common.init.DMLasers;
-import com.quasaren.common.init.DMSounds;
 import com.quasaren.common.item.IGetLaser;
 import com.quasaren.common.item.ItemAmmo;
 
@@ -54,7 +53,7 @@ public class ItemPhaser extends AdminItem implements IGetLaser
 		ItemStack stack = playerIn.func_184586_b(handIn);
 		if (!worldIn.field_72995_K && hasPermission(playerIn) && cooldown(stack, playerIn))
 		{
-			DMSounds.playSound(playerIn, sound, SoundCategory.PLAYERS, playerIn.func_180425_c(), 1.0F, 1.0F);
+			if (sound != null) worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, sound, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			EntityLaser shot = ItemAmmo.createLaser(worldIn, stack, playerIn, EnumParticleTypes.REDSTONE);
 			shot.setDamageSource(DMDamageSources.LASER.setSource(playerIn));
 			shot.setDamage(damage);

@@ -11,6 +11,7 @@ public class ShadesCommandRegistry {
 	
 	public static void init() {
 		registerCommand(new CommandActivateGoogle());
+		registerCommand(new CommandActivateNano());
 	}
 	
 	private static void registerCommand(ICommandShades command) {

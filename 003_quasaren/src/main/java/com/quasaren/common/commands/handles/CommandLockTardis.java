@@ -8,6 +8,7 @@ import com.quasaren.common.tardis.TardisSaveHandler;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
 import com.quasaren.utils.WorldUtils;
+import com.quasaren.dmapi.command.CommandHandlesBase;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package com.quasaren.common.commands.handles;
 
+import com.quasaren.dmapi.command.CommandHandlesBase;
+
 import java.util.ArrayList;
 
 import net.minecraft.entity.player.EntityPlayerMP;

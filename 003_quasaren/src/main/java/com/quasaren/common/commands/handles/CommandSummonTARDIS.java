@@ -6,6 +6,7 @@ import com.quasaren.common.init.DMBlocks;
 import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.utils.WorldUtils;
+import com.quasaren.dmapi.command.CommandHandlesBase;
 
 import java.util.ArrayList;
 

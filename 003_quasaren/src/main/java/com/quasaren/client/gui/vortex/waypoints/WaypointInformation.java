@@ -5,6 +5,7 @@ import com.quasaren.utils.TeleportUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,7 +31,7 @@ public class WaypointInformation {
 			WAYPOINTS.add(point);
 			break;
 		case "delete_waypoint":
-			WAYPOINTS.removeIf(p -> p.getName().equals(point.getName()) && p.getCreated().equals(point.getCreated()));
+			WAYPOINTS.removeIf(p -> Objects.equals(p.getName(), point.getName()) && Objects.equals(p.getCreated(), point.getCreated()));
 			break;
 		case "travel":
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
