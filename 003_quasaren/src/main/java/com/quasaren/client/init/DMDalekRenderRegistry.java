@@ -1,5 +1,6 @@
 package com.quasaren.client.init;
 
+import com.quasaren.client.render.dalek.DalekRenderer;
 import com.quasaren.common.init.DMDalekRegistry;
 
 /**
@@ -7,6 +8,20 @@ import com.quasaren.common.init.DMDalekRegistry;
  * per entry.
  */
 public class DMDalekRenderRegistry {
+	/**
+	 * Renderers of the older Dalek types, which hand one back from getModel; each loads the model
+	 * folder named after its field.
+	 */
+	public static DalekRenderer DR_SKARO_DALEK;
+	public static DalekRenderer DR_WARRIOR_DALEK;
+	public static DalekRenderer DR_MOVIE_EARTH;
+	public static DalekRenderer DR_INVASION_DALEK;
+	public static DalekRenderer DR_SWD;
+	public static DalekRenderer DR_SUICIDE_DALEK;
+	public static DalekRenderer DR_TIMEWAR_2005;
+	public static DalekRenderer DR_IRONSIDE_B;
+	public static DalekRenderer DR_SUPREME_DALEK_2008;
+
 	
 	/**
 	 * The grouping comments only sort entries for reading; they don't affect the string any type
@@ -14,6 +29,15 @@ public class DMDalekRenderRegistry {
 	 */
 	public static void init()
 	{
+		DR_SKARO_DALEK = new DalekRenderer("skaro_dalek");
+		DR_WARRIOR_DALEK = new DalekRenderer("warrior_dalek");
+		DR_MOVIE_EARTH = new DalekRenderer("movie_earth");
+		DR_INVASION_DALEK = new DalekRenderer("invasion_dalek");
+		DR_SWD = new DalekRenderer("swd");
+		DR_SUICIDE_DALEK = new DalekRenderer("suicide_dalek");
+		DR_TIMEWAR_2005 = new DalekRenderer("timewar_2005");
+		DR_IRONSIDE_B = new DalekRenderer("ironside_b");
+		DR_SUPREME_DALEK_2008 = new DalekRenderer("supreme_dalek_2008");
 		// The default type is set first, ahead of every named variant.
 		DMDalekRegistry.DEFAULT.setModel("dalek_1963_skaro"); // Default Dalek
 		

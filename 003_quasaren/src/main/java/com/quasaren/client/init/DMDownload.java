@@ -8,6 +8,7 @@ public class DMDownload {
 	public static String[] swdModelList;
 	public static String[] imageList;
 	public static String[] subWeapons;
+	public static String[] ClassicNames;
 	
 	public static void main(String[] args)
 	{

@@ -1,10 +1,16 @@
 package com.quasaren.common.block;
 
 import com.quasaren.client.init.DMGuiHandler;
+import com.quasaren.common.init.DMTardis;
+import com.quasaren.common.tardis.command.CommandProcessor;
+import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tileentity.DMTileEntityBase;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityTardisPanel;
+import com.quasaren.common.tileentity.tardis.perms.TardisPermission;
 import com.quasaren.main.TheDalekMod;
+import com.quasaren.utils.EnumDefaultResponse;
+import com.quasaren.utils.PlayerUtils;
 
 import java.util.Random;
 import java.util.function.Supplier;
@@ -77,12 +83,26 @@ public class BlockDMTileEntityBase extends Block {
 	
 
     /**
-     * The chalkboard and the TARDIS panel open their screens through DMGuiHandler; other tile
+     * The chalkboard and the TARDIS panel open their screens through DMGuiHandler (the panel when
+     * sneaking; otherwise it runs its command for a player its permission lets in); other tile
      * entities do nothing here.
      */
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
     	TileEntity te = worldIn.func_175625_s(pos);
+    	if (te instanceof TileEntityTardisPanel && !playerIn.func_70093_af()) {
+    		TileEntityTardisPanel panel = (TileEntityTardisPanel) te;
+    		if (!worldIn.field_72995_K && !panel.getCommand().isEmpty()) {
+    			int tid = DMTardis.getIDForXZ(pos.func_177958_n(), pos.func_177952_p());
+    			TardisData data = DMTardis.doesTardisExist(tid) ? DMTardis.getTardis(tid) : null;
+    			TardisPermission perm = panel.getBlockPerms();
+    			if (perm == TardisPermission.EVERYONE || data != null && data.getCurrentOwner() != null && (data.getCurrentOwner().equals(playerIn.func_110124_au()) || perm == TardisPermission.COMPANIONS && data.isCompanion(playerIn)))
+    				CommandProcessor.processCommand(playerIn, panel.getCommand(), pos);
+    			else
+    				PlayerUtils.Messaging.sendMessageToPlayer(playerIn, EnumDefaultResponse.NO_PERMISSION);
+    		}
+    		return true;
+    	}
     	int id = te instanceof TileEntityChalkboard ? DMGuiHandler.GUI_CHALKBOARD : te instanceof TileEntityTardisPanel ? DMGuiHandler.GUI_TARDIS_PANEL : -1;
     	if (id < 0) return false;
     	playerIn.openGui(TheDalekMod.instance, id, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());

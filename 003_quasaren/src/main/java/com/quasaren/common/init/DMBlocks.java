@@ -20,6 +20,7 @@ import com.quasaren.common.block.BlockSolarPanel;
 import com.quasaren.common.block.BlockStandard;
 import com.quasaren.common.block.BlockTardisDoorBase;
 import com.quasaren.common.block.BlockTardisFlightPanel;
+import com.quasaren.common.block.BlockTardisCommandBlock;
 import com.quasaren.common.block.BlockTardisControlPlayerLocator;
 import com.quasaren.common.block.BlockTardisMonitor;
 import com.quasaren.common.block.BlockTardisTravelRandomiser;
@@ -310,6 +311,7 @@ public class DMBlocks
 	public static Block Dalek_City_Blocks;
 	public static Block bTeLampPost;
 	public static Block bTeTardisPanel;
+	public static Block bTETardisCommandBlock;
 	public static Block bTeNitroNine;
 	public static Block bTeTardisDisplay;
 	public static Block bTEMonitorB;
@@ -403,6 +405,7 @@ public class DMBlocks
 		Dalek_City_Blocks = addBlock(new BlockStandard(Material.field_151573_f, BlockRenderLayer.SOLID), "DalekCity_Block", DMCreativeTabs.TAB_DIMENSIONAL_BLOCKS);
 		bTeLampPost = addBlock(new BlockLampPost(TileEntityLampPost::new), "lampPost", DMCreativeTabs.TAB_DECORATION);
 		bTeTardisPanel = addBlock(new BlockDMTileEntityBase(TileEntityTardisPanel::new), "tardisPanel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		bTETardisCommandBlock = addBlock(new BlockTardisCommandBlock(), "bTETardisCommandBlock", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		bTeNitroNine = addBlock(new BlockNitroNine(TileEntityNitro9::new), "nitro9", DMCreativeTabs.TAB_DECORATION);
 		bTeTardisDisplay = addBlock(new BlockDMTileEntityBase(TileEntityTardisDisplay::new), "tardisDisplay", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		bTEMonitorB = addBlock(new BlockTardisMonitor(TileEntityTardisMonitor::new), "bTEMonitorB", DMCreativeTabs.TAB_TARDIS_BLOCKS);

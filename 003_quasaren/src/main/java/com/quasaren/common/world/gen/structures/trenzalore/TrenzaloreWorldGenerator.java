@@ -1,4 +1,4 @@
-package com.quasaren.common.world.gen;
+package com.quasaren.common.world.gen.structures.trenzalore;
 
 import com.quasaren.common.dimensions.world.WorldProviderTrenzalore;
 import com.quasaren.common.init.DMBlocks;
@@ -14,7 +14,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-public class WorldGenerator implements IWorldGenerator {
+public class TrenzaloreWorldGenerator implements IWorldGenerator {
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         WorldProvider provider = world.field_73011_w;
