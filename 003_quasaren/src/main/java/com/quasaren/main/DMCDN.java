@@ -146,7 +146,7 @@ public class DMCDN
                 b = false;
                 redoSetup = true;
             }
-        }, "CDN Download").start();
+        }, "CDN Download") {{ setDaemon(true); }}.start();
     }
 
     public enum CDNSide

@@ -32,6 +32,7 @@ public abstract class CommandBase implements ICommand {
         return v;
     }
     public static long func_175766_b(String s) throws NumberInvalidException { try { return Long.parseLong(s); } catch (NumberFormatException e) { throw new NumberInvalidException("commands.generic.num.invalid", s); } }
+    public static net.minecraft.block.Block func_147180_g(ICommandSender sender, String id) throws NumberInvalidException { net.minecraft.block.Block b = net.minecraft.block.Block.func_149684_b(id); if (b == null) throw new NumberInvalidException("commands.give.block.notFound", id); return b; }
     public static double func_175765_c(String s) throws NumberInvalidException {
         try { double d = Double.parseDouble(s); if (Double.isNaN(d) || Double.isInfinite(d)) throw new NumberFormatException(); return d; } catch (NumberFormatException e) { throw new NumberInvalidException("commands.generic.num.invalid", s); }
     }

@@ -255,14 +255,14 @@ public class EventHandler {
             EntityPlayer player = (EntityPlayer) e.getEntityLiving();
 
 
-            if (player.field_70170_p instanceof IRain) {
+            if (player.field_70170_p.field_73011_w instanceof IRain) {
                 // Protection needs a space suit piece in all four armour slots; one missing piece
                 // means full exposure.
                 boolean hasProtection = isSpacesuit(player.func_184582_a(EntityEquipmentSlot.HEAD)) &&
                         isSpacesuit(player.func_184582_a(EntityEquipmentSlot.CHEST)) &&
                         isSpacesuit(player.func_184582_a(EntityEquipmentSlot.FEET)) &&
                         isSpacesuit(player.func_184582_a(EntityEquipmentSlot.LEGS));
-                IRain world = (IRain) player.field_70170_p;
+                IRain world = (IRain) player.field_70170_p.field_73011_w;
 
                 if (player.field_70170_p.func_72896_J() && world.getRainType() == RainType.ACIDIC && !hasProtection) {
                     // This runs every tick while it rains, so the damage repeats each tick.
@@ -519,7 +519,7 @@ public class EventHandler {
     }
 
     @SubscribeEvent
-    public void livingUpdate(LivingEvent.LivingUpdateEvent e) {
+    public static void livingUpdate(LivingEvent.LivingUpdateEvent e) {
         if (e.getEntityLiving() instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) e.getEntityLiving();
             ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);

@@ -1,6 +1,6 @@
 package com.quasaren.common.item;
 
-import com.quasaren.client.init.DMSkinpacks;
+import com.quasaren.client.init.skinpacks.DMSkinpack;
 
 import java.util.List;
 
@@ -16,14 +16,14 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
- * Item whose right-click also runs DMSkinpacks.init() before the default behaviour.
+ * Item whose right-click also runs DMSkinpack.init() before the default behaviour.
  */
 public class ItemCowifier extends Item {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         // Runs on every use, on whichever side handles the click.
-        DMSkinpacks.init();
+        DMSkinpack.init();
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
 

@@ -31,6 +31,10 @@ import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 public abstract class EntityPlayer extends EntityLivingBase {
     public enum SleepResult { OK, NOT_POSSIBLE_HERE, NOT_POSSIBLE_NOW, TOO_FAR_AWAY, OTHER_PROBLEM, NOT_SAFE }
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
+    public net.minecraft.util.FoodStats func_71024_bL() { return field_71100_bB; }
+    public final java.util.Map<net.minecraft.stats.StatBase, Integer> stats = new java.util.HashMap<>();
+    public void func_71029_a(net.minecraft.stats.StatBase stat) { if (stat != null) stats.merge(stat, 1, Integer::sum); }
     public Container field_71069_bz;
     public Container field_71070_bA;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();

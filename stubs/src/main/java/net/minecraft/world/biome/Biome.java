@@ -68,6 +68,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
     protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
     protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
     public BiomeDecorator field_76760_I;
+    protected java.util.Map<EnumCreatureType, List<SpawnListEntry>> modSpawnableLists = new java.util.HashMap<>();
     public Biome(BiomeProperties p) { this.biomeName = p.biomeName; this.baseHeight = p.baseHeight; this.heightVariation = p.heightVariation; this.temperature = p.temperature; this.rainfall = p.rainfall; this.waterColor = p.waterColor; this.enableSnow = p.enableSnow; this.enableRain = p.enableRain; this.field_76760_I = func_76729_a(); }
     public BiomeDecorator func_76729_a() { return new BiomeDecorator(); }
     public String func_185359_l() { return biomeName; }

@@ -243,7 +243,7 @@ public class DMSkinpack {
 										Skin skin = new Skin();
 										skin.setSkinName(skinData.name);
 										skin.setModelName(skinData.model_name);
-										skin.setTexture(skinData.texture_location);
+										skin.setTextureDir(skinData.texture_location);
 										skin.setTextureLocation(skinData.fileLocation);
 										skin.setup();
 										skins.add(skin);

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -29,11 +30,20 @@ public class VillagerRegistry {
     public static class VillagerCareer {
         private final VillagerProfession profession;
         private final String name;
+        private final List<List<EntityVillager.ITradeList>> trades = new ArrayList<>();
 
         public VillagerCareer(VillagerProfession parent, String name) { this.profession = parent; this.name = name; parent.careers.add(this); }
 
         public String getName() { return name; }
 
         public VillagerProfession getProfession() { return profession; }
+
+        public VillagerCareer addTrade(int level, EntityVillager.ITradeList... tradeList) {
+            while (trades.size() < level) trades.add(new ArrayList<>());
+            for (EntityVillager.ITradeList t : tradeList) trades.get(level - 1).add(t);
+            return this;
+        }
+
+        public List<EntityVillager.ITradeList> getTrades(int level) { return level >= 0 && level < trades.size() ? trades.get(level) : null; }
     }
 }

@@ -1,6 +1,6 @@
-package com.quasaren.client.skinpack;
+package com.quasaren.client.init.skinpacks.skinpack;
 
-import com.quasaren.client.init.DMSkinpacks;
+import com.quasaren.client.init.skinpacks.DMSkinpack;
 import com.quasaren.utils.Graphics;
 
 import java.awt.image.BufferedImage;
@@ -57,24 +57,24 @@ public class Skin {
 	}
 
 	/**
-	 * Chooses the model map by modelLocation. An internal texture becomes "thedalekmod:" +
+	 * The model comes from DMSkinpack.models. An internal texture becomes "thedalekmod:" +
 	 * textureDir + ".png", so "skins/a" gives "thedalekmod:skins/a.png".
 	 */
 	public void setup() {
 		if (modelLocation == FileLocation.INTERNAL) {
-			model = DMSkinpacks.internalModels.get(modelName);
+			model = DMSkinpack.models.get(modelName);
 		} else {
-			model = DMSkinpacks.externalModels.get(modelName);
+			model = DMSkinpack.models.get(modelName);
 		}
 		if (textureLocation == FileLocation.INTERNAL) {
 			skinTexture = new ResourceLocation("thedalekmod:" + textureDir + ".png");
 		} else {
-			if (modelLocation == FileLocation.INTERNAL) {
+			if (modelLocation != FileLocation.EXTERNAL) {
 				// 0 marks an external texture as not yet uploaded; bindTexture replaces it with
 				// the real id.
 				skinTexture = 0;
 
-				texture = DMSkinpacks.externalTextures.get(textureDir);
+				texture = DMSkinpack.textures.get(textureDir);
 			} else {
 				skinTexture = 0;
 

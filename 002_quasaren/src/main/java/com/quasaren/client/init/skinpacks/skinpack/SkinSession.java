@@ -1,4 +1,4 @@
-package com.quasaren.client.skinpack;
+package com.quasaren.client.init.skinpacks.skinpack;
 
 /**
  * Links a username to a pack ID and a skin ID. There are no setters, so the values stay as

@@ -1,4 +1,4 @@
-package com.quasaren.client.skinpack;
+package com.quasaren.client.init.skinpacks.skinpack;
 
 /**
  * Skin pack metadata. The ID is fixed at construction; name, creator, date and skins stay null

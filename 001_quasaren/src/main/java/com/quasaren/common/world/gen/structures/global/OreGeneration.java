@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class OreGeneration implements IWorldGenerator {
 
 	private final WorldGenGallifreyTrees trees = new WorldGenGallifreyTrees();
-	private final WorldGenOrePile orePile = new WorldGenOrePile();
+	private final WorldGenOrePile orePile = new WorldGenOrePile(DMBlocks.skaroStone, DMBlocks.dalekaniumOre);
 	private final WorldGenMoonOrePile orePileMoon = new WorldGenMoonOrePile();
 	private final WorldGenComet oreMeteor = new WorldGenComet();
 	

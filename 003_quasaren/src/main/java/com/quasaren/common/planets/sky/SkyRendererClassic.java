@@ -1,0 +1,34 @@
+package com.quasaren.common.planets.sky;
+
+import com.quasaren.main.ClientProxy;
+import com.quasaren.main.config.DMConfig;
+import com.quasaren.utils.Graphics;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraftforge.client.IRenderHandler;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Classic sky: a still blue sky box, as in the old game, with no sun, moon or stars.
+ */
+public class SkyRendererClassic extends IRenderHandler {
+
+    @Override
+    public void render(float partialTicks, WorldClient world, Minecraft mc) {
+        GlStateManager.func_179094_E();
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_FOG);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        Graphics.bindTexture(SkyRenderer.SKY_BOX_BLUE_SKY);
+        ClientProxy.s.setTextureFlag(true);
+        GlStateManager.func_179114_b(90f, 1, 0, 0);
+        ClientProxy.s.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_FOG);
+        GlStateManager.func_179121_F();
+    }
+}
