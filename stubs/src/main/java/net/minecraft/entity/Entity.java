@@ -262,6 +262,10 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
     public String func_95999_t() { return customName; }
     public boolean func_145818_k_() { return !customName.isEmpty(); }
     public void func_145747_a(ITextComponent component) {}
+    public void sendMessage(ITextComponent component) { func_145747_a(component); }
+    private int air = 300;
+    public int func_70086_ai() { return air; }
+    public void func_70050_g(int air) { this.air = air; }
     public boolean func_70003_b(int permLevel, String commandName) { return true; }
     public Entity func_174793_f() { return this; }
     public boolean func_174792_t_() { return false; }

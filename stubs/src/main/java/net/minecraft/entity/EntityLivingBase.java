@@ -43,6 +43,7 @@ public abstract class EntityLivingBase extends Entity {
     public int field_110158_av;
     public int field_70737_aN, field_70738_aO, field_70725_aQ;
     public float field_70732_aI, field_70733_aJ;
+    public float func_70678_g(float partialTicks) { float d = field_70733_aJ - field_70732_aI; if (d < 0.0F) ++d; return field_70732_aI + d * partialTicks; }
     public float field_184618_aE, field_70721_aZ, field_184619_aG;
     public float field_70760_ar, field_70761_aq, field_70758_at, field_70759_as;
     public float field_70747_aH = 0.02F;

@@ -39,6 +39,7 @@ public class Blocks {
     public static final BlockOre field_150365_q = reg("coal_ore", new BlockOre());
     public static final Block field_150364_r = meta("log", Material.field_151575_d);
     public static final Block field_150362_t = meta("leaves", Material.field_151584_j);
+    public static final Block field_150361_u = meta("leaves2", Material.field_151584_j);
     public static final Block field_150360_v = meta("sponge", Material.field_151576_e);
     public static final Block field_150359_w = meta("glass", Material.field_151592_s);
     public static final Block field_150367_z = reg("dispenser", new BlockDispenser() {});

@@ -49,6 +49,7 @@ public abstract class World implements IBlockAccess {
     }
     public final boolean field_72995_K;
     public WorldProvider field_73011_w;
+    public net.minecraft.world.biome.BiomeProvider func_72959_q() { return field_73011_w.func_177499_m(); }
     public Random field_73012_v = new Random();
     public final Profiler field_72984_F;
     protected WorldInfo field_72986_A;

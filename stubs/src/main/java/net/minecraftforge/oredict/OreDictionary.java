@@ -5,6 +5,11 @@ import net.minecraft.item.ItemStack;
 
 public class OreDictionary {
     public static final int WILDCARD_VALUE = Short.MAX_VALUE;
+    public static final java.util.Map<String, java.util.List<ItemStack>> ORES = new java.util.HashMap<>();
+
+    public static void registerOre(String name, ItemStack ore) { ORES.computeIfAbsent(name, k -> new java.util.ArrayList<>()).add(ore); }
+    public static void registerOre(String name, net.minecraft.item.Item ore) { registerOre(name, new ItemStack(ore)); }
+    public static void registerOre(String name, net.minecraft.block.Block ore) { registerOre(name, new ItemStack(ore)); }
 
     public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {
         if (input == null && target != null || input != null && target == null) return false;

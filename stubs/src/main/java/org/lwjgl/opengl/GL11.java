@@ -8,7 +8,7 @@ import java.util.Set;
 public class GL11 {
     public static final int GL_ALWAYS = 519, GL_EQUAL = 514, GL_GREATER = 516, GL_LEQUAL = 515;
     public static final int GL_BLEND = 3042, GL_CULL_FACE = 2884, GL_DEPTH_TEST = 2929, GL_FOG = 2912, GL_LIGHTING = 2896, GL_NORMALIZE = 2977;
-    public static final int GL_STENCIL_TEST = 2960, GL_TEXTURE_2D = 3553, GL_ALPHA_TEST = 3008;
+    public static final int GL_STENCIL_TEST = 2960, GL_TEXTURE_2D = 3553, GL_TEXTURE_WIDTH = 4096, GL_TEXTURE_HEIGHT = 4097, GL_ALPHA_TEST = 3008;
     public static final int GL_COLOR_BUFFER_BIT = 16384, GL_DEPTH_BUFFER_BIT = 256, GL_STENCIL_BUFFER_BIT = 1024;
     public static final int GL_COMPILE = 4864, GL_CURRENT_COLOR = 2816, GL_SHADE_MODEL = 2900, GL_TEXTURE_BINDING_2D = 32873;
     public static final int GL_FLAT = 7424, GL_SMOOTH = 7425, GL_INCR = 7682, GL_KEEP = 7680;

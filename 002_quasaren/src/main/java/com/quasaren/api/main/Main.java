@@ -61,6 +61,7 @@ public class Main {
 				this.isRunning = false;
 			}
 		});
+		updateThread.setDaemon(true);
 		updateThread.start();
 	}
 	

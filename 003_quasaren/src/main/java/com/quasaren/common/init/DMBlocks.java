@@ -419,7 +419,7 @@ public class DMBlocks
 		bNPCShop = addBlock(new BlockDMTileEntityBase(TileEntityNPCShop::new), "bNPCShop", DMCreativeTabs.TAB_DECORATION);
 		solar_panel = addBlock(new BlockSolarPanel(Material.field_151573_f), "solar_panel", DMCreativeTabs.TAB_DECORATION);
 		SonicCrystalOre = addBlock(new BlockDMOre(() -> new ItemStack(DMItems.sonic_crystal_ingot), 1, 1), "SonicCrystalOre", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
-		cyOre = addBlock(new BlockCySteelOre(Material.field_151576_e, () -> new ItemStack(DMItems.cyOre), 1, 0), "cyOre", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
+		cyOre = addBlock(new BlockCySteelOre(Material.field_151576_e, () -> new ItemStack(DMItems.cyOre), 1, 0), "cySteelOre", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
 		bcrystaline_ore = addBlock(new BlockStandard(Material.field_151576_e, BlockRenderLayer.SOLID), "bcrystaline_ore", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
 		copper_ore = addBlock(new BlockStandard(Material.field_151576_e, BlockRenderLayer.SOLID), "copper_ore", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
 		copper_ore_gallifrey = addBlock(new BlockStandard(Material.field_151576_e, BlockRenderLayer.SOLID), "copper_ore_gallifrey", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);

@@ -31,6 +31,12 @@ import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 public abstract class EntityPlayer extends EntityLivingBase {
     public enum SleepResult { OK, NOT_POSSIBLE_HERE, NOT_POSSIBLE_NOW, TOO_FAR_AWAY, OTHER_PROBLEM, NOT_SAFE }
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public static final net.minecraft.entity.ai.attributes.IAttribute REACH_DISTANCE = new net.minecraft.entity.ai.attributes.RangedAttribute(null, "generic.reachDistance", 5.0D, 0.0D, 1024.0D).func_111112_a(true);
+    public int spawnDimension;
+    public BlockPos spawnChunk;
+    public boolean spawnForced;
+    public void setSpawnDimension(int dimension) { spawnDimension = dimension; }
+    public void func_180473_a(BlockPos pos, boolean forced) { spawnChunk = pos; spawnForced = forced; }
     protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
     public net.minecraft.util.FoodStats func_71024_bL() { return field_71100_bB; }
     public final java.util.Map<net.minecraft.stats.StatBase, Integer> stats = new java.util.HashMap<>();
@@ -62,6 +68,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
         func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
         func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
+        func_110140_aT().func_111150_b(REACH_DISTANCE);
     }
     public static UUID func_146094_a(GameProfile profile) { UUID id = profile.getId(); return id != null ? id : func_175147_b(profile.getName()); }
     public static UUID func_175147_b(String username) { return UUID.nameUUIDFromBytes(("OfflinePlayer:" + username).getBytes(StandardCharsets.UTF_8)); }

@@ -24,6 +24,7 @@ public class InventoryPlayer implements IInventory {
     public ItemStack func_70448_g() { return func_184435_e(field_70461_c) ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
     public static int func_70451_h() { return 9; }
     public static boolean func_184435_e(int index) { return index >= 0 && index < 9; }
+    public int func_184429_b(ItemStack stack) { for (int i = 0; i < field_70462_a.size(); ++i) if (!field_70462_a.get(i).func_190926_b() && ItemStack.func_179545_c(stack, field_70462_a.get(i))) return i; return -1; }
     public int func_70447_i() { for (int i = 0; i < field_70462_a.size(); ++i) if (field_70462_a.get(i).func_190926_b()) return i; return -1; }
     private boolean canMerge(ItemStack a, ItemStack b) { return !a.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.func_77952_i() == b.func_77952_i() && ItemStack.func_77970_a(a, b) && a.func_77985_e() && a.func_190916_E() < a.func_77976_d(); }
     public int func_70432_d(ItemStack stack) { for (int i = 0; i < field_70462_a.size(); ++i) if (!field_70462_a.get(i).func_190926_b() && field_70462_a.get(i).func_77969_a(stack) && ItemStack.func_77970_a(field_70462_a.get(i), stack)) return i; return -1; }

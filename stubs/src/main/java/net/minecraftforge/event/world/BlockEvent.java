@@ -22,6 +22,14 @@ public class BlockEvent extends Event {
 
     public IBlockState getState() { return state; }
 
+    public static class HarvestDropsEvent extends BlockEvent {
+        private final java.util.List<net.minecraft.item.ItemStack> drops;
+
+        public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, java.util.List<net.minecraft.item.ItemStack> drops) { super(world, pos, state); this.drops = drops; }
+
+        public java.util.List<net.minecraft.item.ItemStack> getDrops() { return drops; }
+    }
+
     @Cancelable
     public static class BreakEvent extends BlockEvent {
         private final EntityPlayer player;

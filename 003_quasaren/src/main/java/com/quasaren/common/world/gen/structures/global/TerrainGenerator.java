@@ -12,7 +12,8 @@ import net.minecraft.world.chunk.ChunkPrimer;
 
 /**
  * Shapes a one-biome terrain from smooth noise: the biome's base height and height variation set
- * the ground level, which is filled with the filler block(s); the biome then lays its surface.
+ * the ground level (never below the sea level less one, so valleys stay dry plains), which is filled
+ * with the filler block(s); the biome then lays its surface.
  */
 public class TerrainGenerator
 {
@@ -48,7 +49,7 @@ public class TerrainGenerator
     {
         double n = noise(x / 96.0D, z / 96.0D) * 0.75D + noise(x / 32.0D, z / 32.0D) * 0.25D;
         int h = (int) (64 + biome.func_185355_j() * 32.0F + n * biome.func_185360_m() * 32.0F);
-        return Math.max(1, Math.min(250, h));
+        return Math.max(world.func_181545_F() - 1, Math.min(250, h));
     }
 
     public void generate(int chunkX, int chunkZ, ChunkPrimer primer)
