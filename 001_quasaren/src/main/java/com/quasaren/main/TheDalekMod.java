@@ -16,6 +16,7 @@ import com.quasaren.common.init.DMLasers;
 import com.quasaren.common.init.DMPlugins;
 import com.quasaren.common.init.DMPotions;
 import com.quasaren.common.init.DMSchematics;
+import com.quasaren.common.init.DMShops;
 import com.quasaren.common.init.DMSpawner;
 import com.quasaren.common.init.DMSurvival;
 import com.quasaren.common.init.DMTardis;
@@ -160,6 +161,7 @@ public class TheDalekMod {
 		DMDispenserBehaviour.init();
 		
 		DMSchematics.init();
+		DMShops.init();
 		DMTardisInteriors.init();
 		
 		// An exception from plugin loading is only logged, so startup continues without the

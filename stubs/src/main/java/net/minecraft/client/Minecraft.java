@@ -172,7 +172,7 @@ public class Minecraft {
     public ListenableFuture<Object> func_110436_a() { resourceManager.reload(); return Futures.immediateFuture(null); }
     public boolean func_152345_ab() { return Thread.currentThread() == thread; }
     public <V> ListenableFuture<V> func_152343_a(Callable<V> task) {
-        try { return Futures.immediateFuture(task.call()); } catch (Exception e) { return Futures.immediateFailedFuture(e); }
+        try { return Futures.immediateFuture(task.call()); } catch (Exception e) { System.err.println("Error executing task"); e.printStackTrace(); return Futures.immediateFailedFuture(e); }
     }
     public ListenableFuture<Object> func_152344_a(Runnable task) { return func_152343_a(() -> { task.run(); return null; }); }
     public static int func_175610_ah() { return field_71470_ab; }

@@ -86,6 +86,7 @@ public abstract class EntityLivingBase extends Entity {
     public void func_110149_m(float a) { this.absorption = Math.max(0.0F, a); }
     public int func_70658_aO() { IAttributeInstance i = func_110148_a(SharedMonsterAttributes.field_188791_g); return i == null ? 0 : (int) i.func_111126_e(); }
     public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
+    public boolean func_70067_L() { return !field_70128_L; }
 
     public boolean func_70097_a(DamageSource source, float amount) {
         if (func_180431_b(source) || field_70170_p == null || field_70170_p.field_72995_K || health <= 0.0F) return false;

@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Biomes {
     public static final Biome field_76771_b = make("Ocean");
@@ -11,5 +12,5 @@ public class Biomes {
     public static final Biome field_76782_w = make("Jungle");
     public static final Biome field_185440_P = make("The Void");
 
-    private static Biome make(String name) { return new Biome(new Biome.BiomeProperties(name)) {}; }
+    private static Biome make(String name) { Biome b = new Biome(new Biome.BiomeProperties(name)) {}; b.setRegistryName("minecraft", name.toLowerCase().replace(' ', '_')); ForgeRegistries.BIOMES.register(b); return b; }
 }

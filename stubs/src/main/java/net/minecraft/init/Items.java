@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 public class Items {
     public static final Item field_190931_a = reg("air", new ItemBlock(Blocks.field_150350_a));
     public static final Item field_151033_d = reg("flint_and_steel", new Item());
-    public static final Item field_151034_e = reg("apple", new Item());
+    public static final Item field_151034_e = reg("apple", new net.minecraft.item.ItemFood(4, 0.3F, false));
     public static final Item field_151042_j = reg("iron_ingot", new Item());
     public static final Item field_151043_k = reg("gold_ingot", new Item());
     public static final Item field_151062_by = reg("experience_bottle", new Item());

@@ -12,6 +12,6 @@ public class ClientCommandHandler extends CommandHandler {
         String line = message.trim();
         if (line.startsWith("/")) line = line.substring(1);
         if (!func_71555_a().containsKey(line.split(" ")[0])) return 0;
-        return super.func_71556_a(sender, message);
+        return super.func_71556_a(sender, message) == 1 ? 1 : -1;
     }
 }

@@ -529,7 +529,7 @@ public class DMItems
 		
 		// DMBlocks.TARDIS is read here, not later. The block must already be set when item
 		// registration runs, or this placer holds null.
-		iTardis = addItem(new ItemTardisPlacer(DMBlocks.TARDIS), "tardisItem").func_77637_a(DMCreativeTabs.TAB_TARDISES);
+		iTardis = addItem(new ItemTardisPlacer(), "tardisItem").func_77637_a(DMCreativeTabs.TAB_TARDISES);
 		
 
 		// The durability factor is multiplied by vanilla's per-slot base (feet 13, legs 15, chest

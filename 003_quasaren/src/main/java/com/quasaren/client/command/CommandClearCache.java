@@ -79,6 +79,6 @@ public class CommandClearCache extends CommandTreeBase {
             sender.func_145747_a(new TextComponentTranslation("cmdresponse.cache_clearing.name"));
             return;
         }
-        clearCache(func_71521_c(sender));
+        clearCache((EntityPlayer) sender);
     }
 }

@@ -166,7 +166,7 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 			if (!this.field_70170_p.field_72995_K) {
 				if (this.field_70170_p.field_73012_v.nextInt(400) == 200) {
 					// Scans the bounding box grown by 8 blocks on each axis.
-					List<WorldUtils.BlockWithPos> blocks = WorldUtils.getBlocksWithinBounds(this.field_70170_p, this.func_174813_aQ().func_72321_a(8.0D, 8.0D, 8.0D));
+					List<WorldUtils.BlockWithPos> blocks = WorldUtils.getBlocksWithinBounds(this.field_70170_p, this.func_174813_aQ().func_72314_b(8.0D, 8.0D, 8.0D));
 					for (int i = 0; i < blocks.size(); i++) {
 						WorldUtils.BlockWithPos block = blocks.get(i);
 						// Blocks with a tile entity are never touched.
@@ -220,7 +220,7 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 	}
 
 	public List<EntityPlayer> getPlayers() {
-		return this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(30.0D, 30.0D, 30.0D));
+		return this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(30.0D, 30.0D, 30.0D));
 	}
 
 	protected boolean isInFieldOfVision(EntityLiving angel, EntityPlayer player) {

@@ -1,6 +1,12 @@
 package com.quasaren.common.init;
 
 import com.quasaren.common.block.BlockChristmasTree;
+import com.quasaren.common.block.BlockBookshelf;
+import com.quasaren.common.block.BlockChimney;
+import com.quasaren.common.block.BlockFatBlock;
+import com.quasaren.common.block.BlockFoodMachine;
+import com.quasaren.common.block.BlockPresent;
+import com.quasaren.common.block.BlockRoundelStorage;
 import com.quasaren.common.block.BlockChameleonPanel;
 import com.quasaren.common.block.BlockClassicTNT;
 import com.quasaren.common.block.BlockCySteelOre;
@@ -343,6 +349,13 @@ public class DMBlocks
 	public static Block random_location_panel;
 	public static Block player_locator_panel;
 	public static Block christmas_tree;
+	public static Block chimney;
+	public static Block present;
+	public static Block food_machine;
+	public static Block fat_block;
+	public static Block roundel_storage;
+	public static Block bookshelf;
+	public static Block hologram;
 
 	/**
 	 * Builds every block once and appends it to BlockInfo.DM_BLOCKS, whose order is each block's
@@ -412,7 +425,7 @@ public class DMBlocks
 		classic_tnt = addBlock(new BlockClassicTNT(), "classic_tnt", DMCreativeTabs.TAB_DIMENSIONAL_BLOCKS);
 		bPlasticBlock = addBlock(new BlockStandard(Material.field_151576_e, BlockRenderLayer.SOLID), "plasticBlock", DMCreativeTabs.TAB_DECORATION);
 		bTitaniumOre = addBlock(new BlockDMOre(() -> new ItemStack(DMItems.iTitaniumOre), 1, 0), "titanium_ore", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
-		bTardisFlightPanel = addBlock(new BlockTardisFlightPanel(TileEntityTardisFlightPanel.class), "tardisFlightPanel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		bTardisFlightPanel = addBlock(new BlockTardisFlightPanel(TileEntityTardisFlightPanel::new), "tardisFlightPanel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		bTETennantMonitor = addBlock(new BlockTardisMonitor(TileEntityTennantMonitor::new), "bTETennantMonitor", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		bTEHandles = addBlock(new BlockDMTileEntityBase(TileEntityHandles::new), "bTEHandles", DMCreativeTabs.TAB_DECORATION);
 		oxygen_tank_refiller = addBlock(new BlockOxygenTankRefiller(TileEntityOxygenTankRefiller::new), "oxygen_tank_refiller", DMCreativeTabs.TAB_DECORATION);
@@ -437,6 +450,13 @@ public class DMBlocks
 		random_location_panel = addBlock(new BlockTardisTravelRandomiser(TileEntityTardisControlRandomiser::new), "random_location_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		player_locator_panel = addBlock(new BlockTardisControlPlayerLocator(TileEntityTardisControlPlayerLocator::new), "player_locator_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		christmas_tree = addBlock(new BlockChristmasTree(TileEntityChristmasTree::new), "christmas_tree", DMCreativeTabs.TAB_XMAS_2016);
+		chimney = addBlock(new BlockChimney(TileEntityChimney.class), "chimney", DMCreativeTabs.TAB_XMAS_2016);
+		present = addBlock(new BlockPresent(TileEntityPresent::new), "present", DMCreativeTabs.TAB_XMAS_2016);
+		food_machine = addBlock(new BlockFoodMachine(TileEntityFoodMachine::new), "food_machine", DMCreativeTabs.TAB_DECORATION);
+		fat_block = addBlock(new BlockFatBlock(), "fat_block", DMCreativeTabs.TAB_DECORATION);
+		roundel_storage = addBlock(new BlockRoundelStorage(TileEntityRoundelClassic::new), "roundel_storage", DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		bookshelf = addBlock(new BlockBookshelf(TileEntityTardisBookshelf::new), "bookshelf", DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		hologram = addBlock(new BlockDMTileEntityBase(TileEntityHologram::new), "hologram", DMCreativeTabs.TAB_DECORATION);
 	}
 
 	/**

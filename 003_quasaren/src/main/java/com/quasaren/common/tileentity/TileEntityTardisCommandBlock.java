@@ -66,7 +66,6 @@ public class TileEntityTardisCommandBlock extends DMTileEntityBase {
 
 	
 	private String tardisText = "";
-	private float rotation = 0;
 	private String command = "";
 	
 	private int tardisExteriorID;

@@ -1,8 +1,12 @@
 package com.quasaren.common.tileentity.tardis.decoration;
 
 import com.quasaren.common.tileentity.DMTileEntityBase;
+import com.quasaren.common.tileentity.interfaces.IContainerInfo;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -11,8 +15,13 @@ import net.minecraft.nbt.NBTTagList;
 /**
  * Eighteen-slot inventory where null marks an empty slot, saved as a list of slot-tagged stacks.
  */
-public class TileEntityTardisBookshelf extends DMTileEntityBase implements IInventory
+public class TileEntityTardisBookshelf extends DMTileEntityBase implements IInventory, IContainerInfo
 {
+	public Container getContainer(InventoryPlayer inventory)
+	{
+		return new ContainerChest(inventory, this, inventory.field_70458_d);
+	}
+
 	/**
 	 * Sized from the slot-count method, so that method must not rely on instance state set later.
 	 */

@@ -14,7 +14,6 @@ public class TileEntityChalkboard extends DMTileEntityBase {
     private String owner = "";
     private String owner_uuid = "";
     private boolean isLocked = false;
-    private float rotation = 0.0f;
 
     public TileEntityChalkboard() {
         setPixels(new int[32][18]);

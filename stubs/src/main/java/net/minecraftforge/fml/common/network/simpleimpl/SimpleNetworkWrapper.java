@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import java.lang.reflect.Constructor;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -22,6 +23,8 @@ public class SimpleNetworkWrapper {
     private final Map<Side, Map<Integer, Class<? extends IMessage>>> types = new EnumMap<>(Side.class);
     private final Map<Side, Map<Integer, IMessageHandler<IMessage, IMessage>>> handlers = new EnumMap<>(Side.class);
     private final List<IMessage> delivered = new ArrayList<>();
+    private static final ArrayDeque<Runnable> PENDING = new ArrayDeque<>();
+    private static boolean receiving;
 
     public SimpleNetworkWrapper(String channelName) {
         this.channelName = channelName;
@@ -85,6 +88,19 @@ public class SimpleNetworkWrapper {
         ByteBuf buf = Unpooled.buffer();
         buf.writeByte(d);
         message.toBytes(buf);
+        // a message sent while another is being handled arrives after that one, as over a connection
+        PENDING.add(() -> receive(buf, target, serverPlayer));
+        if (receiving) return;
+        receiving = true;
+        try {
+            for (Runnable r; (r = PENDING.poll()) != null;) r.run();
+        } finally {
+            receiving = false;
+            PENDING.clear();
+        }
+    }
+
+    private void receive(ByteBuf buf, Side target, EntityPlayerMP serverPlayer) {
         int id = buf.readUnsignedByte();
         Class<? extends IMessage> type = types.get(target).get(id);
         IMessageHandler<IMessage, IMessage> handler = handlers.get(target).get(id);

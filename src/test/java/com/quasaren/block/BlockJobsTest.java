@@ -1,0 +1,314 @@
+package com.quasaren.block;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+import com.quasaren.common.block.BlockDMTileEntityBase;
+import com.quasaren.common.init.DMBlocks;
+import com.quasaren.common.init.DMItems;
+import com.quasaren.common.tileentity.DMTileEntityBase;
+import com.quasaren.common.tileentity.TileEntitySafe;
+import com.quasaren.common.tileentity.TileEntityOxygenTankRefiller;
+import com.quasaren.common.tileentity.TileEntityNitro9;
+import com.quasaren.common.tileentity.container.ContainerSafe;
+import com.quasaren.common.inventory.ContainerStockings;
+import com.quasaren.main.TheDalekMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import java.util.Random;
+import com.quasaren.common.block.BlockSolarPanel;
+import com.quasaren.common.entity.EntityChair;
+import com.quasaren.common.entity.EntityChristmasTree;
+import com.quasaren.common.entity.dalek.EntityDalekEmperor;
+import com.quasaren.common.tileentity.TileEntityPresent;
+import net.minecraft.entity.item.EntityTNTPrimed;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.Explosion;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import com.quasaren.client.gui.GuiChalkboard;
+import com.quasaren.client.render.RenderMobPlinthExtender;
+import com.quasaren.common.tileentity.TileEntityHologram;
+import com.quasaren.common.tileentity.TileEntityImage;
+import com.quasaren.common.tileentity.TileEntityMobPlinth;
+import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
+import com.quasaren.utils.DMUtils;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.world.World;
+import com.quasaren.common.data.ShopData;
+import com.quasaren.common.init.DMShops;
+import com.quasaren.common.tileentity.TileEntityNPCShop;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class BlockJobsTest {
+
+	private static WorldServer world;
+	private static EntityPlayerMP player;
+	private static int next = 0;
+
+	@BeforeClass
+	public static void boot() {
+		Main.boot(new File("target/game"), false, "Tester");
+		player = Main.player();
+		world = (WorldServer) player.field_70170_p;
+	}
+
+	private static BlockPos place(EntityPlayerMP p, Block b, float yaw, boolean sneak) {
+		BlockPos pos = new BlockPos(2000 + 8 * next++, 70, 2000);
+		p.field_70177_z = yaw;
+		p.func_70095_a(sneak);
+		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(b));
+		new ItemStack(b).func_179546_a(p, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		p.func_70095_a(false);
+		assertSame(b, world.func_180495_p(pos).func_177230_c());
+		return pos;
+	}
+
+	private static boolean click(EntityPlayerMP p, BlockPos pos) {
+		IBlockState s = world.func_180495_p(pos);
+		return s.func_177230_c().func_180639_a(world, pos, s, p, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+	}
+
+	private static TileEntity reload(TileEntity te) {
+		return TileEntity.func_190200_a(world, te.func_189515_b(new NBTTagCompound()));
+	}
+
+	private static EntityPlayerMP stranger() {
+		EntityPlayerMP p = new EntityPlayerMP(Main.server(), world, new GameProfile(UUID.randomUUID(), "Stranger"), new PlayerInteractionManager(world));
+		p.func_70012_b(2000, 71, 2000, 0, 0);
+		return p;
+	}
+
+	@Test
+	public void everyBlockIsRegisteredAndRotatablesFacePlacer() {
+		assertNotNull(DMBlocks.present);
+		for (Block b : DMBlocks.BlockInfo.DM_BLOCKS) {
+			assertSame(b, ForgeRegistries.BLOCKS.getValue(b.getRegistryName()));
+			assertNotSame(String.valueOf(b.getRegistryName()), Items.field_190931_a, Item.func_150898_a(b));
+			if (b.hasTileEntity(b.func_176223_P())) {
+				TileEntity te = b.createTileEntity(world, b.func_176223_P());
+				assertNotNull(String.valueOf(b.getRegistryName()), GameRegistry.getTileEntityClass(te.func_189515_b(new NBTTagCompound()).func_74779_i("id")));
+			}
+		}
+		BlockPos pos = place(player, DMBlocks.bTEChalkboard, 100F, false);
+		assertEquals(EnumFacing.EAST, world.func_180495_p(pos).func_177229_b(BlockDMTileEntityBase.FACING));
+		assertEquals(270F, ((DMTileEntityBase) world.func_175625_s(pos)).rotation, 0);
+		pos = place(player, DMBlocks.bTEChalkboard, -100F, true);
+		assertEquals(90F, ((DMTileEntityBase) world.func_175625_s(pos)).rotation, 0);
+	}
+
+	@Test
+	public void decorativeTileEntitiesKeepStateThroughNbtAndUpdatePacket() {
+		int n = 0;
+		for (Block b : DMBlocks.BlockInfo.DM_BLOCKS) {
+			if (!b.hasTileEntity(b.func_176223_P())) continue;
+			TileEntity te = b.createTileEntity(world, b.func_176223_P());
+			if (!(te instanceof DMTileEntityBase)) continue;
+			((DMTileEntityBase) te).rotation = 135F;
+			((DMTileEntityBase) te).DMHidden = true;
+			DMTileEntityBase copy = (DMTileEntityBase) reload(te);
+			assertEquals(135F, copy.rotation, 0);
+			assertTrue(copy.DMHidden);
+			copy = (DMTileEntityBase) b.createTileEntity(world, b.func_176223_P());
+			copy.onDataPacket(null, te.func_189518_D_());
+			assertEquals(String.valueOf(b.getRegistryName()), 135F, copy.rotation, 0);
+			n++;
+		}
+		assertTrue(n > 20);
+	}
+
+	@Test
+	public void containersOpenMoveItemsAndSurviveReload() {
+		EntityPlayerMP owner = stranger(), other = stranger();
+		BlockPos pos = place(owner, DMBlocks.safe, 0F, false);
+		click(other, pos);
+		assertFalse(other.field_71070_bA instanceof ContainerSafe);
+		click(owner, pos);
+		assertTrue(owner.field_71070_bA instanceof ContainerSafe);
+		owner.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151045_i, 3));
+		TileEntitySafe safe = (TileEntitySafe) reload(world.func_175625_s(pos));
+		assertEquals(3, safe.inventory.func_70301_a(0).func_190916_E());
+		assertEquals("Stranger", safe.getOwnerUsername());
+
+		for (Block b : new Block[] { DMBlocks.roundel_storage, DMBlocks.bookshelf }) {
+			pos = place(owner, b, 0F, false);
+			if (b == DMBlocks.roundel_storage) click(owner, pos);
+			else owner.openGui(TheDalekMod.instance, 4, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			Container c = owner.field_71070_bA;
+			assertSame(world.func_175625_s(pos), c.func_75139_a(0).field_75224_c);
+			c.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151034_e, 5));
+			assertEquals(5, ((IInventory) reload(world.func_175625_s(pos))).func_70301_a(1).func_190916_E());
+			assertEquals(5, c.func_75139_a(1).func_75209_a(5).func_190916_E());
+			owner.func_71053_j();
+		}
+
+		pos = place(owner, DMBlocks.oxygen_tank_refiller, 0F, false);
+		owner.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.iOxygenCanister));
+		click(owner, pos);
+		assertTrue(owner.func_184614_ca().func_190926_b());
+		TileEntityOxygenTankRefiller tank = (TileEntityOxygenTankRefiller) reload(world.func_175625_s(pos));
+		assertSame(DMItems.iOxygenCanister, tank.oxygentank.func_77973_b());
+		click(owner, pos);
+		assertTrue(owner.field_71071_by.func_70431_c(new ItemStack(DMItems.iOxygenCanister)));
+
+		owner.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.STOCKING));
+		owner.func_184614_ca().func_77957_a(world, owner, EnumHand.MAIN_HAND);
+		assertTrue(owner.field_71070_bA instanceof ContainerStockings);
+		owner.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151045_i));
+		assertFalse(((com.quasaren.common.item.ItemStockings) DMItems.STOCKING).inventory.func_191420_l());
+	}
+
+	private static <T> T spawned(Class<T> c, int from) {
+		for (Entity e : world.field_72996_f.subList(from, world.field_72996_f.size())) if (c.isInstance(e)) return c.cast(e);
+		return null;
+	}
+
+	@Test
+	public void activeBlocksDoTheirWork() {
+		EntityPlayerMP p = stranger();
+		int n = world.field_72996_f.size();
+		BlockPos pos = place(p, DMBlocks.bTeNitroNine, 0F, false);
+		click(p, pos);
+		TileEntityNitro9 nitro = (TileEntityNitro9) world.func_175625_s(pos);
+		assertTrue(nitro.lit);
+		for (int i = 0; i < 61; i++) nitro.func_73660_a();
+		assertTrue(world.func_175623_d(pos));
+		assertTrue(world.sounds.stream().anyMatch(c -> c.what == SoundEvents.field_187539_bB));
+
+		pos = place(p, DMBlocks.classic_tnt, 0F, false);
+		DMBlocks.classic_tnt.func_180652_a(world, pos, new Explosion(world, null, 0, 0, 0, 1, false, false));
+		assertTrue(world.func_175623_d(pos));
+		assertTrue(spawned(EntityTNTPrimed.class, n).func_184536_l() > 0);
+
+		pos = place(p, DMBlocks.present, 0F, false);
+		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((TileEntityPresent) world.func_175625_s(pos)).itemName)));
+		n = world.field_72996_f.size();
+		click(p, pos);
+		assertTrue(world.func_175623_d(pos));
+		assertNotNull(spawned(EntityItem.class, n));
+
+		pos = place(p, DMBlocks.bTETardisChair, 0F, false);
+		click(p, pos);
+		assertTrue(p.func_184187_bx() instanceof EntityChair);
+		p.func_184210_p();
+
+		pos = place(p, DMBlocks.solar_panel, 90F, false);
+		assertEquals(EnumFacing.WEST, world.func_180495_p(pos).func_177229_b(BlockSolarPanel.FACING));
+		pos = place(p, DMBlocks.bTeLampPost, 0F, false);
+		assertSame(DMBlocks.TransparentBlkLight, world.func_180495_p(pos.func_177981_b(4)).func_177230_c());
+
+		pos = place(p, DMBlocks.christmas_tree, 0F, false);
+		n = world.field_72996_f.size();
+		DMBlocks.christmas_tree.func_176206_d(world, pos, world.func_180495_p(pos));
+		assertTrue(spawned(EntityChristmasTree.class, n) != null || spawned(EntityItem.class, n).func_92059_d().func_77973_b() == Item.func_150898_a(DMBlocks.christmas_tree));
+
+		n = world.field_72996_f.size();
+		place(p, DMBlocks.dalek_emperor, 0F, false);
+		assertNotNull(spawned(EntityDalekEmperor.class, n));
+
+		pos = place(p, DMBlocks.fat_block, 0F, false);
+		float h = p.func_110143_aJ();
+		DMBlocks.fat_block.func_180658_a(world, pos, p, 30F);
+		p.field_70181_x = -0.5;
+		DMBlocks.fat_block.func_176216_a(world, p);
+		assertEquals(0.5, p.field_70181_x, 0);
+		assertEquals(h, p.func_110143_aJ(), 0);
+
+		pos = place(p, DMBlocks.chimney, 0F, false);
+		n = world.particles.size();
+		DMBlocks.chimney.func_180650_b(world, pos, world.func_180495_p(pos), new Random());
+		assertEquals(3, world.particles.size() - n);
+
+		pos = place(p, DMBlocks.food_machine, 0F, false);
+		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151034_e, 2));
+		click(p, pos);
+		assertEquals(1, p.func_184614_ca().func_190916_E());
+		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(DMItems.foodcube)));
+	}
+
+	private static void press(GuiScreen screen, int id) throws Exception {
+		Method m = GuiScreen.class.getDeclaredMethod("func_146284_a", GuiButton.class);
+		m.setAccessible(true);
+		m.invoke(screen, new GuiButton(id, 0, 0, ""));
+	}
+
+	@Test
+	public void mediaBlocksHoldWhatTheirScreensSet() throws Exception {
+		BlockPos pos = place(player, DMBlocks.bTEChalkboard, 0F, false);
+		World client = Main.client().field_71441_e;
+		client.func_175656_a(pos, world.func_180495_p(pos));
+		client.func_175625_s(pos).onDataPacket(null, world.func_175625_s(pos).func_189518_D_());
+		click(player, pos);
+		GuiScreen screen = Main.client().field_71462_r;
+		assertTrue(screen instanceof GuiChalkboard);
+		int[][] pixels = new int[32][18];
+		pixels[3][4] = 0xFFAA0000;
+		Field blob = GuiChalkboard.class.getDeclaredField("blobTextarea");
+		blob.setAccessible(true);
+		((GuiTextField) blob.get(screen)).func_146180_a(DMUtils.blobifyObject(pixels));
+		press(screen, 7);
+		press(screen, 0);
+		assertEquals(0xFFAA0000, ((TileEntityChalkboard) world.func_175625_s(pos)).getPixel(3, 4));
+
+		TileEntityImage image = new TileEntityImage();
+		image.setImageName("tardis");
+		image.dimX = 4;
+		image.isMovie = true;
+		TileEntityImage imageCopy = new TileEntityImage();
+		imageCopy.onDataPacket(null, image.func_189518_D_());
+		assertEquals("tardis", imageCopy.getImageName());
+		assertEquals(4, imageCopy.dimX);
+		assertTrue(imageCopy.isMovie);
+		NBTTagCompound tag = new NBTTagCompound();
+		tag.func_74778_a("username", "Tester");
+		tag.func_74776_a("scale", 2F);
+		TileEntityHologram hologram = new TileEntityHologram();
+		hologram.func_145839_a(tag);
+		TileEntityHologram hologramCopy = new TileEntityHologram();
+		hologramCopy.onDataPacket(null, hologram.func_189518_D_());
+		assertEquals("Tester", hologramCopy.getUsername());
+		assertEquals(2F, hologramCopy.getScale(), 0);
+	}
+
+	@Test
+	public void npcShopLoadsItsDataAndPlinthShowsItsMob() {
+		NBTTagCompound tag = new NBTTagCompound();
+		tag.func_74778_a("id", "thedalekmod:tileentitynpcshop");
+		TileEntityNPCShop shop = (TileEntityNPCShop) TileEntity.func_190200_a(world, tag);
+		ShopData data = DMShops.getShop(shop.shopName);
+		assertFalse(data.getItems()[0].getItem().func_190926_b());
+
+		TileEntityMobPlinth plinth = new TileEntityMobPlinth();
+		plinth.entityID = "thedalekmod:dalek";
+		TileEntityMobPlinth copy = new TileEntityMobPlinth();
+		copy.onDataPacket(null, plinth.func_189518_D_());
+		new RenderMobPlinthExtender().preRender(copy);
+		assertNotNull(copy.tempentity);
+	}
+}

@@ -1,0 +1,231 @@
+package com.quasaren.network;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+
+import com.quasaren.client.gui.GuiTardisPlayerLocator;
+import com.quasaren.client.gui.GuiTardisWaypoints;
+import com.quasaren.client.init.skinpacks.DMSkinpack;
+import com.quasaren.common.capability.CapabilityTardis;
+import com.quasaren.common.capability.interfaces.IRegenerationCapability;
+import com.quasaren.common.data.WaypointData;
+import com.quasaren.common.init.DMBlocks;
+import com.quasaren.common.init.DMTardis;
+import com.quasaren.common.regeneration.RegenerationHandler;
+import com.quasaren.common.regeneration.skinchanging.SkinChangingHandler;
+import com.quasaren.common.regeneration.skinchanging.SkinChangingHandler.SkinChoice;
+import com.quasaren.common.regeneration.skinchanging.packet.Packet_RegenSkinChange;
+import com.quasaren.common.regeneration.skinchanging.packet.Packet_RegenSkinSettings;
+import com.quasaren.common.regeneration.skinchanging.packet.Packet_SkinChangeRequest;
+import com.quasaren.common.tardis.TardisSaveHandler;
+import com.quasaren.common.tardis.data.TardisData;
+import com.quasaren.common.tileentity.TileEntitySafe;
+import com.quasaren.common.tileentity.TileEntityTCNLoader;
+import com.quasaren.common.tileentity.TileEntityTardisCommandBlock;
+import com.quasaren.common.tileentity.tardis.TileEntityTardis;
+import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
+import com.quasaren.common.tileentity.tardis.decoration.TileEntityTardisPanel;
+import com.quasaren.network.packets.PacketHandler;
+import com.quasaren.network.packets.Packet_AddSafeUser;
+import com.quasaren.network.packets.Packet_DeleteWaypoint;
+import com.quasaren.network.packets.Packet_EditWaypoint;
+import com.quasaren.network.packets.Packet_OpenGui;
+import com.quasaren.network.packets.Packet_SaveWaypoint;
+import com.quasaren.network.packets.Packet_SendSkinpackData;
+import com.quasaren.network.packets.Packet_SendSkinpackDataToPlayer;
+import com.quasaren.network.packets.Packet_SetInventorySlot;
+import com.quasaren.network.packets.Packet_TardisDoors;
+import com.quasaren.network.packets.Packet_ThirdPersonView;
+import com.quasaren.network.packets.Packet_UpdateChalkboard;
+import com.quasaren.network.packets.Packet_UpdateTardisCommandBlock;
+import com.quasaren.network.packets.Packet_UpdateTardisDataField;
+import com.quasaren.network.packets.Packet_UpdateTardisPanelData;
+import com.quasaren.network.packets.Packet_UpdateTardisSettings;
+import com.quasaren.network.packets.Packet_UpdateTcnData;
+import com.quasaren.utils.DMUtils;
+import com.quasaren.utils.Player;
+import com.quasaren.utils.Vector3;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class PacketJobsTest {
+
+	@BeforeClass
+	public static void boot() {
+		Main.boot(new File("target/game"), false, "Tester");
+	}
+
+	static void toServer(IMessage m) {
+		PacketHandler.INSTANCE.sendToServer(m);
+	}
+
+	static WorldServer world() {
+		return Main.server().func_71218_a(0);
+	}
+
+	/** Places a block as the player would (onBlockPlacedBy included) and returns its tile entity. */
+	static <T> T place(BlockPos pos, net.minecraft.block.Block block) {
+		world().func_175656_a(pos, block.func_176223_P());
+		block.func_180633_a(world(), pos, block.func_176223_P(), Main.player(), new ItemStack(block));
+		@SuppressWarnings("unchecked")
+		T te = (T) world().func_175625_s(pos);
+		return te;
+	}
+
+	@Test
+	public void waypointsAreSavedRenamedAndDeletedAndTheOpenScreenShowsEachPage() throws Exception {
+		File dir = new File("target/game/saves/" + Main.server().func_71270_I() + "/Tardis_Data/Waypoints/Tardis_901");
+		if (dir.isDirectory()) for (File f : dir.listFiles()) f.delete();
+		GuiTardisWaypoints gui = new GuiTardisWaypoints(new TardisData(901));
+		Main.client().func_147108_a(gui);
+		assertFalse(gui.isLoading());
+		toServer(new Packet_SaveWaypoint(901, new WaypointData("Home", new Vector3(1, 70, 3), 0, 90F)));
+		assertEquals(1, dir.listFiles().length);
+		assertEquals(1, gui.getTotalWaypoints());
+		String file = gui.getWpData().get(0).getWaypointFileName();
+		assertEquals(dir.listFiles()[0].getName(), file);
+		assertEquals(70, gui.getWpData().get(0).getPos().y);
+
+		toServer(new Packet_EditWaypoint(901, 0, file, "Away"));
+		assertTrue(new String(Files.readAllBytes(new File(dir, file).toPath())).contains("Away"));
+		assertEquals("Away", gui.getWpData().get(0).getWaypointName());
+
+		toServer(new Packet_DeleteWaypoint(901, 0, file));
+		assertEquals(0, dir.listFiles().length);
+		assertTrue(gui.getWpData().isEmpty());
+		Main.client().func_147108_a(null);
+	}
+
+	@Test
+	public void tardisDataSettingsPanelAndCommandBlockMessagesChangeTheOwnersTardisAndBlocks() {
+		EntityPlayerMP p = Main.player();
+		int id = 9001;
+		TardisData mine = new TardisData(id);
+		mine.setCurrentOwner(p.func_110124_au());
+		DMTardis.addTardisFromData(mine);
+		p.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null).setTARDISID(id);
+
+		toServer(new Packet_UpdateTardisDataField("exterior", "3"));
+		toServer(new Packet_UpdateTardisDataField("position", "10:80:-20"));
+		toServer(new Packet_UpdateTardisSettings("hads", ""));
+		TardisData saved = TardisSaveHandler.loadTardis(id);
+		assertEquals(3, saved.getExteriorID());
+		assertEquals(80, saved.getTravelToLocation().y);
+		assertTrue(saved.getHads());
+		assertEquals(3, DMTardis.getTardis(id).getExteriorID());
+
+		p.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null).setTARDISID(987654);
+		int chat = p.chatLog.size();
+		toServer(new Packet_UpdateTardisSettings("hads", ""));
+		assertEquals("That Tardis does not exist.", p.chatLog.get(chat));
+		assertTrue(TardisSaveHandler.loadTardis(id).getHads());
+
+		BlockPos panelPos = new BlockPos(300, 70, 302);
+		TileEntityTardisPanel panel = place(panelPos, DMBlocks.bTeTardisPanel);
+		toServer(new Packet_UpdateTardisPanelData("command", "travel", panelPos, 0));
+		assertEquals("travel", panel.getCommand());
+		BlockPos cbPos = new BlockPos(300, 70, 304);
+		TileEntityTardisCommandBlock cb = place(cbPos, DMBlocks.bTETardisCommandBlock);
+		toServer(new Packet_UpdateTardisCommandBlock(cbPos, 4, "Sign", "/say hi"));
+		assertEquals(4, cb.getTardisExteriorID());
+		assertEquals("Sign", cb.getTardisText());
+		assertEquals("/say hi", cb.getCommand());
+	}
+
+	@Test
+	public void safeUsersChalkboardModelLoaderAndInventorySlotAreSetOnTheServer() {
+		EntityPlayerMP p = Main.player();
+		BlockPos safePos = new BlockPos(310, 70, 300);
+		TileEntitySafe safe = place(safePos, DMBlocks.safe);
+		toServer(new Packet_AddSafeUser(safePos, "Tester", "", true));
+		assertTrue(safe.getUsers().contains(new Player("Tester", p.func_110124_au().toString())));
+		int chat = p.chatLog.size();
+		toServer(new Packet_AddSafeUser(safePos, "Nobody", "", true));
+		assertTrue(p.chatLog.get(chat).endsWith("Could not find player Nobody"));
+		toServer(new Packet_AddSafeUser(safePos, "Tester", p.func_110124_au().toString(), false));
+		assertTrue(safe.getUsers().isEmpty());
+
+		BlockPos boardPos = new BlockPos(310, 70, 302);
+		TileEntityChalkboard board = place(boardPos, DMBlocks.bTEChalkboard);
+		int[] pixels = new int[32 * 18];
+		pixels[40] = 1;
+		toServer(new Packet_UpdateChalkboard(310, 70, 302, pixels));
+		assertArrayEquals(pixels, DMUtils.to1dArray(board.getPixels(), 32, 18));
+
+		BlockPos loaderPos = new BlockPos(310, 70, 304);
+		TileEntityTCNLoader loader = new TileEntityTCNLoader();
+		world().func_175690_a(loaderPos, loader);
+		toServer(new Packet_UpdateTcnData("scale", "2.5", loaderPos, 0));
+		toServer(new Packet_UpdateTcnData("exterior", "box", loaderPos, 0));
+		assertEquals(2.5F, loader.getScale(), 0F);
+		assertEquals("box", loader.getModelName());
+
+		toServer(new Packet_SetInventorySlot(new ItemStack(Items.field_151045_i, 3)));
+		assertEquals(Items.field_151045_i, p.field_71071_by.func_70448_g().func_77973_b());
+		assertEquals(3, p.field_71071_by.func_70448_g().func_190916_E());
+	}
+
+	@Test
+	public void aChangedRegenerationSkinIsKeptOnTheServerSentToClientsOnRequestAndReset() {
+		EntityPlayerMP p = Main.player();
+		IRegenerationCapability capa = RegenerationHandler.get(p);
+		toServer(new Packet_RegenSkinChange(p.func_110124_au().toString(), new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB), SkinChoice.ALEX));
+		assertTrue(capa.hasChangedSkin());
+		assertEquals(SkinChoice.ALEX, capa.getSkinData().getSkinChoice());
+		assertEquals(64, capa.getSkinData().getBufferedImage().getWidth());
+
+		toServer(new Packet_SkinChangeRequest(p));
+		assertEquals(64, SkinChangingHandler.skins.get(p.func_110124_au()).getHeight());
+
+		toServer(new Packet_RegenSkinSettings("reset_skin", p.func_110124_au().toString(), p));
+		assertFalse(capa.hasChangedSkin());
+		assertNull(capa.getSkinData().getBufferedImage());
+		assertFalse(SkinChangingHandler.skins.containsKey(p.func_110124_au()));
+	}
+
+	@Test
+	public void skinpackChoicesReachTheClientsAsSessions() {
+		toServer(new Packet_SendSkinpackData("Tester", 2, 5));
+		assertEquals(5, DMSkinpack.getSession("Tester").getSkinID());
+		toServer(new Packet_SendSkinpackDataToPlayer("Someone", "Tester", 1, 7));
+		assertEquals(1, DMSkinpack.getSession("Someone").getPackID());
+		toServer(new Packet_SendSkinpackData("Tester", -1, 0));
+		assertFalse(DMSkinpack.sessionExists("Tester"));
+	}
+
+	@Test
+	public void serverMessagesOpenAScreenSetTheViewAndTheDoorsOnTheClient() {
+		Minecraft mc = Main.client();
+		BlockPos pos = new BlockPos(320, 70, 300);
+		PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(21, pos, ""), Main.player());
+		assertTrue(mc.field_71462_r instanceof GuiTardisPlayerLocator);
+		mc.func_147108_a(null);
+
+		PacketHandler.INSTANCE.sendTo(new Packet_ThirdPersonView(2), Main.player());
+		assertEquals(2, mc.field_71474_y.field_74320_O);
+		PacketHandler.INSTANCE.sendTo(new Packet_ThirdPersonView(0), Main.player());
+		assertEquals(0, mc.field_71474_y.field_74320_O);
+
+		TileEntityTardis te = new TileEntityTardis();
+		te.tempTardisData = new TardisData(902);
+		mc.field_71441_e.func_175690_a(pos, te);
+		PacketHandler.INSTANCE.sendTo(new Packet_TardisDoors(pos, true), Main.player());
+		assertTrue(te.tempTardisData.isDoorOpen());
+	}
+}
