@@ -160,6 +160,9 @@ public class PacketJobsTest {
 		assertTrue(p.chatLog.get(chat).endsWith("Could not find player Nobody"));
 		toServer(new Packet_AddSafeUser(safePos, "Tester", p.func_110124_au().toString(), false));
 		assertTrue(safe.getUsers().isEmpty());
+		safe.setOwnerUUID("someone-else");
+		toServer(new Packet_AddSafeUser(safePos, "Tester", "", true));
+		assertTrue(safe.getUsers().isEmpty());
 
 		BlockPos boardPos = new BlockPos(310, 70, 302);
 		TileEntityChalkboard board = place(boardPos, DMBlocks.bTEChalkboard);

@@ -108,6 +108,7 @@ public class TheDalekMod {
 
 		/* PRE_INIT */
 		proxy.cdnSetup();
+		com.quasaren.common.item.DMSpecialWeapons.init();
 		DMTardisSkinReg.init();
 		DMLasers.init();
 		DMDalekRegistry.init();

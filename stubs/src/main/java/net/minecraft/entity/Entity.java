@@ -188,10 +188,10 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
     public void func_70108_f(Entity entityIn) {}
     public float func_70111_Y() { return 0.0F; }
     protected boolean func_70041_e_() { return true; }
-    public boolean func_70090_H() { return false; }
+    public boolean func_70090_H() { return field_70170_p != null && field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == Material.field_151586_h; }
     public boolean func_70026_G() { return false; }
     public boolean func_180799_ab() { return false; }
-    public boolean func_70055_a(Material materialIn) { return false; }
+    public boolean func_70055_a(Material materialIn) { return field_70170_p != null && field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v)).func_185904_a() == materialIn; }
     public void func_70015_d(int seconds) { this.fire = Math.max(fire, seconds * 20); }
     public void func_70066_B() { this.fire = 0; }
     public boolean func_70027_ad() { return fire > 0; }

@@ -21,7 +21,7 @@ public class ItemFood extends Item {
     public ItemFood(int amount, float saturation, boolean isWolfFood) { this.healAmount = amount; this.saturationModifier = saturation; this.isWolfsFavoriteMeat = isWolfFood; }
     public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
-        if (entityLiving instanceof EntityPlayer) func_77849_c(stack, worldIn, (EntityPlayer) entityLiving);
+        if (entityLiving instanceof EntityPlayer) { ((EntityPlayer) entityLiving).func_71024_bL().func_151686_a(this, stack); func_77849_c(stack, worldIn, (EntityPlayer) entityLiving); }
         stack.func_190918_g(1);
         return stack;
     }

@@ -151,8 +151,8 @@ public class DMHatModels {
 	public static class HatModelData {
 		public int hat_id;
 		public String hat_name;
-		public BufferedImage hatTex;
-		public IModelCustom hatModel;
+		public transient BufferedImage hatTex;
+		public transient IModelCustom hatModel;
 		public int hatTexID = -1;
 	}
 	

@@ -36,13 +36,15 @@ public class Chunk {
             }
         }
         loaded = true;
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.ChunkEvent.Load(this));
     }
-    public IBlockState func_177435_g(BlockPos pos) { return world.func_180495_p(pos); }
+    private BlockPos at(BlockPos pos) { return new BlockPos(field_76635_g * 16 + (pos.func_177958_n() & 15), pos.func_177956_o(), field_76647_h * 16 + (pos.func_177952_p() & 15)); }
+    public IBlockState func_177435_g(BlockPos pos) { return world.func_180495_p(at(pos)); }
     public IBlockState func_186032_a(int x, int y, int z) { return world.func_180495_p(new BlockPos(field_76635_g * 16 + (x & 15), y, field_76647_h * 16 + (z & 15))); }
-    @Nullable public IBlockState func_177436_a(BlockPos pos, IBlockState state) { IBlockState old = world.func_180495_p(pos); world.func_180501_a(pos, state, 2); return old; }
+    @Nullable public IBlockState func_177436_a(BlockPos pos, IBlockState state) { pos = at(pos); IBlockState old = world.func_180495_p(pos); world.func_180501_a(pos, state, 2); return old; }
     public int func_76611_b(int x, int z) { return world.func_189649_b(field_76635_g * 16 + (x & 15), field_76647_h * 16 + (z & 15)); }
     public int func_177433_f(BlockPos pos) { return func_76611_b(pos.func_177958_n() & 15, pos.func_177952_p() & 15); }
-    @Nullable public TileEntity func_177424_a(BlockPos pos, EnumCreateEntityType type) { return world.func_175625_s(pos); }
+    @Nullable public TileEntity func_177424_a(BlockPos pos, EnumCreateEntityType type) { return world.func_175625_s(at(pos)); }
     public Map<BlockPos, TileEntity> func_177434_r() {
         Map<BlockPos, TileEntity> m = new java.util.HashMap<>();
         for (TileEntity te : world.field_147482_g) { BlockPos p = te.func_174877_v(); if (p.func_177958_n() >> 4 == field_76635_g && p.func_177952_p() >> 4 == field_76647_h) m.put(p, te); }

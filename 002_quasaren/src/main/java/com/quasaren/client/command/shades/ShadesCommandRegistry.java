@@ -15,7 +15,7 @@ public class ShadesCommandRegistry {
 	}
 	
 	private static void registerCommand(ICommandShades command) {
-		if(!commands.contains(command))
+		if(commands.stream().noneMatch(c -> c.getCommandID().equals(command.getCommandID())))
 			commands.add(command);
 	}
 	

@@ -4,6 +4,8 @@ import com.quasaren.common.capability.CapabilityRegeneration;
 import com.quasaren.common.capability.interfaces.IRegenerationCapability;
 import com.quasaren.common.regeneration.skinchanging.SkinChangingHandler;
 import com.quasaren.common.regeneration.skinchanging.SkinChangingHandler.SkinChoice;
+import com.quasaren.common.regeneration.skinchanging.packet.Packet_RegenSkinSettings;
+import com.quasaren.network.packets.PacketHandler;
 import com.quasaren.utils.Graphics;
 
 import java.io.IOException;
@@ -14,7 +16,8 @@ import net.minecraft.client.gui.GuiScreen;
 
 /**
  * Picks the skin type the next regeneration changes to (none, Steve, Alex or random); the choice is
- * kept in the local player's capability, which RegenerationHandler reads at tick 150. Reset Skin
+ * sent to the server, whose sync keeps the local player's capability, read by RegenerationHandler
+ * at tick 150. Reset Skin
  * drops the regenerated skin (SkinChangingHandler.reset, which tells the server).
  */
 public class GuiRegenerationSkinChange extends GuiScreen {
@@ -49,6 +52,7 @@ public class GuiRegenerationSkinChange extends GuiScreen {
 			SkinChoice choice = SkinChoice.values()[id];
 			capa.setPreferredType(choice);
 			capa.canSkinChange(choice != SkinChoice.NONE);
+			PacketHandler.INSTANCE.sendToServer(new Packet_RegenSkinSettings(choice.getChoice(), field_146297_k.field_71439_g.func_110124_au().toString(), field_146297_k.field_71439_g));
 		}
 		if (id == 10) SkinChangingHandler.reset();
 		if (id == 11) Minecraft.func_71410_x().func_147108_a(new GuiRegeneration());

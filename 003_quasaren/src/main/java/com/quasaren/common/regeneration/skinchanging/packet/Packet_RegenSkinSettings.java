@@ -2,6 +2,7 @@ package com.quasaren.common.regeneration.skinchanging.packet;
 
 import com.quasaren.common.capability.interfaces.IRegenerationCapability;
 import com.quasaren.common.regeneration.RegenerationHandler;
+import com.quasaren.common.regeneration.skinchanging.SkinChangingHandler.SkinChoice;
 import com.quasaren.network.packets.PacketHandler;
 
 import io.netty.buffer.ByteBuf;
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
  * Client-to-server skin setting; "reset_skin" drops the sender's regenerated skin and tells every
- * client to forget it.
+ * client to forget it; any other action is a skin choice name that becomes the sender's preferred type.
  */
 public class Packet_RegenSkinSettings implements IMessage {
 
@@ -49,6 +50,11 @@ public class Packet_RegenSkinSettings implements IMessage {
                     capa.setSkinChanged(false);
                     capa.syncToPlayer();
                     PacketHandler.INSTANCE.sendToAll(new Packet_RemovePlayerRegen(player.func_110124_au().toString()));
+                } else {
+                    IRegenerationCapability capa = RegenerationHandler.get(player);
+                    capa.setPreferredType(SkinChoice.getSkinChoice(message.action));
+                    capa.canSkinChange(capa.getPreferredType() != SkinChoice.NONE);
+                    capa.syncToPlayer();
                 }
             });
             return null;

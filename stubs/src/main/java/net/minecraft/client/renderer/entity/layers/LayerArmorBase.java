@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
@@ -17,7 +18,14 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 
     public LayerArmorBase(RenderLivingBase<?> rendererIn) { field_177190_a = rendererIn; func_177177_a(); }
 
-    public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) { }
+    public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] {EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET, EntityEquipmentSlot.HEAD}) {
+            ItemStack stack = entity.func_184582_a(slot);
+            if (!(stack.func_77973_b() instanceof ItemArmor)) continue;
+            T model = getArmorModelHook(entity, stack, slot, func_188360_a(slot));
+            if (model != null) model.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        }
+    }
     public boolean func_177142_b() { return false; }
     public T func_188360_a(EntityEquipmentSlot slot) { return slot == EntityEquipmentSlot.LEGS ? field_177189_c : field_177186_d; }
     public static void func_188364_a(RenderLivingBase<?> renderer, EntityLivingBase entity, ModelBase model, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) { }
