@@ -182,12 +182,11 @@ public class EntityJobsTest {
 		wave.func_184538_a(player, 0F, 0F, 0F, 1.5F, 0F);
 		tick(at(wave, wave.field_70165_t, wave.field_70163_u, wave.field_70161_v), 5);
 		assertTrue(pig.func_110143_aJ() <= 0F || pig.field_70128_L);
-		world.func_72900_e(pig);
+		for (Entity e : world.func_72839_b(player, pig.func_174813_aQ().func_186662_g(2))) if (e instanceof EntityLivingBase) world.func_72900_e(e); // a dying pig may leave an adipose
 		EntityPig pig2 = at(new EntityPig(world), 800.5, 64, 802.5);
 		EntityExplosiveBauble bauble = new EntityExplosiveBauble(world, player, 0);
 		bauble.func_184538_a(player, 0F, 0F, 0F, 1.5F, 0F);
 		tick(at(bauble, bauble.field_70165_t, bauble.field_70163_u, bauble.field_70161_v), 5);
-		if (pig2.func_110143_aJ() == 20F) { System.out.println("DBG bauble dead=" + bauble.field_70128_L + " at " + bauble.field_70165_t + "," + bauble.field_70163_u + "," + bauble.field_70161_v + " ents=" + world.func_72839_b(bauble, bauble.func_174813_aQ().func_186662_g(3))); }
 		assertEquals(pig2.func_110138_aP() - 4F, pig2.func_110143_aJ(), 0.01F);
 		world.func_72900_e(pig2);
 	}

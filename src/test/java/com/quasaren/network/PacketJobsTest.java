@@ -14,6 +14,7 @@ import com.quasaren.client.gui.GuiTardisPlayerLocator;
 import com.quasaren.client.gui.GuiTardisWaypoints;
 import com.quasaren.client.init.skinpacks.DMSkinpack;
 import com.quasaren.common.capability.CapabilityTardis;
+import com.quasaren.common.capability.interfaces.ITardisCapability;
 import com.quasaren.common.capability.interfaces.IRegenerationCapability;
 import com.quasaren.common.data.WaypointData;
 import com.quasaren.common.init.DMBlocks;
@@ -42,6 +43,7 @@ import com.quasaren.network.packets.Packet_SendSkinpackData;
 import com.quasaren.network.packets.Packet_SendSkinpackDataToPlayer;
 import com.quasaren.network.packets.Packet_SetInventorySlot;
 import com.quasaren.network.packets.Packet_TardisDoors;
+import com.quasaren.network.packets.Packet_TardisLocatePlayer;
 import com.quasaren.network.packets.Packet_ThirdPersonView;
 import com.quasaren.network.packets.Packet_UpdateChalkboard;
 import com.quasaren.network.packets.Packet_UpdateTardisCommandBlock;
@@ -115,11 +117,12 @@ public class PacketJobsTest {
 	@Test
 	public void tardisDataSettingsPanelAndCommandBlockMessagesChangeTheOwnersTardisAndBlocks() {
 		EntityPlayerMP p = Main.player();
-		int id = 9001;
+		ITardisCapability flight = p.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+		int id = 9001, was = flight.getTARDISID();
 		TardisData mine = new TardisData(id);
 		mine.setCurrentOwner(p.func_110124_au());
 		DMTardis.addTardisFromData(mine);
-		p.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null).setTARDISID(id);
+		flight.setTARDISID(id);
 
 		toServer(new Packet_UpdateTardisDataField("exterior", "3"));
 		toServer(new Packet_UpdateTardisDataField("position", "10:80:-20"));
@@ -129,10 +132,13 @@ public class PacketJobsTest {
 		assertEquals(80, saved.getTravelToLocation().y);
 		assertTrue(saved.getHads());
 		assertEquals(3, DMTardis.getTardis(id).getExteriorID());
+		toServer(new Packet_TardisLocatePlayer("Tester"));
+		assertEquals(p.func_180425_c().func_177956_o(), TardisSaveHandler.loadTardis(id).getTravelToLocation().y);
 
-		p.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null).setTARDISID(987654);
+		flight.setTARDISID(987654);
 		int chat = p.chatLog.size();
 		toServer(new Packet_UpdateTardisSettings("hads", ""));
+		flight.setTARDISID(was);
 		assertEquals("That Tardis does not exist.", p.chatLog.get(chat));
 		assertTrue(TardisSaveHandler.loadTardis(id).getHads());
 

@@ -2,7 +2,7 @@ package com.quasaren.regeneration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -10,7 +10,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import com.mojang.authlib.GameProfile;
 import com.quasaren.client.gui.regeneration.GuiRegeneration;
 import com.quasaren.client.gui.regeneration.GuiRegenerationSkinChange;
 import com.quasaren.client.init.DMKeybinds;
@@ -188,7 +187,7 @@ public class RegenerationJobsTest {
 		click(3);
 		assertEquals(0xFF123456, cap(Main.player()).getColor());
 		assertEquals(0xFF123456, clientCap().getColor());
-		assertSame(null, mc.field_71462_r);
+		assertNull(mc.field_71462_r);
 
 		mc.func_147108_a(new GuiRegeneration());
 		click(1);

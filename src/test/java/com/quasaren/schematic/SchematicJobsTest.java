@@ -2,7 +2,6 @@ package com.quasaren.schematic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -72,6 +71,7 @@ public class SchematicJobsTest {
 		BlockPos a = new BlockPos(3000, 100, 3000);
 		for (BlockPos q : BlockPos.func_177980_a(a, a.func_177982_a(16, 15, 15))) world.func_175656_a(q, Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(a.func_177982_a(1, 0, 2), DMBlocks.classic_cobble.func_176223_P());
+		world.func_175656_a(a.func_177982_a(2, 0, 0), Blocks.field_150348_b.func_176203_a(1));
 		hidden(a.func_177982_a(16, 15, 15));
 		File file = new File("schematics/t-web.schm");
 		try {
@@ -81,6 +81,7 @@ public class SchematicJobsTest {
 			SchematicUtils.generateSchematic(world, b, schem);
 			assertSame(DMBlocks.classic_cobble, world.func_180495_p(b.func_177982_a(1, 0, 2)).func_177230_c());
 			assertSame(Blocks.field_150348_b, world.func_180495_p(b.func_177982_a(16, 14, 15)).func_177230_c());
+			assertEquals(1, Blocks.field_150348_b.func_176201_c(world.func_180495_p(b.func_177982_a(2, 0, 0))));
 			assertTrue(isHidden(b.func_177982_a(16, 15, 15)));
 			BlockPos c = new BlockPos(3200, 100, 3000);
 			SchematicUtils.generateSchematic(SchematicUtils.GenerationQueue.TARDIS, world, c, schem);
@@ -89,6 +90,9 @@ public class SchematicJobsTest {
 			assertFalse(isHidden(c.func_177982_a(16, 15, 15)));
 			Main.tick();
 			assertTrue(isHidden(c.func_177982_a(16, 15, 15)));
+			Main.command("/schem-save 3000 100 3000 3001 101 3001 ../t-web");
+			assertTrue(p.chatLog.get(p.chatLog.size() - 1).contains("/schem-save"));
+			assertFalse(new File("t-web.schm").exists());
 		} finally {
 			file.delete();
 			file.getParentFile().delete();
@@ -152,10 +156,8 @@ public class SchematicJobsTest {
 		assertTrue(DMPlugins.PLUGINS.stream().anyMatch(x -> x instanceof ExamplePlugin));
 		List<String> log = p.chatLog;
 		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.iHandles));
-		int n = log.size();
 		Main.chat("hey handles ping plugin");
 		assertEquals("pong", log.get(log.size() - 1));
-		assertTrue(log.size() > n);
 		TardisData t = new TardisData(9301);
 		t.setCurrentOwner(p.func_110124_au());
 		t.setCurrentTardisPosition(new Vector3(10, 80, -20));

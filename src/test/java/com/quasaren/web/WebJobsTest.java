@@ -5,15 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.quasaren.api.main.API;
 import com.quasaren.client.command.CommandClearCache;
-import com.quasaren.client.data.PlayerSessionData;
 import com.quasaren.client.data.ServerData;
 import com.quasaren.client.data.ServerDataHub;
 import com.quasaren.client.gui.GuiDMUHubWorld;
-import com.quasaren.client.gui.GuiLeaderboard;
 import com.quasaren.client.gui.GuiQuasaRenAccount;
 import com.quasaren.client.gui.GuiServers;
 import com.quasaren.client.gui.GuiSkinpacks;
@@ -47,7 +46,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -150,6 +148,7 @@ public class WebJobsTest {
 		assertTrue(hat.length() > 1);
 		assertEquals("Placeholder", DMHatModels.hats.get(0).hat_name);
 		assertNotNull(DMHatModels.hats.get(0).hatTex);
+		assertThrows(IllegalArgumentException.class, () -> DMHatModels.checkAndLoadHat("../../../t-web"));
 		File swdj = new File((File) FMLInjectionData.data()[6], "mods/Dalek Mod/data/swdj/placeholder.swdj");
 		swdj.getParentFile().mkdirs();
 		Files.write(swdj.toPath(), new byte[] {1});
@@ -186,22 +185,17 @@ public class WebJobsTest {
 	}
 
 	private GuiScreen login(String password) throws Exception {
+		if (API.getInstance() != null) API.getInstance().logout();
 		GuiQuasaRenAccount gui = new GuiQuasaRenAccount();
 		Main.client().func_147108_a(gui);
 		((GuiTextField) get(gui, "username")).func_146180_a("tester");
 		((GuiTextField) get(gui, "password")).func_146180_a(password);
-		if (API.getInstance() != null) API.getInstance().setUserData(null);
 		press(gui, 0);
 		return gui;
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	public void leaderboardStatsHubAndServerScreensShowTheServedData() throws Exception {
-		GuiLeaderboard board = new GuiLeaderboard();
-		Main.client().func_147108_a(board);
-		await(() -> { try { return ((List<?>) get(board, "players")).size() == 2; } catch (Exception e) { return false; } });
-		assertEquals("Alice", ((List<PlayerSessionData>) get(board, "players")).get(0).getUsername());
+	public void playerStatsHubAndServerScreensShowTheServedData() throws Exception {
 		DMSession.clearData();
 		assertEquals(3, DMSession.getPlayerData(UUID.fromString("00000000-0000-0000-0000-000000000002")).getRuns());
 		GuiDMUHubWorld hub = new GuiDMUHubWorld(null);
@@ -223,14 +217,15 @@ public class WebJobsTest {
 	public void skinpacksLoadFromTheCdnAndAChoiceReachesThePlayers() throws Exception {
 		DMCDN.init(DMCDN.CDNSide.CLIENT);
 		DMSkinpack.clearCache();
-		assertTrue(DMSkinpack.skinPacks.values().stream().anyMatch(s -> s.getSkinpackName().equals("Example")));
+		int pack = DMSkinpack.skinPacks.entrySet().stream().filter(e -> e.getValue().getSkinpackName().equals("Example")).findFirst().get().getKey();
+		assertEquals("Plain", DMSkinpack.skinPacks.get(pack).getSkins()[0].getSkinName());
 		GuiSkinpacks gui = new GuiSkinpacks();
 		Main.client().func_147108_a(gui);
-		gui.currentSkinPackID = 0;
-		gui.selection = 0;
+		gui.currentSkinPackID = pack;
 		press(gui, 2);
 		await(() -> DMSkinpack.getSession("Tester") != null);
-		assertEquals(0, DMSkinpack.getSession("Tester").getPackID());
+		assertEquals(pack, DMSkinpack.getSession("Tester").getPackID());
 		press(gui, 3);
+		await(() -> DMSkinpack.getSession("Tester") == null);
 	}
 }

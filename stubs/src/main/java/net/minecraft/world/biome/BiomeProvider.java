@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 public class BiomeProvider {
     public BiomeProvider() {}
     public List<Biome> func_76932_a() { return new ArrayList<>(); }
-    @Nullable public Biome func_180631_a(BlockPos pos) { return func_180300_a(pos, null); }
+    @Nullable public Biome func_180631_a(BlockPos pos) { return func_180300_a(pos, net.minecraft.init.Biomes.field_76772_c); }
     @Nullable public Biome func_180300_a(BlockPos pos, @Nullable Biome defaultBiome) { return defaultBiome; }
     public Biome[] func_76937_a(Biome[] biomes, int x, int z, int width, int depth) { return func_76933_b(biomes, x, z, width, depth); }
     public Biome[] func_76933_b(@Nullable Biome[] oldBiomeList, int x, int z, int width, int depth) { return func_76931_a(oldBiomeList, x, z, width, depth, true); }
