@@ -14,6 +14,8 @@ import com.quasaren.client.model.mdl.ModelMDL;
 import com.quasaren.common.tileentity.TileEntityTCNLoader.ModelPath;
 import com.quasaren.common.init.DMItems;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
+import com.quasaren.advent.IAdvent;
+import com.quasaren.client.render.render_layers.RenderLayerGun;
 import com.quasaren.mdl.MDL;
 import com.quasaren.mdl.MDLLoader;
 import com.quasaren.utils.model.obj.OBJLoader;
@@ -30,13 +32,17 @@ import java.util.zip.ZipOutputStream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -75,6 +81,11 @@ public class RenderJobsTest {
 		Minecraft mc = Main.client();
 		for (Field f : DMKeybinds.class.getFields()) assertTrue(f.getName(), ClientRegistry.getKeyBindings().contains((KeyBinding) f.get(null)));
 		assertTrue(ClientRegistry.getTileRenderers().get(TileEntityChalkboard.class) != null);
+		for (Item item : DMItems.DM_ITEMS) if (!(item instanceof IAdvent)) assertNotNull(item.func_77658_a(), ModelLoader.getCustomModel(item, 0));
+		ItemStack fez = new ItemStack(DMItems.iFEZ);
+		fez.func_77982_d(new NBTTagCompound());
+		fez.func_77978_p().func_74768_a("color", 0x123456);
+		assertEquals(0x123456, mc.getItemColors().func_186728_a(fez, 0));
 		World world = mc.field_71441_e;
 		List<String> failed = new ArrayList<>();
 		RenderManager rm = mc.func_175598_ae();
@@ -101,6 +112,10 @@ public class RenderJobsTest {
 				failed.add(e.getKey().getSimpleName() + ": " + (t.getCause() != null ? t.getCause() : t));
 			}
 		}
+		Field layers = RenderLivingBase.class.getDeclaredField("field_177097_h");
+		layers.setAccessible(true);
+		for (String skin : new String[] {"default", "slim"})
+			assertTrue(((List<?>) layers.get(rm.getSkinMap().get(skin))).stream().anyMatch(l -> l instanceof RenderLayerGun));
 		mc.field_71439_g.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(DMItems.iFEZ));
 		mc.field_71439_g.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(DMItems.iScarf4th));
 		rm.getSkinMap().get("default").func_76986_a(mc.field_71439_g, 0, 0, 0, 0, 0.5F);
