@@ -72,7 +72,7 @@ public class BlockJobsTest {
 
 	@BeforeClass
 	public static void boot() {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 		player = Main.player();
 		world = (WorldServer) player.field_70170_p;
 	}

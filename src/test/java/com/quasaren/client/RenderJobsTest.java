@@ -61,7 +61,7 @@ public class RenderJobsTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 		web = new ModServices(0, new File("stubs/services"));
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", "" + web.getPort());

@@ -107,7 +107,7 @@ public class ScreenJobsTest {
 
 	@BeforeClass
 	public static void boot() {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 		mc = Main.client();
 	}
 

@@ -63,7 +63,7 @@ public class CommandJobsTest {
 
 	@BeforeClass
 	public static void boot() {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 		p = Main.player();
 		UUID me = p.func_110124_au();
 		TardisData data = new TardisData(ID);

@@ -58,7 +58,7 @@ public class EntityJobsTest {
 
 	@BeforeClass
 	public static void boot() {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 		player = Main.player();
 		world = player.field_70170_p;
 		home = new double[] {player.field_70165_t, player.field_70163_u, player.field_70161_v};

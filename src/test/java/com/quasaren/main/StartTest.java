@@ -39,7 +39,7 @@ public class StartTest {
 		} catch (ClassNotFoundException e) {
 			Assume.assumeTrue("com.quasaren.main.TheDalekMod is not in the build yet", false);
 		}
-		server = Main.boot(new File("target/game"), false, "Tester");
+		server = com.quasaren.TestGame.boot();
 	}
 
 	@Test

@@ -70,7 +70,7 @@ public class PacketJobsTest {
 
 	@BeforeClass
 	public static void boot() {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 	}
 
 	static void toServer(IMessage m) {

@@ -48,7 +48,7 @@ public class RegenerationJobsTest {
 
 	@BeforeClass
 	public static void boot() {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 	}
 
 	@Before

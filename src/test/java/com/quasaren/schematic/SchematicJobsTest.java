@@ -52,7 +52,7 @@ public class SchematicJobsTest {
 
 	@BeforeClass
 	public static void boot() {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 		p = Main.player();
 		world = p.field_70170_p;
 	}

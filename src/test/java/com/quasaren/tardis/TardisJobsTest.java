@@ -66,7 +66,7 @@ public class TardisJobsTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 		while (DMTardis.getTardisSkin(++skin).getInterior() != DMTardisInteriors.TARDIS_DEFAULT);
 		if (DMTardisInteriors.TARDIS_DEFAULT.getSchematic() != null) return;
 		ModServices web = new ModServices(0, new File("stubs/services"));

@@ -63,7 +63,7 @@ public class WebJobsTest {
 
 	@BeforeClass
 	public static void boot() {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 	}
 
 	@Before

@@ -33,7 +33,7 @@ public class WorldJobsTest {
 
 	@BeforeClass
 	public static void boot() {
-		Main.boot(new File("target/game"), false, "Tester");
+		com.quasaren.TestGame.boot();
 	}
 
 	private static int count(World w, int cx, int cz, int n, Block b) {

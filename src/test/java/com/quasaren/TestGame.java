@@ -1,0 +1,35 @@
+package com.quasaren;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
+import stubservices.ModServices;
+
+/**
+ * Boots the mod once for all test classes through the host's loader, the way a player starts it:
+ * with the mod's web services (their stand-in) reachable, so the start downloads its CDN files
+ * (the TARDIS interiors among them) as it does in the game.
+ */
+public final class TestGame {
+
+	public static MinecraftServer boot() {
+		if (Main.server() != null) return Main.server();
+		try {
+			ModServices web = new ModServices(0, new File("stubs/services"));
+			System.setProperty("http.proxyHost", "127.0.0.1");
+			System.setProperty("http.proxyPort", "" + web.getPort());
+			try {
+				return Main.boot(new File("target/game"), false, "Tester");
+			} finally {
+				System.clearProperty("http.proxyHost");
+				System.clearProperty("http.proxyPort");
+				web.stop();
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
