@@ -127,7 +127,8 @@ public class BlockJobsTest {
 		for (Block b : DMBlocks.BlockInfo.DM_BLOCKS) {
 			if (!b.hasTileEntity(b.func_176223_P())) continue;
 			TileEntity te = b.createTileEntity(world, b.func_176223_P());
-			if (!(te instanceof DMTileEntityBase)) continue;
+			// The TCN loader keeps its model's own rotation under the same key.
+			if (!(te instanceof DMTileEntityBase) || te instanceof com.quasaren.common.tileentity.TileEntityTCNLoader) continue;
 			((DMTileEntityBase) te).rotation = 135F;
 			((DMTileEntityBase) te).DMHidden = true;
 			DMTileEntityBase copy = (DMTileEntityBase) reload(te);

@@ -18,6 +18,11 @@ import com.quasaren.client.gui.GuiSafeContainer;
 import com.quasaren.client.gui.GuiSafeOptions;
 import com.quasaren.client.gui.GuiTCNLoader;
 import com.quasaren.client.gui.GuiTitle;
+import com.quasaren.client.overlay.OverlayScreenTransition;
+import net.minecraft.client.gui.inventory.GuiInventory;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import com.quasaren.client.gui.GuiTardisCommandBlock;
+import com.quasaren.common.tileentity.TileEntityTardisCommandBlock;
 import com.quasaren.client.data.ServerDataHub;
 import com.quasaren.client.gui.GuiTardisPlayerLocator;
 import com.quasaren.client.gui.GuiTardisPanel;
@@ -87,6 +92,7 @@ import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiOptions;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
+import net.minecraftforge.fml.client.config.GuiSlider;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.main.Main;
 import net.minecraft.util.EnumFacing;
@@ -122,6 +128,14 @@ public class ScreenJobsTest {
 			}
 		}
 		throw new NoSuchFieldException(name);
+	}
+
+	static <T> T field(Object o, String name) {
+		try {
+			return get(o, name);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	static GuiButton button(GuiScreen s, int id) throws Exception {
@@ -234,8 +248,17 @@ public class ScreenJobsTest {
 		List<IOverlay> overlays = get(new TickHandler(), "OVERLAYS");
 		assertEquals(8, overlays.size());
 		for (int i = 1; i < overlays.size(); i++) assertTrue(overlays.get(i - 1).depthLevel() >= overlays.get(i).depthLevel());
-		Main.tick();
+		OverlayScreenTransition.screenTransition(0.5F);
+		for (ItemStack head : new ItemStack[] {new ItemStack(DMItems.ispaceSuit[0]), new ItemStack(DMItems.iSonicShades)}) {
+			mc.field_71439_g.func_184201_a(EntityEquipmentSlot.HEAD, head);
+			Keyboard.pushEvent('r', Keyboard.KEY_R, true);
+			Main.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.5F));
+		}
+		mc.func_147108_a(new GuiInventory(mc.field_71439_g));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.5F));
+		mc.func_147108_a(null);
+		mc.field_71439_g.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
 		mc.field_71474_y.field_74330_P = true;
 		ArrayList<String> left = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Text(new RenderGameOverlayEvent(0.5F, new ScaledResolution(mc)), left, new ArrayList<>()));
@@ -247,31 +270,21 @@ public class ScreenJobsTest {
 	public void accountLeaderboardAndHubScreensShowTheWebData() throws Exception {
 		ModServices web = web();
 		try {
-			GuiQuasaRenAccount account = new GuiQuasaRenAccount();
-			mc.func_147108_a(account);
+			mc.func_147108_a(new GuiQuasaRenAccount());
+			if (DMSWDTeamAccount.isLoggedIn()) press(mc.field_71462_r, 0);
+			assertFalse(DMSWDTeamAccount.isLoggedIn());
+			GuiScreen account = mc.field_71462_r;
 			ScreenJobsTest.<GuiTextField>get(account, "username").func_146180_a("tester");
 			ScreenJobsTest.<GuiTextField>get(account, "password").func_146180_a("secret");
 			press(account, 0);
 			await(() -> DMSWDTeamAccount.isLoggedIn());
 			GuiLeaderboard board = new GuiLeaderboard();
 			mc.func_147108_a(board);
-			await(() -> {
-				try {
-					return !ScreenJobsTest.<List<?>>get(board, "players").isEmpty();
-				} catch (Exception e) {
-					return false;
-				}
-			});
+			await(() -> !ScreenJobsTest.<List<?>>field(board, "players").isEmpty());
 			assertEquals(2, ScreenJobsTest.<List<?>>get(board, "players").size());
 			GuiDMUHubWorld hub = new GuiDMUHubWorld(null);
 			mc.func_147108_a(hub);
-			await(() -> {
-				try {
-					return get(hub, "serverData") != null;
-				} catch (Exception e) {
-					return false;
-				}
-			});
+			await(() -> field(hub, "serverData") != null);
 			assertEquals("2", ScreenJobsTest.<ServerDataHub>get(hub, "serverData").players_25565);
 		} finally {
 			stop(web);
@@ -280,7 +293,7 @@ public class ScreenJobsTest {
 	}
 
 	@Test
-	public void tcnLoaderScreenChoosesAModelForTheBlock() throws Exception {
+	public void tcnLoaderScreenChoosesScalesAndRotatesTheBlocksModel() throws Exception {
 		File dir = new File(mc.field_71412_D, "mods/Dalek Mod/Models");
 		dir.mkdirs();
 		new RenderJobsTest().techneModelsInTheModelsFolderLoadForTheTCNLoader();
@@ -294,9 +307,15 @@ public class ScreenJobsTest {
 		press(gui, 6);
 		assertEquals(1, ScreenJobsTest.<Object[]>get(gui, "searchResults").length);
 		mouse(gui, gui.field_146294_l / 2 - 138 - 40 + 5, gui.field_146295_m / 2 - 92 + 10 + 5);
+		GuiSlider rotation = (GuiSlider) button(gui, 10), scale = (GuiSlider) button(gui, 9);
+		mouse(gui, rotation.field_146128_h + 40, rotation.field_146129_i + 5);
+		mouse(gui, scale.field_146128_h + 20, scale.field_146129_i + 5);
 		press(gui, 7);
 		Main.tick();
 		assertEquals("box.tcn", server.getModelName());
+		assertEquals((float) rotation.getValue(), server.getRotation(), 0);
+		assertEquals((float) scale.getValue(), server.getScale(), 0);
+		assertNotEquals(1F, server.getScale(), 0.01);
 		mc.func_147108_a(null);
 	}
 
@@ -519,7 +538,7 @@ public class ScreenJobsTest {
 	}
 
 	@Test
-	public void tardisPanelSetUpOnItsScreenRunsItsCommandWhenPressed() throws Exception {
+	public void tardisPanelAndCommandBlockSetUpOnTheirScreensRunTheirCommand() throws Exception {
 		if (Main.player().field_71093_bK != 0) TeleportUtils.teleportToDimension(Main.player(), 0, 0, 70, 0, 0, 0);
 		BlockPos pos = new BlockPos(36, 70, 20);
 		TileEntityTardisPanel panel = place(DMBlocks.bTeTardisPanel, pos);
@@ -536,6 +555,21 @@ public class ScreenJobsTest {
 		panel.setBlockPerms(TardisPermission.EVERYONE);
 		activate(DMBlocks.bTeTardisPanel, pos);
 		assertTrue(Main.player().chatLog.get(Main.player().chatLog.size() - 1).contains("Hello panel"));
+		pos = pos.func_177982_a(2, 0, 0);
+		TileEntityTardisCommandBlock block = place(DMBlocks.bTETardisCommandBlock, pos);
+		Main.player().func_70095_a(true);
+		activate(DMBlocks.bTETardisCommandBlock, pos);
+		Main.player().func_70095_a(false);
+		GuiTardisCommandBlock cmd = (GuiTardisCommandBlock) mc.field_71462_r;
+		ScreenJobsTest.<GuiTextField>get(cmd, "inputName").func_146180_a("Sign");
+		ScreenJobsTest.<GuiTextField>get(cmd, "command").func_146180_a("echo Hello block");
+		press(cmd, 3);
+		press(cmd, 1);
+		Main.tick();
+		assertEquals("Sign", block.getTardisText());
+		assertEquals(1, block.getTardisExteriorID());
+		activate(DMBlocks.bTETardisCommandBlock, pos);
+		assertTrue(Main.player().chatLog.get(Main.player().chatLog.size() - 1).contains("Hello block"));
 	}
 
 	@Test
@@ -551,6 +585,39 @@ public class ScreenJobsTest {
 		Main.tick();
 		assertEquals(DMDimensions.DIM_TARDIS_ID, DMTardis.getTardis(t.tardisID).getTardisDestinationDimension());
 		assertTrue(Main.player().chatLog.get(Main.player().chatLog.size() - 1).contains("Destination set to Tester"));
+		mc.func_147108_a(null);
+	}
+
+	@Test
+	public void aStrangersSafeStaysShutAndCancelOrAShortSearchChangeNothing() throws Exception {
+		BlockPos pos = new BlockPos(40, 70, 24);
+		TileEntitySafe safe = place(DMBlocks.safe, pos);
+		safe.setOwnerUUID("00000000-0000-0000-0000-0000000000aa");
+		safe.setOwnerUsername("Someone");
+		activate(DMBlocks.safe, pos);
+		assertEquals(null, mc.field_71462_r);
+		assertTrue(Main.player().chatLog.get(Main.player().chatLog.size() - 1).contains("This belongs to: Someone"));
+		pos = pos.func_177982_a(2, 0, 0);
+		TileEntityChalkboard board = place(DMBlocks.bTEChalkboard, pos);
+		activate(DMBlocks.bTEChalkboard, pos);
+		GuiScreen gui = mc.field_71462_r;
+		gui.func_73863_a(gui.field_146294_l / 2, gui.field_146295_m / 2, 0F);
+		Mouse.setButtonDown(0, true);
+		gui.func_73863_a(gui.field_146294_l / 2, gui.field_146295_m / 2, 0F);
+		Mouse.setButtonDown(0, false);
+		press(gui, 2);
+		Main.tick();
+		assertEquals(null, mc.field_71462_r);
+		assertEquals(0, board.getPixel(16, 9));
+		pos = pos.func_177982_a(2, 0, 0);
+		Main.player().field_70170_p.func_175690_a(pos, new TileEntityTCNLoader());
+		mc.field_71441_e.func_175690_a(pos, new TileEntityTCNLoader());
+		mc.func_147108_a(new GuiTCNLoader(mc.field_71441_e.func_175625_s(pos)));
+		GuiTCNLoader tcn = (GuiTCNLoader) mc.field_71462_r;
+		Object[] all = get(tcn, "searchResults");
+		assertEquals(null, tcn.searchModels("bo"));
+		assertTrue(ScreenJobsTest.<String>get(tcn, "popupText").contains("3 or more"));
+		assertEquals(all, get(tcn, "searchResults"));
 		mc.func_147108_a(null);
 	}
 }

@@ -81,6 +81,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     public int func_70627_aN() { return 80; }
     public static EntityEquipmentSlot func_184640_d(ItemStack stack) {
         Item item = stack.func_77973_b();
+        if (item.getEquipmentSlot(stack) != null) return item.getEquipmentSlot(stack);
         if (item instanceof ItemArmor) return ((ItemArmor) item).field_77881_a;
         return EntityEquipmentSlot.MAINHAND;
     }

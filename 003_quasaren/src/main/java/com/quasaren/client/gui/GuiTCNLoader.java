@@ -254,6 +254,9 @@ public class GuiTCNLoader extends GuiScreen
                         this.tempTileEntity.func_174877_v(), this.tempTileEntity.func_145831_w().field_73011_w.getDimension()));
                 this.selectedID = -1;
             }
+            for(GuiButton b : this.field_146292_n)
+                if(b instanceof GuiSlider) PacketHandler.INSTANCE.sendToServer(new Packet_UpdateTcnData(b == this.scaleBox ? "scale" : "rotation", "" + ((GuiSlider) b).getValue(),
+                        this.tempTileEntity.func_174877_v(), this.tempTileEntity.func_145831_w().field_73011_w.getDimension()));
         }
 
     }

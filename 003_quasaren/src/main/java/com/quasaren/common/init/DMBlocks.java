@@ -5,6 +5,7 @@ import com.quasaren.common.block.BlockBookshelf;
 import com.quasaren.common.block.BlockChimney;
 import com.quasaren.common.block.BlockFatBlock;
 import com.quasaren.common.block.BlockFoodMachine;
+import com.quasaren.common.block.BlockForestInBox;
 import com.quasaren.common.block.BlockPresent;
 import com.quasaren.common.block.BlockRoundelStorage;
 import com.quasaren.common.block.BlockChameleonPanel;
@@ -23,6 +24,7 @@ import com.quasaren.common.block.BlockOxygenTankRefiller;
 import com.quasaren.common.block.BlockSafe;
 import com.quasaren.common.block.BlockSittable;
 import com.quasaren.common.block.BlockSolarPanel;
+import com.quasaren.common.block.BlockSonicCharger;
 import com.quasaren.common.block.BlockStandard;
 import com.quasaren.common.block.BlockTardisDoorBase;
 import com.quasaren.common.block.BlockTardisFlightPanel;
@@ -46,6 +48,7 @@ import com.quasaren.common.tileentity.TileEntityBrachiInteriorDoor;
 import com.quasaren.common.tileentity.TileEntityChimney;
 import com.quasaren.common.tileentity.TileEntityChristmasTree;
 import com.quasaren.common.tileentity.TileEntityChunkHologram;
+import com.quasaren.common.tileentity.TileEntityForestInBox;
 import com.quasaren.common.tileentity.TileEntityClassicConsole;
 import com.quasaren.common.tileentity.TileEntityCopperInteriorDoors;
 import com.quasaren.common.tileentity.TileEntityCoralEntranceThing;
@@ -346,6 +349,7 @@ public class DMBlocks
 	public static Block moment_box;
 	public static Block sb129_panel;
 	public static Block chameleon_panel;
+	public static Block sonic_charger;
 	public static Block random_location_panel;
 	public static Block player_locator_panel;
 	public static Block christmas_tree;
@@ -356,6 +360,11 @@ public class DMBlocks
 	public static Block roundel_storage;
 	public static Block bookshelf;
 	public static Block hologram;
+	public static Block forest_in_box;
+	public static Block bTEChunkHologram;
+	public static Block bTEtcnloader;
+	public static Block bTESWDJ;
+	public static Block firstDoctorStatue, secondDoctorStatue, thirdDoctorStatue, fourthDoctorStatue, fifthDoctorStatue, sixthDoctorStatue, seventhDoctorStatue, eighthDoctorStatue, ninthDoctorStatue, tenthDoctorStatue, eleventhDoctorStatue, twelthDoctorStatue, peterCushing, warDoctorStatue;
 
 	/**
 	 * Builds every block once and appends it to BlockInfo.DM_BLOCKS, whose order is each block's
@@ -447,6 +456,7 @@ public class DMBlocks
 		moment_box = addBlock(new BlockDMTileEntityBase(TileEntityMomentBox::new), "moment_box", DMCreativeTabs.TAB_DECORATION);
 		sb129_panel = addBlock(new BlockDMTileEntityBase(TileEntitySB129Panel::new), "sb129_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		chameleon_panel = addBlock(new BlockChameleonPanel(TileEntityChameleonPanel::new), "chameleon_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		sonic_charger = addBlock(new BlockSonicCharger(TileEntityScrewDriverCharger::new), "sonic_charger", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		random_location_panel = addBlock(new BlockTardisTravelRandomiser(TileEntityTardisControlRandomiser::new), "random_location_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		player_locator_panel = addBlock(new BlockTardisControlPlayerLocator(TileEntityTardisControlPlayerLocator::new), "player_locator_panel", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		christmas_tree = addBlock(new BlockChristmasTree(TileEntityChristmasTree::new), "christmas_tree", DMCreativeTabs.TAB_XMAS_2016);
@@ -457,6 +467,24 @@ public class DMBlocks
 		roundel_storage = addBlock(new BlockRoundelStorage(TileEntityRoundelClassic::new), "roundel_storage", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		bookshelf = addBlock(new BlockBookshelf(TileEntityTardisBookshelf::new), "bookshelf", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		hologram = addBlock(new BlockDMTileEntityBase(TileEntityHologram::new), "hologram", DMCreativeTabs.TAB_DECORATION);
+		forest_in_box = addBlock(new BlockForestInBox(TileEntityForestInBox::new), "forest_in_box", DMCreativeTabs.TAB_DECORATION);
+		bTEChunkHologram = addBlock(new BlockDMTileEntityBase(TileEntityChunkHologram::new), "bTEChunkHologram", DMCreativeTabs.TAB_DECORATION);
+		bTEtcnloader = addBlock(new BlockDMTileEntityBase(TileEntityTCNLoader::new), "bTEtcnloader", DMCreativeTabs.TAB_DECORATION);
+		bTESWDJ = addBlock(new BlockDMTileEntityBase(TileEntityOBJ::new), "bTESWDJ", DMCreativeTabs.TAB_DECORATION);
+		firstDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_1::new), "firstDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		secondDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_2::new), "secondDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		thirdDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_3::new), "thirdDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		fourthDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_4::new), "fourthDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		fifthDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_5::new), "fifthDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		sixthDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_6::new), "sixthDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		seventhDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_7::new), "seventhDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		eighthDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_8::new), "eighthDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		ninthDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_9::new), "ninthDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		tenthDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_10::new), "tenthDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		eleventhDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_11::new), "eleventhDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		twelthDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_12::new), "twelthDoctorStatue", DMCreativeTabs.TAB_DECORATION);
+		peterCushing = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_Cushing::new), "peterCushing", DMCreativeTabs.TAB_DECORATION);
+		warDoctorStatue = addBlock(new BlockDMTileEntityBase(TileEntityStatue_DR_War::new), "warDoctorStatue", DMCreativeTabs.TAB_DECORATION);
 	}
 
 	/**
@@ -672,6 +700,7 @@ public class DMBlocks
 		registerTileEntity(TileEntityFirePlace.class);
 		registerTileEntity(TileEntityFloorGrate.class);
 		registerTileEntity(TileEntityFoodMachine.class);
+		registerTileEntity(TileEntityForestInBox.class);
 		registerTileEntity(TileEntityForceFieldPanel.class);
 		registerTileEntity(TileEntityGallifreyFallsPainting.class);
 		registerTileEntity(TileEntityGingerDoor.class);

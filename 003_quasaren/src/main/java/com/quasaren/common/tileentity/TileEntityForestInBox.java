@@ -1,0 +1,4 @@
+package com.quasaren.common.tileentity;
+
+public class TileEntityForestInBox extends DMTileEntityBase {
+}
