@@ -159,6 +159,7 @@ public class CommandJobsTest {
 	public void tardisInteriorPosSetsTheDoorInsideTheTardisDimension() {
 		assertEquals("[This command cannot be used in this dimension.]", run("/tardis-interior-pos 1 2 3").toString());
 		p.changeDimension(DMDimensions.DIM_TARDIS_ID);
+		p.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null).setTARDISID(ID);
 		try {
 			assertEquals("[Tardis interior door position set to 64, 71, 64]", run("/tardis-interior-pos 64 71 64").toString());
 			assertEquals(71, data().getTardisInteriorDoorLocation().y);

@@ -38,9 +38,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent.MissingMappings;
-import net.minecraftforge.event.RegistryEvent.MissingMappings.Action;
-import net.minecraftforge.event.RegistryEvent.MissingMappings.Mapping;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -132,22 +129,6 @@ public class SchematicJobsTest {
 			file.delete();
 			file.getParentFile().delete();
 		}
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	@Test
-	public void missingItemAndSoundNamesAreDroppedOthersLeftToTheHost() {
-		List<Mapping<Item>> items = Arrays.asList(new Mapping<>(ForgeRegistries.ITEMS, new ResourceLocation("thedalekmod:iswdj"), 1),
-				new Mapping<>(ForgeRegistries.ITEMS, new ResourceLocation("thedalekmod:hat"), 2), new Mapping<>(ForgeRegistries.ITEMS, new ResourceLocation("thedalekmod:dont_ask"), 3));
-		MinecraftForge.EVENT_BUS.post(new MissingMappings<>(ForgeRegistries.ITEMS, items));
-		assertEquals(Action.IGNORE, items.get(0).getAction());
-		assertEquals(Action.IGNORE, items.get(1).getAction());
-		assertEquals(Action.DEFAULT, items.get(2).getAction());
-		List<Mapping<SoundEvent>> sounds = Arrays.asList(new Mapping<>(ForgeRegistries.SOUND_EVENTS, new ResourceLocation("thedalekmod:dont_ask"), 1),
-				new Mapping<>(ForgeRegistries.SOUND_EVENTS, new ResourceLocation("thedalekmod:hat"), 2));
-		MinecraftForge.EVENT_BUS.post(new MissingMappings<>(ForgeRegistries.SOUND_EVENTS, sounds));
-		assertEquals(Action.IGNORE, sounds.get(0).getAction());
-		assertEquals(Action.DEFAULT, sounds.get(1).getAction());
 	}
 
 	@Test

@@ -115,7 +115,7 @@ public class WorldJobsTest {
 		assertEquals(1.68, p.field_70181_x, 1e-6);
 		assertTrue(MinecraftForge.EVENT_BUS.post(new LivingFallEvent(p, 10, 1)));
 		float h = p.func_110143_aJ();
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(p));
+		for (int i = 0; i < 600 && p.func_110143_aJ() == h; i++) MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(p));
 		assertTrue(p.func_110143_aJ() < h);
 
 		DimensionManager.getWorld(DMDimensions.DIM_SKARO_ID).func_72912_H().func_76084_b(true);

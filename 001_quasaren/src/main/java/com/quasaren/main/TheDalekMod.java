@@ -179,6 +179,7 @@ public class TheDalekMod {
 		// Clears the TARDIS list each time a server starts, so entries from a previously loaded
 		// world do not carry over into the next one within the same game session.
 		DMTardis.getTardises().clear();
+		DMTardis.loadRemovedTardises();
 		DMCommands.init(e);
 
 		ShadesCommandRegistry.init();

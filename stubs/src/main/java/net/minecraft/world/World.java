@@ -197,13 +197,19 @@ public abstract class World implements IBlockAccess {
         if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entityIn, this))) return false;
         if (entityIn instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entityIn);
         field_72996_f.add(entityIn);
+        enterChunk(entityIn);
         return true;
     }
     public boolean func_72942_c(Entity entityIn) { entityIn.field_70170_p = this; field_73007_j.add(entityIn); return true; }
     public void func_72900_e(Entity entityIn) { entityIn.func_70106_y(); func_72973_f(entityIn); }
     public void func_72973_f(Entity entityIn) { field_72996_f.remove(entityIn); field_73010_i.remove(entityIn); field_73007_j.remove(entityIn); }
     public void func_72847_b(Entity entityIn) {}
-    public void func_72866_a(Entity entityIn, boolean forceUpdate) { entityIn.func_70071_h_(); }
+    public void func_72866_a(Entity entityIn, boolean forceUpdate) { entityIn.func_70071_h_(); enterChunk(entityIn); }
+    private final Map<Entity, ChunkPos> chunks = new java.util.WeakHashMap<>();
+    private void enterChunk(Entity e) {
+        ChunkPos c = new ChunkPos(new BlockPos(e)), old = chunks.put(e, c);
+        if (!c.equals(old)) MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityEvent.EnteringChunk(e, c.field_77276_a, c.field_77275_b, old == null ? c.field_77276_a : old.field_77276_a, old == null ? c.field_77275_b : old.field_77275_b));
+    }
     public void func_72870_g(Entity entityIn) { func_72866_a(entityIn, true); }
     public void func_72939_s() {
         for (Entity e : new ArrayList<>(field_72996_f)) { if (!e.field_70128_L) e.func_70071_h_(); if (e.field_70128_L) func_72973_f(e); }

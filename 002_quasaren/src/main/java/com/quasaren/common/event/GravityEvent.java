@@ -72,7 +72,6 @@ public class GravityEvent
         }
     }
 
-    @SubscribeEvent
     public void LivingUpdateEvent(LivingEvent.LivingUpdateEvent event)
     {
         Entity entity = event.getEntityLiving();

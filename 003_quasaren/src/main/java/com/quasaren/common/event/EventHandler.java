@@ -348,7 +348,7 @@ public class EventHandler {
     }
 
     @SubscribeEvent
-    public void livingDeathEvent(LivingDeathEvent event) {
+    public static void livingDeathEvent(LivingDeathEvent event) {
         Entity entity = event.getEntity();
         EntityLivingBase player = event.getEntityLiving();
 
@@ -461,7 +461,7 @@ public class EventHandler {
         }
     }
     @SubscribeEvent
-    public void onPlayerUpdate(TickEvent.PlayerTickEvent event)
+    public static void onPlayerUpdate(TickEvent.PlayerTickEvent event)
     {
         // Runs once per tick at END, and only for EntityPlayerMP.
         if(event.phase == TickEvent.Phase.END && event.player instanceof EntityPlayerMP)
@@ -958,8 +958,8 @@ public class EventHandler {
             if (e.getEntityLiving() instanceof EntityPlayer) {
                 EntityPlayer player = (EntityPlayer) e.getEntityLiving();
 
-                if (player.field_70170_p instanceof IRain) {
-                    IRain world = (IRain) player.field_70170_p;
+                if (player.field_70170_p.field_73011_w instanceof IRain) {
+                    IRain world = (IRain) player.field_70170_p.field_73011_w;
 
                 // No random gate: every update while raining with ACIDIC type deals getRainDamage.
                 if (player.field_70170_p.func_72896_J()) {

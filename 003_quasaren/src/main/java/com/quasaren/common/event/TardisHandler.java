@@ -54,7 +54,6 @@ public class TardisHandler {
 
 	public static HashMap<Integer, Boolean> rotor_animation = new HashMap<>();
 
-	@SubscribeEvent
 	public static void LivingUpdateEvent(LivingEvent.LivingUpdateEvent event) {
 		if (event.getEntity() instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) event.getEntity();
