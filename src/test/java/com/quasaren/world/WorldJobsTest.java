@@ -63,6 +63,8 @@ public class WorldJobsTest {
 		assertTrue(count(moon, 40, 40, 3, DMBlocks.eggShellBlock) > 0);
 		WorldServer skaro = load(DMDimensions.DIM_SKARO_ID, 40, 40, 3);
 		assertTrue(count(skaro, 40, 40, 3, DMBlocks.dalekaniumOre) > 0);
+		WorldServer classic = load(DMDimensions.DIM_MC_CLASSIC_ID, 0, 0, 3);
+		assertTrue(count(classic, 0, 0, 3, DMBlocks.classicLeaves) > 0);
 	}
 
 	@Test

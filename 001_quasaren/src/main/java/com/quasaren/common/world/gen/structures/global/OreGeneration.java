@@ -103,9 +103,9 @@ public class OreGeneration implements IWorldGenerator {
 		for (int i = 0; i < 90; i++) {
 			int randPosX = chunkX + 8;
 			int randPosZ = chunkZ + 8;
-			int randPosY = world.func_189649_b(randPosX, randPosZ);
+			int randPosY = world.func_189649_b(randPosX, randPosZ) - 1;
 
-			if (world.func_180495_p(new BlockPos(randPosX, randPosY, randPosZ)) == DMBlocks.classic_grass) {
+			if (world.func_180495_p(new BlockPos(randPosX, randPosY, randPosZ)).func_177230_c() == DMBlocks.classic_grass) {
 				new WorldGenClassicTree().generate(world, rand, randPosX, randPosY+1, randPosZ);
 			}
 		}
