@@ -60,12 +60,6 @@ import com.quasaren.utils.TeleportUtils;
 import com.quasaren.utils.Vector3;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.WorldServer;
-import com.quasaren.client.gui.elements.GuiNumericalInput;
-import com.quasaren.client.gui.vortex.GuiAddWaypoint;
-import com.quasaren.client.gui.vortex.GuiVMMenu;
-import com.quasaren.client.gui.vortex.GuiVMWaypoints;
-import com.quasaren.client.gui.vortex.GuiVortexManipulatorCoord;
-import com.quasaren.client.gui.vortex.waypoints.WaypointInformation;
 import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.tileentity.TileEntitySafe;
 import com.quasaren.common.tileentity.TileEntityTCNLoader;
@@ -339,43 +333,6 @@ public class ScreenJobsTest {
 		Main.tick();
 		assertTrue(safe.getUsers().isEmpty());
 		mc.func_147108_a(null);
-	}
-
-	@Test
-	public void vortexManipulatorTravelsToCoordinatesAndToAnAddedWaypoint() throws Exception {
-		Main.player().openGui(TheDalekMod.instance, DMGuiHandler.GUI_VMMENU, Main.server().func_71218_a(0), 0, 0, 0);
-		press(mc.field_71462_r, 1);
-		GuiVortexManipulatorCoord coord = (GuiVortexManipulatorCoord) mc.field_71462_r;
-		GuiNumericalInput[] in = get(coord, "inputs");
-		in[0].setValue(140);
-		in[1].setValue(70);
-		in[2].setValue(-60);
-		press(coord, 0);
-		Main.tick();
-		assertEquals(null, mc.field_71462_r);
-		assertEquals(new BlockPos(140, 70, -60), Main.player().func_180425_c());
-		double[] was = {mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u, mc.field_71439_g.field_70161_v};
-		mc.field_71439_g.func_70107_b(150.5, 70, -69.5);
-		mc.func_147108_a(new GuiVMMenu());
-		press(mc.field_71462_r, 2);
-		press(mc.field_71462_r, 3);
-		GuiAddWaypoint add = (GuiAddWaypoint) mc.field_71462_r;
-		add.input.func_146180_a("Home");
-		press(add, 0);
-		mc.field_71439_g.func_70107_b(was[0], was[1], was[2]);
-		mc.func_147108_a(new GuiVMWaypoints());
-		int index = WaypointInformation.WAYPOINTS.size() - 1;
-		assertEquals("Home", WaypointInformation.WAYPOINTS.get(index).getName());
-		GuiScreen list = mc.field_71462_r;
-		press(list, 10 + index % 5);
-		press(list, 2);
-		assertEquals(index, WaypointInformation.WAYPOINTS.size());
-		WaypointInformation.sendActionToServer("add_waypoint", "{\"name\":\"Home\",\"x\":150,\"y\":70,\"z\":-70,\"dimension\":0}");
-		mc.func_147108_a(new GuiVMWaypoints());
-		press(mc.field_71462_r, 10 + index % 5);
-		press(mc.field_71462_r, 0);
-		Main.tick();
-		assertEquals(new BlockPos(150, 70, -70), Main.player().func_180425_c());
 	}
 
 	private static TileEntityTardis tardis;

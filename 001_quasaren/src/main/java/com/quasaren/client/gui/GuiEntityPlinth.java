@@ -1,6 +1,8 @@
 package com.quasaren.client.gui;
 
 import com.quasaren.common.tileentity.TileEntityMobPlinth;
+import com.quasaren.network.packets.PacketHandler;
+import com.quasaren.network.packets.Packet_UpdateMobPlinth;
 
 import java.io.IOException;
 
@@ -10,8 +12,8 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Mob plinth screen: the id of the entity shown on the plinth; Set stores it and has the entity
- * rebuilt on the next render.
+ * Mob plinth screen: the id of the entity shown on the plinth; Set stores it (here and on the
+ * server) and has the entity rebuilt on the next render.
  */
 public class GuiEntityPlinth extends GuiScreen {
 
@@ -55,6 +57,7 @@ public class GuiEntityPlinth extends GuiScreen {
 			TileEntityMobPlinth plinth = (TileEntityMobPlinth) tileEntity;
 			plinth.entityID = this.entityId.func_146179_b();
 			plinth.refreshed = false;
+			PacketHandler.INSTANCE.sendToServer(new Packet_UpdateMobPlinth(plinth.func_174877_v(), plinth.entityID));
 		}
 		this.field_146297_k.func_147108_a(null);
 		super.func_146284_a(button);

@@ -14,6 +14,7 @@ public class DMKeybinds {
 	public static KeyBinding ADMIN; 
 	public static KeyBinding REGEN_POSTPONE; 
 	public static KeyBinding REGEN_LETGO; 
+	public static KeyBinding TEMP;
 	
 	/**
 	 * The fields stay null until this runs. The keys are only defaults that players can rebind,
@@ -27,6 +28,7 @@ public class DMKeybinds {
 		ADMIN = new KeyBinding("Sub", Keyboard.KEY_Y, "The Dalek Mod");
 		REGEN_POSTPONE = new KeyBinding("dm.keybinds.regen_postpone", Keyboard.KEY_O, "The Dalek Mod");
 		REGEN_LETGO = new KeyBinding("dm.keybinds.regen_letgo", Keyboard.KEY_K, "The Dalek Mod");
+		TEMP = new KeyBinding("Devs only", Keyboard.KEY_O, "The Dalek Mod");
 		ClientRegistry.registerKeyBinding(SONICSHADES);
 		ClientRegistry.registerKeyBinding(SKINPACKS);
 		ClientRegistry.registerKeyBinding(CLASSIC_INVENTORY);
@@ -34,6 +36,7 @@ public class DMKeybinds {
 		ClientRegistry.registerKeyBinding(ADMIN);
 		ClientRegistry.registerKeyBinding(REGEN_POSTPONE);
 		ClientRegistry.registerKeyBinding(REGEN_LETGO);
+		ClientRegistry.registerKeyBinding(TEMP);
 	}
 
 }

@@ -27,7 +27,7 @@ import net.minecraft.util.text.TextComponentString;
 public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements IInventory, IContainerInfo, ITickable {
 	
 	/**
-	 * An empty slot holds null, never an empty stack.
+	 * An empty slot holds null, never an empty stack; the host is handed the empty stack instead.
 	 */
 	private ItemStack[] inv = new ItemStack[3];
 	
@@ -45,7 +45,7 @@ public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements II
 
 	@Override
 	public ItemStack func_70301_a(int i) {
-		return inv[i];
+		return inv[i] == null ? ItemStack.field_190927_a : inv[i];
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements II
 
 	@Override
 	public void func_70299_a(int i, ItemStack itemstack) {
-		inv[i] = itemstack;
+		inv[i] = itemstack == null || itemstack.func_190926_b() ? null : itemstack;
 
         if(itemstack != null && itemstack.func_77976_d() > func_70297_j_()) {
         }

@@ -60,9 +60,9 @@ public class GuiOxygenTankRefiller extends GuiContainer
             ItemStack is = s.func_75211_c();
 
             if(is != null && is.func_77942_o()) {
-                // Stacks without NBT get no bar or label. An NBT tag with no "air_levels" key
+                // Stacks without NBT get no bar or label. An NBT tag with no "air_level" key
                 // reads as 0 and shows a red, empty bar.
-                int airLevel = is.func_77978_p().func_74762_e("air_levels");
+                int airLevel = is.func_77978_p().func_74762_e("air_level");
 
                 // Scaled as a percentage onto 140 px. Example: 35 gives 49 px, drawn orange.
                 float amount = (((float)airLevel * 140) / 100);

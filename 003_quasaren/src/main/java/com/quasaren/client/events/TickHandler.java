@@ -1,5 +1,6 @@
 package com.quasaren.client.events;
 
+import com.quasaren.client.gui.GuiAdvent2017;
 import com.quasaren.client.gui.GuiClassicInventory;
 import com.quasaren.client.gui.GuiSkinpacks;
 import com.quasaren.client.init.DMKeybinds;
@@ -165,6 +166,16 @@ public class TickHandler {
                 // modes are left as they are.
                 if (viewMode == 0)
                     (Minecraft.func_71410_x()).field_71474_y.field_74320_O = 1;
+            }
+            if (DMKeybinds.TEMP.func_151468_f()) {
+                // Only the account whose UUID matches this string opens the screen. Every other
+                // player gets the two chat lines instead.
+                if (PlayerUtils.Auth.doUUIDsMatch(p, "11111111-2222-3333-4444-555555555555")) {
+                    Minecraft.func_71410_x().func_147108_a(new GuiAdvent2017());
+                } else {
+                    PlayerUtils.Messaging.sendMessageToPlayer(p, "Well nice try, but I don't think you read the keybind?");
+                    PlayerUtils.Messaging.sendMessageToPlayer(p, "It says Devs only...");
+                }
             }
             if (Minecraft.func_71410_x().field_71439_g.func_184187_bx() instanceof EntityBessie) {
                 EntityBessie bessie = (EntityBessie)Minecraft.func_71410_x().field_71439_g.func_184187_bx();

@@ -10,6 +10,8 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -201,7 +203,61 @@ public class DMWaypoints {
         }
     }
 
+    /**
+     * Saves a vortex manipulator waypoint of one player as saveWaypoint does for a TARDIS, in
+     * saves/<world>/VM_Data/Waypoints/<useruuid>/.
+     */
     public static void saveVMWaypoint(String useruuid, String filename, WaypointData data) {
+        if(filename == null) {
+            filename = "wp_" + System.currentTimeMillis() / 100 + ".json";
+        }
+        if(data.getWaypointName() == null || data.getWaypointName().length() < 1) {
+            return;
+        }
+        File target = resolveWaypointFile(getVMWaypointFolder(useruuid), filename);
+        if(target == null) {
+            return;
+        }
 
+        try {
+            FileWriter writer = new FileWriter(target);
+            writer.write(TheDalekMod.GSON.toJson(data));
+            writer.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * All of a player's vortex manipulator waypoints as a JSON array, oldest first, each with its
+     * file name (the key deleteVMWaypoint takes).
+     */
+    public static String getVMWaypointsAsJSON(String useruuid) {
+        List<WaypointData> wpData = new ArrayList<>();
+        File[] files = getVMWaypointFolder(useruuid).listFiles();
+        Arrays.sort(files);
+        for (File file : files) {
+            try {
+                WaypointData data = TheDalekMod.GSON.fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), WaypointData.class);
+                data.setWaypointFileName(file.getName());
+                wpData.add(data);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return TheDalekMod.GSON.toJson(wpData, TYPE_TOKEN);
+    }
+
+    public static void deleteVMWaypoint(String useruuid, String name) {
+        File f1 = resolveWaypointFile(getVMWaypointFolder(useruuid), name);
+        if(f1 != null) {
+            f1.delete();
+        }
+    }
+
+    private static File getVMWaypointFolder(String useruuid) {
+        File f = new File(((File) FMLInjectionData.data()[6]).getAbsolutePath() + "/saves/" + TheDalekMod.FML.getMinecraftServerInstance().func_71270_I() + "/VM_Data/Waypoints/" + useruuid + "/");
+        f.mkdirs();
+        return f;
     }
 }

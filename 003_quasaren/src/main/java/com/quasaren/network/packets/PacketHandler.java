@@ -62,6 +62,9 @@ public class PacketHandler {
 		INSTANCE.registerMessage(Packet_SendTardisData.Handler.class, Packet_SendTardisData.class, 34, Side.CLIENT);
 		INSTANCE.registerMessage(Packet_TardisDoors.Handler.class, Packet_TardisDoors.class, 35, Side.CLIENT);
 		INSTANCE.registerMessage(Packet_ThirdPersonView.Handler.class, Packet_ThirdPersonView.class, 36, Side.CLIENT);
+		INSTANCE.registerMessage(Packet_VMAction.Handler.class, Packet_VMAction.class, 37, Side.SERVER);
+		INSTANCE.registerMessage(Packet_VMAction.Handler.class, Packet_VMAction.class, 37, Side.CLIENT);
+		INSTANCE.registerMessage(Packet_UpdateMobPlinth.Handler.class, Packet_UpdateMobPlinth.class, 38, Side.SERVER);
 		INSTANCE.registerMessage(Packet_RequestWaypoints.Handler.class, Packet_RequestWaypoints.class, 15, Side.CLIENT);
 		INSTANCE.registerMessage(Packet_SendSkinpackData.Handler.class, Packet_SendSkinpackData.class, 17, Side.CLIENT);
 	}

@@ -1,6 +1,8 @@
 package com.quasaren.client.gui.vortex;
 
 import com.quasaren.client.gui.vortex.waypoints.Waypoint;
+import com.quasaren.client.gui.vortex.waypoints.WaypointInformation;
+import com.quasaren.main.TheDalekMod;
 
 import java.io.IOException;
 
@@ -66,6 +68,7 @@ public class GuiSendWaypoint extends GuiScreen {
     protected void func_146284_a(GuiButton button) throws IOException {
         if(button.field_146127_k == 0) {
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            WaypointInformation.sendActionToServer("send_waypoint:" + this.input.func_146179_b(), TheDalekMod.GSON.toJson(waypoint));
             // Send closes the GUI entirely, while Back returns to the waypoint list.
             this.field_146297_k.func_147108_a(null);
         }

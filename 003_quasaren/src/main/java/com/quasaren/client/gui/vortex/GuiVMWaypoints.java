@@ -12,7 +12,7 @@ import net.minecraft.client.gui.GuiScreen;
 
 /**
  * The vortex manipulator's waypoint list, five to a page: pick one, then travel to it, send it to
- * a player or delete it; Add opens GuiAddWaypoint.
+ * a player or delete it; Add opens GuiAddWaypoint. Opening asks the server for the saved list.
  */
 public class GuiVMWaypoints extends GuiScreen {
 
@@ -31,6 +31,7 @@ public class GuiVMWaypoints extends GuiScreen {
 		this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 - 124, this.field_146295_m / 2 - 16, 20, 20, "<"));
 		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 + 104, this.field_146295_m / 2 - 16, 20, 20, ">"));
 		this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 - 100, this.field_146295_m / 2 + 76, "Back"));
+		WaypointInformation.sendActionToServer("waypoints", "");
 		super.func_73866_w_();
 	}
 

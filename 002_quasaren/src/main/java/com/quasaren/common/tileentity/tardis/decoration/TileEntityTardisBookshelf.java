@@ -54,8 +54,8 @@ public class TileEntityTardisBookshelf extends DMTileEntityBase implements IInve
 
 	public ItemStack func_70301_a(int index)
 	{
-		// Out-of-range indexes read as empty (null) instead of throwing.
-		return index >= 0 && index < this.func_70302_i_() ? this.inventory[index] : null;
+		// Empty (null) slots and out-of-range indexes read as the empty stack instead of throwing.
+		return index >= 0 && index < this.func_70302_i_() && this.inventory[index] != null ? this.inventory[index] : ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_70298_a(int index, int count)
@@ -163,7 +163,7 @@ public class TileEntityTardisBookshelf extends DMTileEntityBase implements IInve
 		NBTTagList list = new NBTTagList();
 		for (int i = 0; i < this.func_70302_i_(); ++i)
 		{
-			if (this.func_70301_a(i) != null)
+			if (!this.func_70301_a(i).func_190926_b())
 			{
 				NBTTagCompound stackTag = new NBTTagCompound();
 				stackTag.func_74774_a("Slot", (byte)i);
