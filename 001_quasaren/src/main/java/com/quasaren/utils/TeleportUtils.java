@@ -16,6 +16,9 @@ public class TeleportUtils {
 	{
 		try
 		{			
+			// The target position is set first, so the arrival's handlers (the TARDIS id taken
+			// from x and z) see where the player lands, not where he left.
+			player.func_70107_b(xPos + 0.5D, yPos, zPos + 0.5D);
 			// Only players come back. Any other entity gets null, and nothing below runs.
 			Object e = teleportEntityToDimension(player.field_71133_b, player, dimension);
 			if(e instanceof EntityPlayerMP) {

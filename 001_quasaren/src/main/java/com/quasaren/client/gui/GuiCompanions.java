@@ -14,7 +14,7 @@ import org.lwjgl.input.Keyboard;
 
 /**
  * Screen with a text field for a player name, five buttons and a model drawn beside the panel;
- * none of the buttons act yet.
+ * Add and Remove run "/tardis-companions add|remove <name>" on the server.
  */
 public class GuiCompanions extends GuiScreen {
 
@@ -113,11 +113,11 @@ public class GuiCompanions extends GuiScreen {
 	@Override
 	protected void func_146284_a(GuiButton button) {
 		if (button.field_146127_k == 0)
-			;
+			this.field_146297_k.field_71439_g.func_71165_d("/tardis-companions remove " + this.addfield.func_146179_b());
 		if (button.field_146127_k == 1)
 			;
 		if (button.field_146127_k == 2)
-			;
+			this.field_146297_k.field_71439_g.func_71165_d("/tardis-companions add " + this.addfield.func_146179_b());
 		if (button.field_146127_k == 3)
 			;
 		if (button.field_146127_k == 4)

@@ -3,6 +3,7 @@ package com.quasaren.client.init;
 import com.quasaren.client.gui.GuiBookshelfContainer;
 import com.quasaren.client.gui.GuiChalkboard;
 import com.quasaren.client.gui.GuiEntityPlinth;
+import com.quasaren.client.gui.GuiFlightMode;
 import com.quasaren.client.gui.GuiNPCShop;
 import com.quasaren.client.gui.GuiOxygenTankRefiller;
 import com.quasaren.client.gui.regeneration.GuiRegeneration;
@@ -12,6 +13,8 @@ import com.quasaren.client.gui.GuiStockings;
 import com.quasaren.client.gui.GuiTCNLoader;
 import com.quasaren.client.gui.GuiTardisCommandBlock;
 import com.quasaren.client.gui.GuiTardisInterface;
+import com.quasaren.client.gui.GuiTardisInterior;
+import com.quasaren.client.gui.GuiTardisInteriorSurvival;
 import com.quasaren.client.gui.GuiTardisPanel;
 import com.quasaren.client.gui.GuiTardisPlayerLocator;
 import com.quasaren.client.gui.vortex.GuiVMMenu;
@@ -25,6 +28,7 @@ import com.quasaren.common.tileentity.TileEntityTardisCommandBlock;
 import com.quasaren.common.tileentity.container.ContainerSafe;
 import com.quasaren.common.tileentity.interfaces.IContainerInfo;
 import com.quasaren.common.tileentity.roundel.TileEntityRoundelBase;
+import com.quasaren.common.tileentity.tardis.TileEntityTardis;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityTardisBookshelf;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityTardisPanel;
@@ -52,9 +56,11 @@ public class DMGuiHandler implements IGuiHandler {
 	public static final int GUI_CHALKBOARD = 7;
 	public static final int GUI_TARDIS_COMMAND_BLOCK = 8;
 	public static final int GUI_VMMENU = 9;
+	public static final int GUI_TARDIS_INTERIOR = 10;
+	public static final int GUI_TARDIS_INTERIOR_SURVIVAL = 11;
 	
 	/**
-	 * Ids 10 to 15 are not assigned.
+	 * Ids 12 to 15 are not assigned.
 	 */
 	public static final int GUI_MOB_PLINTH = 16;
 	public static final int GUI_NPC_SHOP = 17;
@@ -62,6 +68,7 @@ public class DMGuiHandler implements IGuiHandler {
 	public static final int GUI_SAFE_CONTAINER = 19;
 	public static final int GUI_STOCKING = 20;
 	public static final int GUI_PLAYER_LOCATOR = 21;
+	public static final int GUI_FLIGHT_MODE = 22;
 	
 	/**
 	 * Only callers of this method can pass args. getClientGuiElement passes none, so on that path
@@ -123,6 +130,12 @@ public class DMGuiHandler implements IGuiHandler {
 			return new GuiStockings(player.field_71071_by,  ((ItemStockings) player.func_184614_ca().func_77973_b()).inventory);
 		case GUI_PLAYER_LOCATOR:
 			return new GuiTardisPlayerLocator();
+		case GUI_FLIGHT_MODE:
+			return new GuiFlightMode();
+		case GUI_TARDIS_INTERIOR:
+			return tileEntity instanceof TileEntityTardis ? new GuiTardisInterior((TileEntityTardis) tileEntity) : null;
+		case GUI_TARDIS_INTERIOR_SURVIVAL:
+			return tileEntity instanceof TileEntityTardis ? new GuiTardisInteriorSurvival((TileEntityTardis) tileEntity) : null;
 		default:
 			return null;
 		}

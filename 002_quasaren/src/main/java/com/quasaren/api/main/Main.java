@@ -30,6 +30,7 @@ public class Main {
 							api.getPostLoginInterface().onUpdateThreadStart();
 						}
 					} catch (Exception e) {
+						BUSY = false;
 						e.printStackTrace();
 					}
 					

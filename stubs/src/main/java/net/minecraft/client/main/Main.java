@@ -111,6 +111,8 @@ public class Main {
         EntityPlayerSP sp = new EntityPlayerSP(mc, clientWorld, connection);
         sp.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
         mc.field_71439_g = sp;
+        // the client player's chat line goes to the server: a command line to its command manager, any other as chat
+        EntityPlayerSP.chatSender = line -> { if (line.startsWith("/")) serverCommand(line); else chat(line); };
         clientWorld.func_72838_d(sp);
     }
 
@@ -134,6 +136,11 @@ public class Main {
                 FMLCommonHandler.instance().setEffectiveSide(previous);
             }
         }
+        return serverCommand(line);
+    }
+
+    /** A command line as the server gets it from the player (or the console): its command manager runs it. */
+    private static int serverCommand(String line) {
         ICommandSender sender = player != null ? player : server;
         Side previous = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {

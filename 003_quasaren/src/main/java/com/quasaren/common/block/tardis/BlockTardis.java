@@ -1,11 +1,14 @@
 package com.quasaren.common.block.tardis;
 
+import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.block.BlockDMTileEntityBase;
 import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.init.DMTardisSkinReg;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tardis.data.chameleon.ChameleonCircuitBase;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
+import com.quasaren.network.packets.PacketHandler;
+import com.quasaren.network.packets.Packet_OpenGui;
 
 import java.util.Random;
 import java.util.function.Supplier;
@@ -15,6 +18,7 @@ import javax.annotation.Nullable;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -26,7 +30,8 @@ import net.minecraft.world.World;
 /**
  * The TARDIS exterior block. Its look and behaviour come from the chameleon skin of the TARDIS it
  * holds: using it opens or closes the doors (owner, companions, permissions and lock respected),
- * and walking into it while the doors are open takes the entity inside.
+ * and walking into it while the doors are open takes the entity inside. The owner of a new TARDIS,
+ * whose interior is still pending, is also shown the interior choice (creative) or confirmation.
  */
 public class BlockTardis extends BlockDMTileEntityBase {
 
@@ -63,6 +68,10 @@ public class BlockTardis extends BlockDMTileEntityBase {
 		TileEntity te = worldIn.func_175625_s(pos);
 		if (hand == EnumHand.MAIN_HAND && te instanceof TileEntityTardis) {
 			getSkin(worldIn, pos).onRightClick(worldIn, playerIn, pos, (TileEntityTardis) te, false, true);
+			TardisData data = worldIn.field_72995_K ? null : getData(worldIn, pos);
+			if (data != null && data.getInteriorState() == TardisData.InteriorState.PENDING && playerIn.func_110124_au().equals(data.getCurrentOwner())) {
+				PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(playerIn.func_184812_l_() ? DMGuiHandler.GUI_TARDIS_INTERIOR : DMGuiHandler.GUI_TARDIS_INTERIOR_SURVIVAL, pos), (EntityPlayerMP) playerIn);
+			}
 		}
 		return true;
 	}
