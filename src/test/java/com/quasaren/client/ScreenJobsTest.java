@@ -51,15 +51,10 @@ import com.quasaren.client.gui.GuiTardisInterface;
 import com.quasaren.client.gui.GuiTardisSettings;
 import com.quasaren.common.init.DMItems;
 import com.quasaren.common.init.DMTardis;
-import com.quasaren.common.init.DMTardisInteriors;
-import com.quasaren.common.init.DMTardisSkinReg;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
-import com.quasaren.main.DMCDN;
 import com.quasaren.utils.TeleportUtils;
 import com.quasaren.utils.Vector3;
-import net.minecraft.init.Blocks;
-import net.minecraft.world.WorldServer;
 import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.tileentity.TileEntitySafe;
 import com.quasaren.common.tileentity.TileEntityTCNLoader;
@@ -349,21 +344,7 @@ public class ScreenJobsTest {
 	}
 
 	static void placeTardis() throws Exception {
-		if (DMTardisInteriors.TARDIS_DEFAULT.getSchematic() == null) {
-			ModServices web = web();
-			try {
-				DMCDN.init(DMCDN.CDNSide.BOTH);
-			} finally {
-				stop(web);
-			}
-		}
-		WorldServer w = Main.server().func_71218_a(0);
-		if (Main.player().field_71093_bK != 0) TeleportUtils.teleportToDimension(Main.player(), 0, 0, 70, 0, 0, 0);
-		BlockPos pos = new BlockPos(400, 64, 400);
-		w.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
-		Main.player().func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.iTardis, 1, DMTardisSkinReg.TARDIS_LEGO_DIMENSIONS.getID()));
-		DMItems.iTardis.onItemUseFirst(Main.player(), w, pos, EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND);
-		tardis = (TileEntityTardis) w.func_175625_s(pos.func_177984_a());
+		tardis = TardisScreenJobsTest.newTardis(400, false);
 	}
 
 	@Test

@@ -142,9 +142,9 @@ public class DMCDN
                 {
                     e.printStackTrace();
                 }
+                redoSetup = true;
                 DMCDN.init(cdnSide);
                 b = false;
-                redoSetup = true;
             }
         }, "CDN Download") {{ setDaemon(true); }}.start();
     }
