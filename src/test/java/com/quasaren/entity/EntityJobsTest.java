@@ -17,8 +17,13 @@ import com.quasaren.common.entity.dalek.EntityDalek;
 import com.quasaren.common.entity.vehicles.EntityBessie;
 import com.quasaren.common.init.DMDalekRegistry;
 import com.quasaren.common.init.DMDamageSources;
+import com.quasaren.common.init.DMPotions;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import com.quasaren.common.init.DMItems;
 import com.quasaren.common.init.DMLasers;
+import com.quasaren.common.entity.EntityCyberman;
 import com.quasaren.common.init.DMSounds;
 import com.quasaren.network.packets.PacketHandler;
 import com.quasaren.network.packets.Packet_BessieHorn;
@@ -205,5 +210,28 @@ public class EntityJobsTest {
 		assertTrue(horn);
 		player.func_184210_p();
 		world.func_72900_e(bessie);
+	}
+
+	@Test
+	public void theElixirOfLifeTakesThePlaceOfDying() {
+		EntityPig pig = at(new EntityPig(world), 950.5, 64, 950.5);
+		pig.func_70690_d(new PotionEffect(DMPotions.ExilirOfLife, 600));
+		pig.func_70097_a(DamageSource.field_76377_j, 1000F);
+		assertTrue(pig.func_70089_S());
+		assertEquals(pig.func_110138_aP(), pig.func_110143_aJ(), 0F);
+		assertFalse(pig.func_70644_a(DMPotions.ExilirOfLife));
+		assertTrue(pig.func_70644_a(MobEffects.field_76429_m));
+		world.func_72900_e(pig);
+	}
+
+	@Test
+	public void aCybermansShotPlaysTheModsShootSound() {
+		EntityCyberman cyber = at(new EntityCyberman(world), 960.5, 64, 960.5);
+		EntityPig pig = at(new EntityPig(world), 964.5, 64, 960.5);
+		int before = world.sounds.size();
+		cyber.func_82196_d(pig, 1F);
+		assertSame(DMSounds.cyberman_shoot, world.sounds.get(before).what);
+		world.func_72900_e(cyber);
+		world.func_72900_e(pig);
 	}
 }

@@ -4,7 +4,7 @@ import com.quasaren.client.model.tardis.ModelTardisBase;
 import com.quasaren.common.entity.EntityTardis;
 import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.init.DMTardisSkinReg;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tardis.data.chameleon.ChameleonCircuitBase;
 import com.quasaren.utils.Graphics;
@@ -80,7 +80,7 @@ public class ModelTardisEntity extends ModelBase {
 				// made while TicksOnGround is exactly 1.
 				if(tardis.TicksOnGround == 1)
 				{
-					Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_184371_a(DMSoundEvents.tardisLand, 1.0F));
+					Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_184371_a(DMSounds.tardisLand, 1.0F));
 				}
 			}
 			

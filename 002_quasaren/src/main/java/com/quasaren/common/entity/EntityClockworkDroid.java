@@ -1,7 +1,7 @@
 package com.quasaren.common.entity;
 
 import com.quasaren.common.init.DMItems;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -74,12 +74,12 @@ public class EntityClockworkDroid
 
     protected SoundEvent func_184601_bQ(DamageSource damageSource)
     {
-        return DMSoundEvents.ClockWorkDroid;
+        return DMSounds.ClockWorkDroid;
     }
 
     protected SoundEvent func_184639_G()
     {
-        return DMSoundEvents.ClockWorkDroid;
+        return DMSounds.ClockWorkDroid;
     }
 
     @Override
@@ -91,7 +91,7 @@ public class EntityClockworkDroid
     @Override
     protected void func_180429_a(BlockPos pos, Block blockIn)
     {
-        SoundEvent soundevent = DMSoundEvents.ClockWorkDroid;
+        SoundEvent soundevent = DMSounds.ClockWorkDroid;
         // Uses the same sound as the hurt and ambient hooks, with the fixed arguments 0.15F and
         // 1.0F.
         func_184185_a(soundevent, 0.15F, 1.0F);

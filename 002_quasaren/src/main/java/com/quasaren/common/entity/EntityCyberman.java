@@ -3,7 +3,7 @@ package com.quasaren.common.entity;
 import com.quasaren.common.entity.ai.DalekLaserAttack;
 import com.quasaren.common.entity.dalek.EntityDalek;
 import com.quasaren.common.init.DMDamageSources;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -122,7 +122,7 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
 
     @Override
     protected void func_180429_a(BlockPos pos, Block blockIn) {
-        SoundEvent soundevent = DMSoundEvents.cyberStomp;
+        SoundEvent soundevent = DMSounds.cyberStomp;
         func_184185_a(soundevent, 0.15F, 1.0F);
         super.func_180429_a(pos, blockIn);
     }
@@ -165,8 +165,8 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
             this.field_70170_p.func_72900_e(target);
             this.field_70170_p.func_72838_d(cyberman);
         } else {
-            SoundEvent soundevent = DMSoundEvents.cyberIncom;
-            func_184185_a(DMSoundEvents.cyberIncom, 1.0F, 1.0F);
+            SoundEvent soundevent = DMSounds.cyberIncom;
+            func_184185_a(DMSounds.cyberIncom, 1.0F, 1.0F);
         }
         // Runs in every case, after any replacement entity has been spawned.
         super.func_70074_a(target);
@@ -188,7 +188,7 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
         laser.func_70186_c(d0, d1, d2, 1.6F,
                 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         // The divisor ranges from 0.8 to 1.2, so the last argument ranges from about 0.83 to 1.25.
-        func_184185_a(DMSoundEvents.cyberman_shoot, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
+        func_184185_a(DMSounds.cyberman_shoot, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(laser);
     }
 
@@ -199,13 +199,13 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
         return laser;
     }
 
-    SoundEvent[] ModernSounds = {DMSoundEvents.cyberDelete, DMSoundEvents.cyberDeleted,
-            DMSoundEvents.CyberWillBecome};
+    SoundEvent[] ModernSounds = {DMSounds.cyberDelete, DMSounds.cyberDeleted,
+            DMSounds.CyberWillBecome};
 
     /**
      * Only one entry, so the classic branch always picks index 0.
      */
-    SoundEvent[] ClassicSounds = {DMSoundEvents.MondasianYouWillbecome};
+    SoundEvent[] ClassicSounds = {DMSounds.MondasianYouWillbecome};
 
     protected SoundEvent func_184639_G() {
         SoundEvent Sound;

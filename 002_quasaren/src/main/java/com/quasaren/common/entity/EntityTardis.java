@@ -4,7 +4,7 @@ import com.quasaren.common.data.PersistantDataManager;
 import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMBlocks;
 import com.quasaren.common.init.DMTardis;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 import com.quasaren.common.tardis.TardisSaveHandler;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
@@ -155,7 +155,7 @@ public class EntityTardis extends EntityLiving implements IEntityAdditionalSpawn
             EntityTardis.counter++;
             if (EntityTardis.counter > 32.0f)
             {
-                this.field_70170_p.func_184134_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, DMSoundEvents.tardisFlyLoop, SoundCategory.AMBIENT, 1.0f, 1.0f, false);
+                this.field_70170_p.func_184134_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, DMSounds.tardisFlyLoop, SoundCategory.AMBIENT, 1.0f, 1.0f, false);
                 EntityTardis.counter = 0.0f;
             }
         }

@@ -1,6 +1,6 @@
 package com.quasaren.common.item;
 
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -26,7 +26,7 @@ public class ItemBrassSword extends ItemSword{
 	@Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
 		// The sound plays on both sides for every left-click, whatever is hit.
-		player.func_184185_a(DMSoundEvents.tick, 1.0F, 1.0F);
+		player.func_184185_a(DMSounds.tick, 1.0F, 1.0F);
 		
 		// The effect is applied only on the server, and only to EntityMob targets.
 		if(!player.field_70170_p.field_72995_K) {

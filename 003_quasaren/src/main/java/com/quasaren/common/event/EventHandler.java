@@ -71,12 +71,14 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemShield;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -351,6 +353,19 @@ public class EventHandler {
     public static void livingDeathEvent(LivingDeathEvent event) {
         Entity entity = event.getEntity();
         EntityLivingBase player = event.getEntityLiving();
+
+        if (player.func_70644_a(DMPotions.ExilirOfLife)) {
+            // Cancelling the death keeps the entity alive, so the health reset and effects below
+            // take the place of dying.
+            event.setCanceled(true);
+            player.func_70606_j(player.func_110138_aP());
+            // Durations are in ticks: 20 is one second, 1200 is one minute and 200 is ten seconds.
+            // The amplifier is zero-based, so 125 means level 126.
+            player.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 125, true, false));
+            player.func_70674_bp();
+            player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 5, true, false));
+            player.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 5, true, false));
+        }
 
         if(!(entity instanceof EntityDalek || entity instanceof EntityCyberman || entity instanceof EntityAuton || entity instanceof EntityClockworkDroid || entity instanceof EntityAdipose)) {
             // Only 1 in 20 deaths of entities outside the listed types spawn adipose. The listed

@@ -194,6 +194,7 @@ public class DMSounds {
 
     public static SoundEvent bbShoot = registerSound("misc.bb_shoot");
     public static SoundEvent bbExplode = registerSound("misc.bb_explode");
+    public static SoundEvent edHoover = registerSound("misc.ed_hoover");
 
     public static SoundEvent timelordStaser = registerSound("tllaser");
     public static SoundEvent Water_Shot = registerSound("water_pistol_shoot");

@@ -1,7 +1,7 @@
 package com.quasaren.common.item.admin;
 
 import com.quasaren.common.entity.EntityRocket;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 import com.quasaren.utils.Vector3;
 import com.quasaren.utils.math.MathUtils;
 
@@ -64,7 +64,7 @@ public class Item50RocketLauncher extends AdminItem
 			if (cooldown(itemStackIn, playerIn)) {
 				EntityRocket entityarrow = new EntityRocket(worldIn, playerIn);
 				worldIn.func_72838_d(entityarrow);
-				worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), DMSoundEvents.bbShoot, SoundCategory.PLAYERS, 1.0F, 1.0F);
+				worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), DMSounds.bbShoot, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			}
 			playerIn.func_184598_c(hand);
 		}

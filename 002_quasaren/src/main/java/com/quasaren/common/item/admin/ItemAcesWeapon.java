@@ -2,7 +2,7 @@ package com.quasaren.common.item.admin;
 
 import com.quasaren.common.entity.EntityPulseWave;
 import com.quasaren.common.init.DMDamageSources;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 import com.quasaren.utils.Vector3;
 import com.quasaren.utils.WorldUtils;
 import com.quasaren.utils.math.MathUtils;
@@ -51,7 +51,7 @@ public class ItemAcesWeapon  extends AdminItem {
 			// Unlisted players skip to the hand step below with no other effect.
 			if(!hasPermission(playerIn)) {}else {
 				if (cooldown(itemStackIn, playerIn)) {
-					WorldUtils.playSoundByEntity(playerIn,DMSoundEvents.ShootTL , SoundCategory.PLAYERS);
+					WorldUtils.playSoundByEntity(playerIn,DMSounds.timelordStaser , SoundCategory.PLAYERS);
 					EntityPulseWave entityarrow = createLaser(worldIn, itemStackIn,
 							(EntityLivingBase) playerIn);
 					worldIn.func_72838_d(entityarrow);

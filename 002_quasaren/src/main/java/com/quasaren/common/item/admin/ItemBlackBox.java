@@ -1,7 +1,7 @@
 package com.quasaren.common.item.admin;
 
 import com.quasaren.common.entity.EntityRocket;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -59,7 +59,7 @@ public class ItemBlackBox extends AdminItem
 				
 			    // The rocket is spawned only after its aim and explosive flag are set.
 			    worldIn.func_72838_d(rocket);
-			    worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), DMSoundEvents.bbShoot, SoundCategory.MASTER, 1.0F, 1.0F);
+			    worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), DMSounds.bbShoot, SoundCategory.MASTER, 1.0F, 1.0F);
 			}
 		}
 	    

@@ -3,7 +3,7 @@ package com.quasaren.common.item.admin;
 import com.quasaren.common.block.actions.ActionList;
 import com.quasaren.common.entity.EntityLaser;
 import com.quasaren.common.init.DMLasers;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -56,7 +56,7 @@ public class ItemBobScrewDriver extends AdminItem
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         // Clicks on blocks go through without the hasPermission check that func_77659_a makes.
-        return ActionList.redstoneInteractionWithBlock(worldIn, player, pos, 1F, DMSoundEvents.SonicLaserScrew);
+        return ActionList.redstoneInteractionWithBlock(worldIn, player, pos, 1F, DMSounds.SonicLaserScrew);
     }
 	
 	/**
@@ -64,7 +64,7 @@ public class ItemBobScrewDriver extends AdminItem
 	 * plays here when the laser is created, so callers only need to spawn it.
 	 */
 	public static EntityLaser createLaser(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-	    shooter.func_184185_a(DMSoundEvents.SonicLaserScrew, 1F, 1f);
+	    shooter.func_184185_a(DMSounds.SonicLaserScrew, 1F, 1f);
 	    
 	    EntityLaser Laser = new EntityLaser(worldIn, shooter);
 	    Laser.setLaser(DMLasers.LASER_RED);

@@ -3,7 +3,7 @@ package com.quasaren.common.item.admin;
 import com.quasaren.common.entity.EntityLaser;
 import com.quasaren.common.init.DMLasers;
 import com.quasaren.common.item.ItemAmmo;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -65,7 +65,7 @@ public class ItemCreditGun extends AdminItem
 				// A shot needs both hasPermission and cooldown to pass. The hand is passed to
 				// func_184598_c below whether or not a shot fired.
 				if(hasPermission(playerIn) && cooldown(itemStackIn, playerIn)) {
-					DMSoundEvents.playSound(playerIn, DMSoundEvents.ShootTL, SoundCategory.PLAYERS, playerIn.func_180425_c(), 1.0F, 1.0F);
+					DMSounds.playSound(playerIn, DMSounds.timelordStaser, SoundCategory.PLAYERS, playerIn.func_180425_c(), 1.0F, 1.0F);
 					
 					EntityLaser laser = ItemAmmo.createLaser(worldIn, itemStackIn, playerIn);
 			    	// Colour and damage replace what ItemAmmo.createLaser set, and they are

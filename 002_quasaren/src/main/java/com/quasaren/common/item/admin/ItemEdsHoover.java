@@ -1,7 +1,7 @@
 package com.quasaren.common.item.admin;
 
 import com.quasaren.common.init.DMDamageSources;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 import com.quasaren.utils.Vector3;
 import com.quasaren.utils.math.MathUtils;
 
@@ -110,7 +110,7 @@ public class ItemEdsHoover extends AdminItem
 					}
 	            }
 	            
-	            playerIn.field_70170_p.func_184134_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, DMSoundEvents.edHoover, SoundCategory.PLAYERS, 1.0F, 1.0F, false);
+	            playerIn.field_70170_p.func_184134_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, DMSounds.edHoover, SoundCategory.PLAYERS, 1.0F, 1.0F, false);
 	            
 	        }
 		}
@@ -154,7 +154,7 @@ public class ItemEdsHoover extends AdminItem
 					}
 	            }
 	            
-	            entityLiving.field_70170_p.func_184134_a(entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, DMSoundEvents.edHoover, SoundCategory.PLAYERS, 1.0F, 1.0F, false);
+	            entityLiving.field_70170_p.func_184134_a(entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, DMSounds.edHoover, SoundCategory.PLAYERS, 1.0F, 1.0F, false);
 	            
 	        }
 		}

@@ -1,7 +1,7 @@
 package com.quasaren.common.item.admin;
 
 import com.quasaren.common.entity.EntityLaser;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 import com.quasaren.utils.Vector3;
 import com.quasaren.utils.math.MathUtils;
 
@@ -61,7 +61,7 @@ public class ItemHoloStaff extends AdminItem
 	            } else {
 	            	// The pitch divisor is nextFloat in [0, 1) times 0.4 plus 0.8, giving about
 	            	// 0.83 to 1.25. A roll of 0.5 gives exactly 1.0.
-	            	worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), DMSoundEvents.ShootTL, null, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+	            	worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), DMSounds.timelordStaser, null, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 	            	worldIn.func_72838_d(new EntityLaser(worldIn, playerIn));
 	            }
         		}

@@ -2,7 +2,7 @@ package com.quasaren.common.item.admin;
 
 import com.quasaren.common.entity.EntityLaser;
 import com.quasaren.common.item.ItemAmmo;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -42,7 +42,7 @@ public class ItemRailgun extends AdminItem {
         if (!worldIn.field_72995_K) {
             if (hasPermission(playerIn)) {
                 if (cooldown(itemStackIn, playerIn)) {
-                    DMSoundEvents.playSound(playerIn, DMSoundEvents.ShootTL, SoundCategory.PLAYERS, playerIn.func_180425_c(), 1.0f, 1.0f);
+                    DMSounds.playSound(playerIn, DMSounds.timelordStaser, SoundCategory.PLAYERS, playerIn.func_180425_c(), 1.0f, 1.0f);
                     EntityLaser laser = ItemAmmo.createLaser(worldIn, itemStackIn, playerIn);
                     // The damage is set after createLaser returns, so 10 is the value the laser is
                     // spawned with.

@@ -7,7 +7,7 @@ import com.quasaren.common.entity.dalek.EntityDalek;
 import com.quasaren.common.entity.dalek.classic.Dalek_Classic60s;
 import com.quasaren.common.init.DMDamageSources;
 import com.quasaren.common.init.DMLasers;
-import com.quasaren.common.sound_events.DMSoundEvents;
+import com.quasaren.common.init.DMSounds;
 import com.quasaren.main.config.DMConfig;
 
 import net.minecraft.entity.Entity;
@@ -36,7 +36,7 @@ public class Dalek_SWD extends Dalek_Classic60s{
     	// Overrides whatever super() left in attackedSounds; only the firing sound is replaced
     	// with a one-entry array.
     	this.attackedSounds = null;
-    	this.shootSounds = new SoundEvent[] {DMSoundEvents.swdFire};
+    	this.shootSounds = new SoundEvent[] {DMSounds.swdFire};
     	this.setShootSounds(shootSounds);
     }
     
