@@ -9,6 +9,7 @@ import com.quasaren.common.capability.CapabilityRegeneration;
 import com.quasaren.common.capability.CapabilityTardis;
 import com.quasaren.common.capability.interfaces.IRegenerationCapability;
 import com.quasaren.common.capability.interfaces.ITardisCapability;
+import com.quasaren.common.event.ServerTickEvent;
 import com.quasaren.common.init.DMCommands;
 import com.quasaren.common.init.DMDalekRegistry;
 import com.quasaren.common.init.DMDispenserBehaviour;
@@ -128,6 +129,7 @@ public class TheDalekMod {
 		MinecraftForge.EVENT_BUS.register(new ChunkEvents());
 		// Two separate handlers are registered: the outer one and its ServerSide counterpart.
 		MinecraftForge.EVENT_BUS.register(new ChunkEvents.ServerSide());
+		MinecraftForge.EVENT_BUS.register(new ServerTickEvent());
 		
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new DMGuiHandler());
 

@@ -12,6 +12,7 @@ import com.quasaren.client.command.CommandReloadResources;
 import com.quasaren.client.data.FezData;
 import com.quasaren.client.events.GuiEventHandler;
 import com.quasaren.client.events.RenderEdEventHandler;
+import com.quasaren.client.events.RenderWorldEventListener;
 import com.quasaren.client.events.RenderWorldEvents;
 import com.quasaren.client.events.TickHandler;
 import com.quasaren.client.events.WorldLoad;
@@ -29,6 +30,7 @@ import com.quasaren.client.init.DMTextures;
 import com.quasaren.client.init.DMTileEntityRegistry;
 import com.quasaren.client.init.DMTitleBackgrounds;
 import com.quasaren.client.init.skinpacks.DMSkinpack;
+import com.quasaren.client.render.render_layers.RenderLayerFlightMode;
 import com.quasaren.client.worldportal.PortalSetup;
 import com.quasaren.client.worldportal.WorldPortal;
 import com.quasaren.common.block.BlockDMMetadata;
@@ -208,7 +210,9 @@ public class ClientProxy extends CommonProxy
         MinecraftForge.EVENT_BUS.register(new TickHandler());
         MinecraftForge.EVENT_BUS.register(new WorldLoad());
         MinecraftForge.EVENT_BUS.register(new RenderWorldEvents());
+        MinecraftForge.EVENT_BUS.register(new RenderWorldEventListener());
         MinecraftForge.EVENT_BUS.register(new RegenerationEventHandler());
+        MinecraftForge.EVENT_BUS.register(new RenderLayerFlightMode.TardisFlightEvents());
         MinecraftForge.EVENT_BUS.register(new RenderEdEventHandler());
         MinecraftForge.EVENT_BUS.register(new RenderEdEventHandler());
 

@@ -58,6 +58,8 @@ import com.quasaren.client.model.tardis.ModelSpace;
 import com.quasaren.client.model.tardis.ModelTARDIM;
 import com.quasaren.client.model.tardis.ModelTT;
 import com.quasaren.client.model.tardis.ModelTardisBase;
+import com.quasaren.client.model.tardis.ModelTardisDM2017;
+import com.quasaren.client.model.tardis.ModelTardisEdinburgh;
 import com.quasaren.client.model.tardis.ModelTardisMasterPillar;
 import com.quasaren.client.model.tardis.ModelTardisNetherPortal;
 import com.quasaren.client.model.tardis.ModelTardisVanilla;
@@ -182,6 +184,8 @@ public class DMTardisSkinRenderReg {
     	addTardisSkin(DMTardisSkinReg.TARDIS_PORTAL, new ModelPortal("other/portal"));
     	addTardisSkin(DMTardisSkinReg.TARDIS_SB129, new ModelSB129("other/sb_129"));
     	addTardisSkin(DMTardisSkinReg.TARDIS_CUTE_POLICE_BOX, new ModelCutePoliceBox("other/cute_tardis"));
+    	addTardisSkin(DMTardisSkinReg.TARDIS_DM_2016, new ModelTardisDM2017(), "TARDIS_Eighth");
+    	addTardisSkin(DMTardisSkinReg.TARDIS_EDINBURGH, new ModelTardisEdinburgh(), "Tardis_Edinburgh");
     }
 	
 	/**

@@ -1,6 +1,7 @@
 package com.quasaren.common.init;
 
 import com.quasaren.common.tardis.data.chameleon.ChameleonCircuitBase;
+import com.quasaren.common.tardis.data.chameleon.skins.Skin_2017DalekModTardis;
 import com.quasaren.common.tardis.data.chameleon.skins.Skin_Chronotis;
 import com.quasaren.common.tardis.data.chameleon.skins.Skin_Clock;
 import com.quasaren.common.tardis.data.chameleon.skins.Skin_Community_Ambient;
@@ -52,6 +53,7 @@ import com.quasaren.common.tardis.data.chameleon.skins.Skin_Doctor_2018;
 import com.quasaren.common.tardis.data.chameleon.skins.Skin_Doctor_Cushing;
 import com.quasaren.common.tardis.data.chameleon.skins.Skin_Doctor_Rani;
 import com.quasaren.common.tardis.data.chameleon.skins.Skin_Doctor_War;
+import com.quasaren.common.tardis.data.chameleon.skins.Skin_Edinburgh;
 import com.quasaren.common.tardis.data.chameleon.skins.Skin_MasterPillar;
 import com.quasaren.common.tardis.data.chameleon.skins.Skin_PortaPotty;
 import com.quasaren.common.tardis.data.chameleon.skins.Skin_Portal;
@@ -154,6 +156,8 @@ public class DMTardisSkinReg {
     public static ChameleonCircuitBase END_PORTAL;
     public static ChameleonCircuitBase TARDIS_SB129;
     public static ChameleonCircuitBase TARDIS_CUTE_POLICE_BOX;
+    public static ChameleonCircuitBase TARDIS_DM_2016;
+    public static ChameleonCircuitBase TARDIS_EDINBURGH;
 
     /**
      * Must run before any of the fields above are read. Each call builds fresh skin instances and
@@ -249,6 +253,8 @@ public class DMTardisSkinReg {
         END_PORTAL = DMTardis.addTardisSkin(new Skin_Vanilla_EndPortal());
         TARDIS_SB129 = DMTardis.addTardisSkin(new Skin_SB129());
         TARDIS_CUTE_POLICE_BOX = DMTardis.addTardisSkin(new Skin_CuteTardis());
+        TARDIS_DM_2016 = DMTardis.addTardisSkin(new Skin_2017DalekModTardis());
+        TARDIS_EDINBURGH = DMTardis.addTardisSkin(new Skin_Edinburgh());
 		
 	}
 }

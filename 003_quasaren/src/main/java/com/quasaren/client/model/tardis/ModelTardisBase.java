@@ -63,6 +63,7 @@ public abstract class ModelTardisBase extends ModelBase implements ITardisModelD
 	@Override
 	public void renderDoors(float par7, float door_rotation, TileEntityTardis te)
 	{
+		this.renderDoors(par7, door_rotation);
 	}
 	
 	public void renderDoors(float par7, float door_rotation)
