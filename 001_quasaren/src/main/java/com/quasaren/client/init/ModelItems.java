@@ -1,9 +1,13 @@
 package com.quasaren.client.init;
 
 import com.quasaren.client.items.RenderMDLItem;
+import com.quasaren.client.model.items.ModelDalekaniumShield;
+import com.quasaren.client.model.items.ModelJudoonBlaster;
+import com.quasaren.client.model.items.ModelSteelShield;
 import com.quasaren.client.model.mdl.ModelMDL;
 import com.quasaren.common.init.DMItems;
 
+import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelBakeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,6 +25,9 @@ public class ModelItems
 	public static void setUpTESRItems(ModelBakeEvent event)
 	{
 		addMDLItem(DMItems.iHandles, DMMDLLoader.loadModel("items/handles/handles_held"));
+		addMDLItem(DMItems.dalekanium_shield, new ModelDalekaniumShield());
+		addMDLItem(DMItems.steel_shield, new ModelSteelShield());
+		addMDLItem(DMItems.JUDOON_BLASTER, new ModelJudoonBlaster());
 	}
 	
 	/**
@@ -29,5 +36,13 @@ public class ModelItems
 	private static void addMDLItem(Item item, ModelMDL model)
 	{
 		item.setTileEntityItemStackRenderer(new RenderMDLItem(model));
+	}
+	
+	/**
+	 * Uses a ready-made renderer as it is, with no wrapping.
+	 */
+	private static void addMDLItem(Item item, TileEntityItemStackRenderer model)
+	{
+		item.setTileEntityItemStackRenderer(model);
 	}
 }

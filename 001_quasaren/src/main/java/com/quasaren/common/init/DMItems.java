@@ -8,20 +8,28 @@ import com.quasaren.common.entity.EntityChristmasTree;
 import com.quasaren.common.entity.EntityClassicPlayer;
 import com.quasaren.common.entity.EntityClockworkDroid;
 import com.quasaren.common.entity.EntityCyberMat;
+import com.quasaren.common.entity.EntityCyberdrone;
 import com.quasaren.common.entity.EntityCyberman;
 import com.quasaren.common.entity.EntityGasmaskZombie;
+import com.quasaren.common.entity.EntityGelGuard;
+import com.quasaren.common.entity.EntityHoverbout;
 import com.quasaren.common.entity.EntityIceWarrior;
+import com.quasaren.common.entity.EntityJudoon;
 import com.quasaren.common.entity.EntityK9;
 import com.quasaren.common.entity.EntityK9Regen;
+import com.quasaren.common.entity.EntityLarvaegun;
+import com.quasaren.common.entity.EntityMenoptera;
 import com.quasaren.common.entity.EntityOod;
 import com.quasaren.common.entity.EntityPatient;
 import com.quasaren.common.entity.EntitySilence;
 import com.quasaren.common.entity.EntitySnowman;
 import com.quasaren.common.entity.EntitySnowmanADV;
+import com.quasaren.common.entity.EntitySontaran;
 import com.quasaren.common.entity.EntityTimelord;
 import com.quasaren.common.entity.EntityToclafane;
 import com.quasaren.common.entity.EntityWeepingAngel;
 import com.quasaren.common.entity.EntityWhisperman;
+import com.quasaren.common.entity.EntityZarbi;
 import com.quasaren.common.entity.EntityZygon;
 import com.quasaren.common.entity.vehicles.EntityBessie;
 import com.quasaren.common.entity.vehicles.EntityDavrosChair;
@@ -46,6 +54,7 @@ import com.quasaren.common.item.ItemDMFood;
 import com.quasaren.common.item.ItemDMFood.Food;
 import com.quasaren.common.item.ItemDMHatBase;
 import com.quasaren.common.item.ItemDMHoe;
+import com.quasaren.common.item.ItemDMShield;
 import com.quasaren.common.item.ItemDMWeapon;
 import com.quasaren.common.item.ItemDalekCookie;
 import com.quasaren.common.item.ItemDalekSpawner;
@@ -423,6 +432,40 @@ public class DMItems
 	
 	public static Item STOCKING;
 	public static Item WREATH;
+	
+	public static Item GEL_GAURD;
+	public static Item chameleon_cartridge_no_craft;
+	public static Item sonic_cane;
+	public static Item second_sonic;
+	public static Item yale_key;
+	public static Item sonic_lipstick;
+	public static Item iRustedIron;
+	public static Item sonicscrewdriver_08;
+	public static Item sonicscrewdriver_13;
+	public static Item SONTARAN_SPAWNER;
+	public static Item tardis_shell;
+	public static Item dalekanium_shield;
+	public static Item steel_shield;
+	public static Item menoptera_spawner;
+	public static Item sonicScrewdriver_river_song;
+	public static Item blue_quartz_item;
+	public static Item zarbi_spawner;
+	public static Item larvaegun_spawner;
+	public static Item SPAWNER_CYBERMAN_RUSTY;
+	public static Item SPAWNER_CYBERDRONE;
+	public static Item HOVERBOUT_SPAWNER;
+	public static Item BIODAMPER;
+	public static Item W_STAFF;
+	public static Item whitepointstar;
+	public static Item yellow_clay;
+	public static Item yellow_brick;
+	public static Item green_clay;
+	public static Item green_brick;
+	public static Item lonsdaleite;
+	public static Item.ToolMaterial LONSDALEITE;
+	public static Item lonsdaleite_pickaxe;
+	public static Item JUDOON_BLASTER;
+	public static Item JUDOON_SPAWNER;
 	
 	
 	/**
@@ -850,6 +893,42 @@ public class DMItems
 		iLightsaber_Ramen = addItem(new ItemLightsaber(), "ramensaber");
 		STOCKING = addItem(new ItemStockings(), "stocking").func_77625_d(1).func_77637_a(DMCreativeTabs.TAB_CLOTHES);
 		iVortexManipulator = addItem(new ItemVortexManipulator(), "vortex_manipulator");
+		
+		// The 003 copy's items that this copy lacked (its vortex_manipulator is the one above).
+		chameleon_cartridge_no_craft = addItemAsStack(new ItemChameleonCartridge(true), "chameleon_cartridge_no_craft", "{display:{Lore:[\"Not usable in crafting\"]}}").func_77637_a(DMCreativeTabs.TAB_TARDISES);
+		sonic_cane = addItem(new ItemSonicScrewdriver(DMSounds.sonicScrewdriver), "sonic_cane");
+		second_sonic = addItem(new ItemSonicScrewdriver(DMSounds.Sonic_2), "sonicScrewdriver_02");
+		yale_key = addItem(new ItemTardisKey(false), "yale_key").func_77625_d(1).func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		GEL_GAURD = addSpawner(GEL_GAURD, EntityGelGuard.class, "gell_guard");
+		sonic_lipstick = addItem(new ItemSonicScrewdriver(DMSounds.sonicScrewdriver, ""), "sonic_lipstick").func_77637_a(DMCreativeTabs.TAB_GADGETS);
+		iRustedIron = addItem(new ItemBasic("Melt to remove rust"), "rusted_iron").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		sonicscrewdriver_08 = addItem(new ItemSonicScrewdriver(DMSounds.sonicScrewdriver, ""), "sonicScrewdriver_08").func_77637_a(DMCreativeTabs.TAB_GADGETS);
+		sonicscrewdriver_13 = addItem(new ItemSonicScrewdriver(DMSounds.sonicScrewdriver, ""), "sonicScrewdriver_13").func_77637_a(DMCreativeTabs.TAB_GADGETS);
+		SONTARAN_SPAWNER = addSpawner(SONTARAN_SPAWNER, EntitySontaran.class, "sontaran");
+		tardis_shell = addItem(new ItemBasic(""), "tardis_shell").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		dalekanium_shield = addItem(new ItemDMShield(), "dalekanium_shield").func_77637_a(DMCreativeTabs.TAB_GADGETS).func_77656_e(400);
+		steel_shield = addItem(new ItemDMShield(), "steel_shield").func_77637_a(DMCreativeTabs.TAB_GADGETS).func_77656_e(400);
+		menoptera_spawner = addSpawner(menoptera_spawner, EntityMenoptera.class, "Menoptera").func_77637_a(DMCreativeTabs.TAB_MOBS);
+		sonicScrewdriver_river_song = addItem(new ItemSonicScrewdriver(DMSounds.sonicScrewdriver), "sonicscrewdriver_river_song").func_77637_a(DMCreativeTabs.TAB_GADGETS);
+		blue_quartz_item = addItem(new ItemBasic(), "blue_quartz_item").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		zarbi_spawner = addSpawner(zarbi_spawner, EntityZarbi.class, "zarbi");
+		larvaegun_spawner = addSpawner(larvaegun_spawner, EntityLarvaegun.class, "larvaegun");
+		SPAWNER_CYBERMAN_RUSTY = addSpawner(SPAWNER_CYBERMAN_RUSTY, EntityCyberman.class, "cyberman_rusty", 6);
+		SPAWNER_CYBERDRONE = addSpawner(SPAWNER_CYBERDRONE, EntityCyberdrone.class, "cyberdrone");
+		HOVERBOUT_SPAWNER = addSpawner(HOVERBOUT_SPAWNER, EntityHoverbout.class, "hoverbout");
+		BIODAMPER = addItem(new Item(), "bio_damper").func_77637_a(DMCreativeTabs.TAB_GADGETS);
+		W_STAFF = addItem(new com.quasaren.common.item.ItemWizardStaff(), "wstaff");
+		whitepointstar = addItem(new ItemBasic("A diamond only found on Gallifrey"), "whitepointstar").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		yellow_clay = addItem(new ItemBasic(), "yellow_clay").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		yellow_brick = addItem(new ItemBasic(), "yellow_brick").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		green_clay = addItem(new ItemBasic(), "green_clay").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		green_brick = addItem(new ItemBasic(), "green_brick").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		lonsdaleite = addItem(new ItemBasic(), "lonsdaleite").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		LONSDALEITE = EnumHelper.addToolMaterial("LONSDALEITE", 4, 20, 10.0F, 2F, 120);
+		lonsdaleite_pickaxe = addItem(new ItemBrassPickaxe(LONSDALEITE), "lonsdaleite_pickaxe").func_77637_a(DMCreativeTabs.TAB_COLLECTABLES);
+		ItemDMFood.food.add(new Food("Thana", 3, EnumAction.EAT));
+		JUDOON_BLASTER = addItem(new ItemGun(DMSounds.timelordStaser, 8.0F, false, false, EnumParticleTypes.REDSTONE).setLaser(() -> DMLasers.LASER_RED), "judoon_blaster").func_77637_a(DMCreativeTabs.TAB_GADGETS);
+		JUDOON_SPAWNER = addSpawner(JUDOON_SPAWNER, EntityJudoon.class, "judoon_spawner");
 	}
 
 	/**
@@ -915,6 +994,25 @@ public class DMItems
 		try
 		{
 			GameRegistry.makeItemStack(name, 0, 1, "{}");
+		}
+		catch (NoSuchMethodError e)
+		{
+			
+		}
+		DM_ITEMS.add(i);
+		return i;
+	}
+	
+	/**
+	 * Same as the overload above, but the NBT string from the caller is passed to makeItemStack.
+	 */
+	private static Item addItemAsStack(Item i, String name, String nbt)
+	{
+		i.func_77655_b(name);
+		i.setRegistryName(name);
+		try
+		{
+			GameRegistry.makeItemStack(name, 0, 1, nbt);
 		}
 		catch (NoSuchMethodError e)
 		{

@@ -1,19 +1,25 @@
 package com.quasaren.client.init;
 
+import com.quasaren.client.model.ModelChristmasTree;
 import com.quasaren.client.model.ModelMonitor;
 import com.quasaren.client.model.ModelNitro9;
 import com.quasaren.client.model.ModelOxygenTankRefiller;
 import com.quasaren.client.model.ModelPainting;
+import com.quasaren.client.model.ModelSafe;
 import com.quasaren.client.model.ModelTennantMonitor;
 import com.quasaren.client.model.ModelThirdDoctorsMonitor;
+import com.quasaren.client.model.ModelUSFlag;
 import com.quasaren.client.model.mdl.MDLData;
 import com.quasaren.client.model.mdl.ModelMDL;
 import com.quasaren.client.model.tardis.decoration.ModelChalkboard;
 import com.quasaren.client.model.tardis.decoration.ModelChalkboardTall;
 import com.quasaren.client.model.tardis.decoration.ModelCorridorEntrance;
+import com.quasaren.client.model.tardis.decoration.ModelGallifreyPainting;
 import com.quasaren.client.model.tardis.decoration.ModelRails;
 import com.quasaren.client.model.tardis.decoration.ModelRotor;
 import com.quasaren.client.model.tardis.decoration.ModelTardisChair;
+import com.quasaren.client.model.tardis.decoration.ModelTardisControlPlayerLocator;
+import com.quasaren.client.model.tardis.decoration.ModelTardisControlRandomiser;
 import com.quasaren.client.model.tardis.decoration.ModelTardisDoorInterior;
 import com.quasaren.client.model.tardis.decoration.ModelTardisDoorInterior1x1;
 import com.quasaren.client.model.tardis.decoration.ModelTardisMonitor;
@@ -27,7 +33,10 @@ import com.quasaren.client.render.RenderExtenderHandles;
 import com.quasaren.client.render.RenderExtenderOffsetTwo;
 import com.quasaren.client.render.RenderLogFireExtender;
 import com.quasaren.client.render.RenderMobPlinthExtender;
+import com.quasaren.client.render.soto.RenderDoor;
+import com.quasaren.client.render.soto.RenderDoorBrachi;
 import com.quasaren.client.render.tileentity.RenderChunkHologram;
+import com.quasaren.client.render.tileentity.RenderDalekEmperorTileEntity;
 import com.quasaren.client.render.tileentity.RenderExtenderTardis;
 import com.quasaren.client.render.tileentity.RenderExtenderTardisControls;
 import com.quasaren.client.render.tileentity.RenderExtenderTardisDoorway;
@@ -40,6 +49,7 @@ import com.quasaren.client.render.tileentity.RenderTardisDisplay;
 import com.quasaren.client.render.tileentity.RenderTardisDoorsWithSurround;
 import com.quasaren.client.render.tileentity.RenderTardisPillar;
 import com.quasaren.client.render.tileentity.RenderTileEntityImage;
+import com.quasaren.client.render.tileentity.RenderUntamperedSchism;
 import com.quasaren.client.render.tileentity.TcnRenderer;
 import com.quasaren.client.render.tileentity.TileEntityMDLRendererBase;
 import com.quasaren.client.render.tileentity.TileEntityRendererBase;
@@ -53,31 +63,49 @@ import com.quasaren.common.tileentity.TileEntity2010CorridorOpen;
 import com.quasaren.common.tileentity.TileEntity4thSecondaryChair;
 import com.quasaren.common.tileentity.TileEntity4thSecondaryMonitorWall;
 import com.quasaren.common.tileentity.TileEntity4thSecondaryTable;
+import com.quasaren.common.tileentity.TileEntityAmbientIntDoor;
+import com.quasaren.common.tileentity.TileEntityBrachiInteriorDoor;
+import com.quasaren.common.tileentity.TileEntityChimney;
+import com.quasaren.common.tileentity.TileEntityChristmasTree;
 import com.quasaren.common.tileentity.TileEntityChunkHologram;
 import com.quasaren.common.tileentity.TileEntityClassicConsole;
 import com.quasaren.common.tileentity.TileEntityCopperInteriorDoors;
 import com.quasaren.common.tileentity.TileEntityCoralEntranceThing;
 import com.quasaren.common.tileentity.TileEntityDoorsTroughtonInterior;
+import com.quasaren.common.tileentity.TileEntityFirePlace;
 import com.quasaren.common.tileentity.TileEntityFloorGrate;
 import com.quasaren.common.tileentity.TileEntityFoodMachine;
+import com.quasaren.common.tileentity.TileEntityForceFieldPanel;
+import com.quasaren.common.tileentity.TileEntityGallifreyFallsPainting;
+import com.quasaren.common.tileentity.TileEntityGingerDoor;
 import com.quasaren.common.tileentity.TileEntityHandinJar;
 import com.quasaren.common.tileentity.TileEntityHandles;
 import com.quasaren.common.tileentity.TileEntityHartnellInteriorDoors;
 import com.quasaren.common.tileentity.TileEntityHatstand4thScarf;
 import com.quasaren.common.tileentity.TileEntityHellBentPole;
 import com.quasaren.common.tileentity.TileEntityHellBentPoleHemisphere;
+import com.quasaren.common.tileentity.TileEntityHexa_Roundel;
+import com.quasaren.common.tileentity.TileEntityHexa_Roundel_Alt;
 import com.quasaren.common.tileentity.TileEntityHologram;
 import com.quasaren.common.tileentity.TileEntityImage;
+import com.quasaren.common.tileentity.TileEntityKerblamBox;
 import com.quasaren.common.tileentity.TileEntityLampPost;
 import com.quasaren.common.tileentity.TileEntityLogFire;
 import com.quasaren.common.tileentity.TileEntityMobPlinth;
+import com.quasaren.common.tileentity.TileEntityMomentBox;
+import com.quasaren.common.tileentity.TileEntityMomentButton;
 import com.quasaren.common.tileentity.TileEntityNitro9;
 import com.quasaren.common.tileentity.TileEntityOBJ;
 import com.quasaren.common.tileentity.TileEntityOfficeChair;
 import com.quasaren.common.tileentity.TileEntityOxygenTankRefiller;
 import com.quasaren.common.tileentity.TileEntityPainting;
 import com.quasaren.common.tileentity.TileEntityPowerHexagon;
+import com.quasaren.common.tileentity.TileEntityPresent;
 import com.quasaren.common.tileentity.TileEntityRotor;
+import com.quasaren.common.tileentity.TileEntitySB129Door;
+import com.quasaren.common.tileentity.TileEntitySB129Light;
+import com.quasaren.common.tileentity.TileEntitySB129Panel;
+import com.quasaren.common.tileentity.TileEntitySafe;
 import com.quasaren.common.tileentity.TileEntitySecondaryConsole;
 import com.quasaren.common.tileentity.TileEntityTCNLoader;
 import com.quasaren.common.tileentity.TileEntityTardisCommandBlock;
@@ -89,8 +117,12 @@ import com.quasaren.common.tileentity.TileEntityTotterGateRight;
 import com.quasaren.common.tileentity.TileEntityToyotaCorridors;
 import com.quasaren.common.tileentity.TileEntityToyotaCorridorsBlue;
 import com.quasaren.common.tileentity.TileEntityToyotaInteriorDoors7B;
+import com.quasaren.common.tileentity.TileEntityUntemperedSchism;
+import com.quasaren.common.tileentity.TileEntityWreath;
 import com.quasaren.common.tileentity.TileEntitykeytotime;
+import com.quasaren.common.tileentity.TitleEntityUsFlag;
 import com.quasaren.common.tileentity.TitleEntityUs_Flag;
+import com.quasaren.common.tileentity.dalek.TileEntityDalekEmperor;
 import com.quasaren.common.tileentity.roundel.EnumRoundelType;
 import com.quasaren.common.tileentity.roundel.TileEntityRoundelClassic;
 import com.quasaren.common.tileentity.roundel.TileEntityRoundelEighties;
@@ -109,7 +141,19 @@ import com.quasaren.common.tileentity.statue.TileEntityStatue_DR_9;
 import com.quasaren.common.tileentity.statue.TileEntityStatue_DR_Cushing;
 import com.quasaren.common.tileentity.statue.TileEntityStatue_DR_War;
 import com.quasaren.common.tileentity.tardis.TileEntityChameleonPanel;
+import com.quasaren.common.tileentity.tardis.TileEntityHellBentFloor;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
+import com.quasaren.common.tileentity.tardis.TileEntityTardisControlPlayerLocator;
+import com.quasaren.common.tileentity.tardis.TileEntityTardisControlRandomiser;
+import com.quasaren.common.tileentity.tardis.TileEntityWarDoor;
+import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiFloor;
+import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiHexagonFlat;
+import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiPanel_1;
+import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiPanel_2;
+import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiPanel_3;
+import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiPanel_4;
+import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiPanel_5;
+import com.quasaren.common.tileentity.tardis.brachi.TileEntityBrachiScanner;
 import com.quasaren.common.tileentity.tardis.consoles.TileEntityClockworkTardisConsole;
 import com.quasaren.common.tileentity.tardis.copper.TileEntityCopperTARDISAtomAccelerator;
 import com.quasaren.common.tileentity.tardis.copper.TileEntityCopperTARDISHandbrake;
@@ -122,6 +166,7 @@ import com.quasaren.common.tileentity.tardis.copper.TileEntityCopperTARDISSpinne
 import com.quasaren.common.tileentity.tardis.copper.TileEntityCopperTARDISSwitchPanel;
 import com.quasaren.common.tileentity.tardis.copper.TileEntityCopperTARDISTube;
 import com.quasaren.common.tileentity.tardis.copper.TileEntityHellBentDoor;
+import com.quasaren.common.tileentity.tardis.coral.TileEntity2006Door;
 import com.quasaren.common.tileentity.tardis.coral.TileEntityCoralBackRight;
 import com.quasaren.common.tileentity.tardis.coral.TileEntityCoralDoor;
 import com.quasaren.common.tileentity.tardis.coral.TileEntityCoralFront;
@@ -133,12 +178,18 @@ import com.quasaren.common.tileentity.tardis.coral.TileEntityCoralPanel3;
 import com.quasaren.common.tileentity.tardis.coral.TileEntityCoralPillar;
 import com.quasaren.common.tileentity.tardis.coral.TileEntityCoralRail;
 import com.quasaren.common.tileentity.tardis.coral.TileEntityTennantMonitor;
+import com.quasaren.common.tileentity.tardis.crystaline.TileEntityCrystalineDoor;
+import com.quasaren.common.tileentity.tardis.crystaline.TileEntityCrystalineGoggles;
+import com.quasaren.common.tileentity.tardis.crystaline.TileEntityCrystalineMic;
+import com.quasaren.common.tileentity.tardis.crystaline.TileEntityCrystalinePipe;
+import com.quasaren.common.tileentity.tardis.crystaline.TileEntityCrystalineRotor;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntity2005TardisChair;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntity8thMonitor;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityCapaldiConsole;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboardTall;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityConsole7th8th;
+import com.quasaren.common.tileentity.tardis.decoration.TileEntityConsoleRani;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityConsoleSmithS7;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityConsoleTimeMonster;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityConsoleWar;
@@ -199,6 +250,8 @@ import com.quasaren.common.tileentity.tardis.toyota.TileEntityToyotaRotor;
 import com.quasaren.common.tileentity.tardis.toyota.TileEntityToyotaRotorBlue;
 import com.quasaren.common.tileentity.tardis.toyota.TileEntityToyotaSmallBookshelf;
 import com.quasaren.common.tileentity.tardis.toyota.TileEntityToyotaTelepathic;
+import com.quasaren.mdl.MDL;
+import com.quasaren.mdl.MDLLoader;
 import com.quasaren.utils.model.obj.OBJLoader;
 import com.quasaren.utils.model.obj.Obj;
 
@@ -385,15 +438,14 @@ public class DMTileEntityRegistry
         addTileEntity(TileEntityHartnellConsoleHellBent.class, DMMDLLoader.loadModel("HartnellConsoleHellBent"));
         addTileEntity(TileEntityToyotaInteriorDoor.class, DMMDLLoader.loadModel("ToyotaInteriorDoor"));
         addTileEntity(TileEntityChairMinusCapaldi.class, DMMDLLoader.loadModel("ChairMinusCapaldi"));
-        // Passing null with an IRenderExtender as the third argument only matches the ModelMDL
-        // overload. The result is a TileEntityMDLRendererBase built with a null model, carrying
-        // this extender.
-        addTileEntity(TileEntityHandles.class, null, new RenderExtenderHandles());
+        // The cast picks the ModelMDL overload (a bare null would also fit the MDL one). The result
+        // is a TileEntityMDLRendererBase built with a null model, carrying this extender.
+        addTileEntity(TileEntityHandles.class, (ModelMDL)null, new RenderExtenderHandles());
         addTileEntity(TileEntityCapaldiHatstand.class, DMMDLLoader.loadModel("CapaldiHatstand"));
         addTileEntity(TileEntityToyotaRotorBlue.class, DMMDLLoader.loadModel("ToyotaRotorBlue"));
         addTileEntity(TileEntityLogFire.class, "log_fire", "log_fire", new RenderLogFireExtender());
         // Same pattern as the handles: the model is null and only the extender is supplied.
-        addTileEntity(TileEntityMobPlinth.class, null, new RenderMobPlinthExtender());
+        addTileEntity(TileEntityMobPlinth.class, (ModelMDL)null, new RenderMobPlinthExtender());
         addTileEntity(TileEntityClassicConsole.class, DMMDLLoader.loadModel("ClassicConsole"));
         addTileEntity(TileEntityTotterGateLeft.class, DMMDLLoader.loadModel("TotterGateLeft"));
         addTileEntity(TileEntityTotterGateRight.class, DMMDLLoader.loadModel("TotterGateRight"));
@@ -466,6 +518,55 @@ public class DMTileEntityRegistry
         addTileEntity(TileEntityHartnellInteriorDoors.class, DMMDLLoader.loadModel("hartnell_int_doors"));
         addTileEntity(TileEntityToyotaInteriorDoors7B.class, DMMDLLoader.loadModel("toyota_int_doors_7b"));
         addTileEntity(TileEntityDoorsTroughtonInterior.class, DMMDLLoader.loadModel("troughton_int_doors"));
+        addTileEntity(TitleEntityUsFlag.class, new ModelUSFlag(), "us_flag");
+        addTileEntity(TileEntityChristmasTree.class, new ModelChristmasTree(), "christmas/christmas_tree");
+        addTileEntity(TileEntityPresent.class, DMMDLLoader.loadModel("christmas/gift"));
+        addTileEntity(TileEntityWreath.class, DMMDLLoader.loadModel("christmas/wreath"));
+        addTileEntity(TileEntityGingerDoor.class, DMMDLLoader.loadModel("christmas/ginger_door"));
+        addTileEntity(TileEntityChimney.class, DMMDLLoader.loadModel("christmas/chimney"));
+        addTileEntity(TileEntityFirePlace.class, DMMDLLoader.loadModel("christmas/fireplace"));
+        addTileEntity(TileEntityHexa_Roundel.class, DMMDLLoader.loadModel("Hexa_Roundel"));
+        addTileEntity(TileEntityHexa_Roundel_Alt.class, DMMDLLoader.loadModel("Hexa_Roundel_Alt"));
+        addTileEntity(TileEntitySafe.class, new ModelSafe(), "safe");
+        addTileEntity(TileEntityAmbientIntDoor.class, DMMDLLoader.loadModel("bteambientintdoor"));
+        addTileEntity(TileEntityForceFieldPanel.class, DMMDLLoader.loadModel("force_field_control_panel"));
+        addTileEntity(TileEntityConsoleRani.class, DMMDLLoader.loadModel("ConsoleRani"));
+
+        addTileEntity(TileEntityCrystalinePipe.class, DMMDLLoader.loadModel("crystaline_pipe"));
+        addTileEntity(TileEntityCrystalineGoggles.class, DMMDLLoader.loadModel("crystaline_goggles"));
+        addTileEntity(TileEntityCrystalineMic.class, DMMDLLoader.loadModel("crystaline_mic"));
+        addTileEntity(TileEntityKerblamBox.class, DMMDLLoader.loadModel("kerblam_box"));
+        addTileEntity(TileEntityCrystalineRotor.class, DMMDLLoader.loadModel("crystaline_rotor"));
+        addTileEntity(TileEntityCrystalineDoor.class, new RenderDoor("doctor/2018") );
+
+        addTileEntity(TileEntityBrachiScanner.class, DMMDLLoader.loadModel("brachi_scanner"));
+        addTileEntity(TileEntityBrachiFloor.class, DMMDLLoader.loadModel("brachi_floor"));
+        addTileEntity(TileEntityBrachiHexagonFlat.class, DMMDLLoader.loadModel("brachi_hexagon_flat"));
+        addTileEntity(TileEntityHellBentFloor.class, DMMDLLoader.loadModel("hellbent_floormat"));
+        addTileEntity(TileEntityBrachiPanel_1.class, DMMDLLoader.loadModel("brachi_panel_1"));
+        addTileEntity(TileEntityBrachiPanel_2.class, DMMDLLoader.loadModel("brachi_panel_2"));
+        addTileEntity(TileEntityBrachiPanel_3.class, DMMDLLoader.loadModel("brachi_panel_3"));
+        addTileEntity(TileEntityBrachiPanel_4.class, DMMDLLoader.loadModel("brachi_panel_4"));
+        addTileEntity(TileEntityBrachiPanel_5.class, DMMDLLoader.loadModel("brachi_panel_5"));
+        addTileEntity(TileEntityGallifreyFallsPainting.class, new ModelGallifreyPainting(), "");
+
+        addTileEntity(TileEntityWarDoor.class, new RenderDoor("doctor/war") );
+        addTileEntity(TileEntity2006Door.class, new RenderDoor("doctor/2006") );
+        addTileEntity(TileEntityBrachiInteriorDoor.class, new RenderDoorBrachi("doctor/1963") );
+
+        addTileEntity(TileEntityDalekEmperor.class, new RenderDalekEmperorTileEntity());
+
+        // The MDL overload: ModelTardisControlRandomiser and ModelTardisControlPlayerLocator are
+        // the extenders of these MDL renderers, not models.
+        addTileEntity(TileEntityTardisControlRandomiser.class, MDLLoader.loadMDL("thedalekmod", "models/mdl/random_location_panel.mdl"), new ModelTardisControlRandomiser());
+        addTileEntity(TileEntityTardisControlPlayerLocator.class, MDLLoader.loadMDL("thedalekmod", "models/mdl/player_locator_panel.mdl"), new ModelTardisControlPlayerLocator());
+
+        addTileEntity(TileEntityUntemperedSchism.class, new RenderUntamperedSchism());
+        addTileEntity(TileEntityMomentBox.class, MDLLoader.loadMDL("thedalekmod", "models/mdl/moment_box.mdl"));
+        addTileEntity(TileEntityMomentButton.class, MDLLoader.loadMDL("thedalekmod", "models/mdl/moment_button.mdl"));
+        addTileEntity(TileEntitySB129Panel.class, MDLLoader.loadMDL("thedalekmod", "models/mdl/sb129_panel.mdl"));
+        addTileEntity(TileEntitySB129Light.class, MDLLoader.loadMDL("thedalekmod", "models/mdl/sb129_light.mdl"));
+        addTileEntity(TileEntitySB129Door.class, MDLLoader.loadMDL("thedalekmod", "models/mdl/sb129_door.mdl"));
     }
 
     /**
@@ -502,6 +603,25 @@ public class DMTileEntityRegistry
         // The cast forces this call to the ModelMDL/IRenderExtender overload. Without it, the bare
         // null could also match a String parameter.
         addTileEntity(cl, m, (IRenderExtender) null);
+    }
+
+    /**
+     * Binds an MDL with no extender by passing a null one.
+     */
+    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, MDL model)
+    {
+        addTileEntity(cl, model, null);
+    }
+
+    /**
+     * Same as the ModelMDL overload, but takes an MDL as returned by MDLLoader.loadMDL. The
+     * extender may be null.
+     */
+    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, MDL model, IRenderExtender renderExtender)
+    {
+        TileEntityMDLRendererBase terb = new TileEntityMDLRendererBase(model);
+        terb.setRenderExtender(renderExtender);
+        ClientRegistry.bindTileEntitySpecialRenderer(cl, terb);
     }
 
     /**

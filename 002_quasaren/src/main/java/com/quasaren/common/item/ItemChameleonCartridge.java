@@ -21,14 +21,28 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemChameleonCartridge extends ItemBasic implements IItemMeta
 {
+	public boolean noCraft = false;
 	
 	public ItemChameleonCartridge()
 	{
+		this(false);
+	}
+	
+	/**
+	 * When noCraft is true, the constructor sets no creative tab and func_150895_a adds no
+	 * variants.
+	 */
+	public ItemChameleonCartridge(boolean noCraft)
+	{
 		// No description lines, so ItemBasic adds nothing before the default tooltip.
 		super();
+		this.noCraft = noCraft;
 		this.func_77627_a(true);
 		this.func_77625_d(1);
-		this.func_77637_a(DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		if (!noCraft)
+		{
+			this.func_77637_a(DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		}
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -41,6 +55,10 @@ public class ItemChameleonCartridge extends ItemBasic implements IItemMeta
 		{
 			tooltip.add(TextFormatting.DARK_PURPLE + "Skin: " + TextFormatting.LIGHT_PURPLE + DMTardis.ccTardisesAL.get(stack.func_77952_i()).getExteriorName());
 		}
+		if (noCraft)
+		{
+			tooltip.add(TextFormatting.DARK_RED + "Note: " + TextFormatting.RED + "Not usable in crafting");
+		}
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
     }
 	
@@ -48,7 +66,7 @@ public class ItemChameleonCartridge extends ItemBasic implements IItemMeta
 	@Override
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> list)
 	{
-		if (this.func_194125_a(tab))
+		if (!noCraft && this.func_194125_a(tab))
 		{
 			// Lists metadata 0 up to, but not including, the next free chameleon id. getMetaSize
 			// returns the same bound.

@@ -65,6 +65,8 @@ public class GameRegistry {
 
     public static void addSmelting(Item input, ItemStack output, float xp) { addSmelting(new ItemStack(input), output, xp); }
 
+    public static void addSmelting(net.minecraft.block.Block input, ItemStack output, float xp) { addSmelting(new ItemStack(input), output, xp); }
+
     public static List<Object[]> getSmeltingRecipes() { return smelting; }
 
     public static ItemStack makeItemStack(String itemName, int meta, int stackSize, String nbt) {
