@@ -8,7 +8,6 @@ import com.quasaren.mdl.MDL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -27,9 +26,6 @@ import org.junit.Test;
 
 public class RendererBindingJobsTest {
 
-	// Their lines in 001/003 hand the renderer an extender class that no part holds.
-	private static final Set<String> NO_EXTENDER = new HashSet<>(Arrays.asList("TileEntityScrewDriverCharger", "TileEntityForestInBox",
-			"TileEntityCrystalineHandbrake", "TileEntityCrystalinePillar", "TileEntityCrystalineRoundel"));
 	private static Minecraft mc;
 
 	@BeforeClass
@@ -48,7 +44,7 @@ public class RendererBindingJobsTest {
 		}
 		List<String> unbound = new ArrayList<>();
 		for (Class<? extends TileEntity> c : GameRegistry.getTileEntities().values())
-			if (bound.contains(c.getSimpleName()) && !NO_EXTENDER.contains(c.getSimpleName()) && !ClientRegistry.getTileRenderers().containsKey(c))
+			if (bound.contains(c.getSimpleName()) && !ClientRegistry.getTileRenderers().containsKey(c))
 				unbound.add(c.getSimpleName());
 		assertEquals(new ArrayList<>(), unbound);
 	}
