@@ -187,6 +187,10 @@ public class DMWaypoints {
             f.mkdirs();
         }
 
+        writeWaypoint(f, fileName, data);
+    }
+
+    private static void writeWaypoint(File f, String fileName, WaypointData data) {
         // fileName can come from a caller, so writes happen only where resolveWaypointFile keeps
         // them inside this folder.
         File target = resolveWaypointFile(f, fileName);
@@ -214,18 +218,7 @@ public class DMWaypoints {
         if(data.getWaypointName() == null || data.getWaypointName().length() < 1) {
             return;
         }
-        File target = resolveWaypointFile(getVMWaypointFolder(useruuid), filename);
-        if(target == null) {
-            return;
-        }
-
-        try {
-            FileWriter writer = new FileWriter(target);
-            writer.write(TheDalekMod.GSON.toJson(data));
-            writer.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        writeWaypoint(getVMWaypointFolder(useruuid), filename, data);
     }
 
     /**
