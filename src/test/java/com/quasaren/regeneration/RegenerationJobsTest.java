@@ -10,9 +10,12 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import com.quasaren.client.gui.GuiColorPicker;
 import com.quasaren.client.gui.regeneration.GuiRegeneration;
 import com.quasaren.client.gui.regeneration.GuiRegenerationSkinChange;
+import com.quasaren.client.init.DMGameOverlays;
 import com.quasaren.client.init.DMKeybinds;
+import com.quasaren.client.overlay.OverlayRegeneration;
 import com.quasaren.common.capability.CapabilityRegeneration;
 import com.quasaren.common.capability.interfaces.IRegenerationCapability;
 import com.quasaren.common.init.DMItems;
@@ -35,6 +38,7 @@ import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.world.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -42,6 +46,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 public class RegenerationJobsTest {
@@ -94,6 +99,13 @@ public class RegenerationJobsTest {
 		Main.client().field_71439_g.func_70071_h_();
 	}
 
+	/** The regeneration count the HUD overlay draws. */
+	static int overlayCount() throws ReflectiveOperationException {
+		Field f = OverlayRegeneration.class.getDeclaredField("remain");
+		f.setAccessible(true);
+		return f.getInt(DMGameOverlays.OVERLAY_REGENERATION);
+	}
+
 	static void press(KeyBinding key) {
 		KeyBinding.func_74507_a(key.func_151463_i());
 		Main.tick();
@@ -121,10 +133,14 @@ public class RegenerationJobsTest {
 	}
 
 	@Test
-	public void lethalDamageStartsTheCountdownThenRegenerationHealsAndUsesOneLife() {
+	public void lethalDamageStartsTheCountdownThenRegenerationHealsAndUsesOneLifeAsTheOverlayShows() throws ReflectiveOperationException {
 		EntityPlayerMP p = Main.player();
 		cap(p).setCanRegen(true);
 		cap(p).setRegenCount(12);
+		cap(p).syncToPlayer();
+		Main.tick();
+		Main.tick();
+		assertEquals(12, overlayCount());
 		cap(p).setPreferredType(SkinChoice.ALEX);
 		cap(p).canSkinChange(true);
 		DMRegenBuffered.addSkins(SkinChoice.ALEX, new BufferedImage(64, 32, BufferedImage.TYPE_INT_ARGB));
@@ -157,10 +173,34 @@ public class RegenerationJobsTest {
 		assertEquals(20F, p.func_110143_aJ(), 0F);
 		assertEquals(11, cap(p).getRegenAmount());
 		assertEquals(11, clientCap().getRegenAmount());
+		assertEquals(11, overlayCount());
 		assertEquals(0, clientCap().getTicksExisted());
 		assertTrue(cap(p).hasChangedSkin());
 		assertEquals(32, cap(p).getSkinData().getBufferedImage().getHeight());
 		assertEquals(32, SkinChangingHandler.skins.get(p.func_110124_au()).getHeight());
+	}
+
+	@Test
+	public void thePostponeKeyOnlyPostpones() {
+		cap(Main.player()).setPreRegenTicks(280);
+		List<String> chat = Main.client().field_71439_g.chatLog;
+		int lines = chat.size();
+		Keyboard.pushEvent((char) 0, DMKeybinds.REGEN_POSTPONE.func_151463_i(), true);
+		Keyboard.pushEvent((char) 0, DMKeybinds.REGEN_POSTPONE.func_151463_i(), false);
+		Main.tick();
+		Main.tick();
+		assertTrue(cap(Main.player()).isPostponed());
+		assertFalse(chat.subList(lines, chat.size()).stream().anyMatch(line -> line.contains("Devs only")));
+	}
+
+	@Test
+	public void aPlayerInCreativePlays300TicksWithoutTheOverlayFailing() {
+		Main.client().field_71439_g.func_71033_a(GameType.CREATIVE);
+		try {
+			for (int i = 0; i < 300; i++) step();
+		} finally {
+			Main.client().field_71439_g.func_71033_a(GameType.SURVIVAL);
+		}
 	}
 
 	@Test
@@ -179,14 +219,21 @@ public class RegenerationJobsTest {
 	}
 
 	@Test
-	public void theRegenerationScreenSavesTheColourOnTheServerAndTheSkinScreenPicksAType() throws Exception {
+	public void theColourPickedOnTheRegenerationScreenIsSavedOnTheServerAndTheSkinScreenPicksAType() throws Exception {
 		Minecraft mc = Main.client();
 		DMItems.RIVERS_DIARY.func_77659_a(mc.field_71441_e, mc.field_71439_g, EnumHand.MAIN_HAND);
-		GuiRegeneration gui = (GuiRegeneration) mc.field_71462_r;
-		gui.setColor(0xFF123456);
+		assertTrue(mc.field_71462_r instanceof GuiRegeneration);
+		click(0);
+		GuiColorPicker picker = (GuiColorPicker) mc.field_71462_r;
+		Mouse.setButtonDown(0, true);
+		picker.func_73863_a(picker.field_146294_l / 2 - 64, picker.field_146295_m / 2 - 92, 0F);
+		Mouse.setButtonDown(0, false);
+		click(0);
+		assertEquals(0xFFFFFFFF, ((GuiRegeneration) mc.field_71462_r).getColor());
 		click(3);
-		assertEquals(0xFF123456, cap(Main.player()).getColor());
-		assertEquals(0xFF123456, clientCap().getColor());
+		Main.tick();
+		assertEquals(0xFFFFFFFF, cap(Main.player()).getColor());
+		assertEquals(0xFFFFFFFF, clientCap().getColor());
 		assertNull(mc.field_71462_r);
 
 		mc.func_147108_a(new GuiRegeneration());

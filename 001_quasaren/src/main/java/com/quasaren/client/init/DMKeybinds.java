@@ -26,7 +26,7 @@ public class DMKeybinds {
 		CLASSIC_INVENTORY = new KeyBinding("dm.keybinds.classic_inventory", Keyboard.KEY_B, "The Dalek Mod");
 		OVERLAY_TOGGLE = new KeyBinding("dm.keybinds.sonic_overlay", Keyboard.KEY_F6, "The Dalek Mod");
 		ADMIN = new KeyBinding("Sub", Keyboard.KEY_Y, "The Dalek Mod");
-		REGEN_POSTPONE = new KeyBinding("dm.keybinds.regen_postpone", Keyboard.KEY_O, "The Dalek Mod");
+		REGEN_POSTPONE = new KeyBinding("dm.keybinds.regen_postpone", Keyboard.KEY_J, "The Dalek Mod");
 		REGEN_LETGO = new KeyBinding("dm.keybinds.regen_letgo", Keyboard.KEY_K, "The Dalek Mod");
 		TEMP = new KeyBinding("Devs only", Keyboard.KEY_O, "The Dalek Mod");
 		ClientRegistry.registerKeyBinding(SONICSHADES);

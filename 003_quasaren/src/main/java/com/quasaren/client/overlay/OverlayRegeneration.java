@@ -11,6 +11,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.text.TextFormatting;
 
 public class OverlayRegeneration implements IOverlay{
 
@@ -20,9 +21,11 @@ public class OverlayRegeneration implements IOverlay{
 	private boolean Enabled = false;
 	private float i = 0F, counter = 0;
 	private boolean p = false;
+	int remain = 0;
 	
 	public void update() {
 		IRegenerationCapability capability = Minecraft.func_71410_x().field_71439_g.getCapability(CapabilityRegeneration.REGEN_CAP, null);
+		remain = capability.getRegenAmount();
 		
 		// The tint is active during the pre-regeneration window of 1 to 299 ticks, while
 		// regenerating, or while postponed.
@@ -60,6 +63,9 @@ public class OverlayRegeneration implements IOverlay{
 		if(capability.isPostponed()) {
 			mc.field_71466_p.func_175065_a(genTimeBetween(counter), s.func_78326_a() - 50, s.func_78328_b() / 2 + 110, 0xFF000000, false);
 		}
+		// Regenerations left; nothing is drawn while the count is zero.
+		if(remain > 0)
+			mc.field_71466_p.func_175063_a(TextFormatting.YELLOW.toString()+TextFormatting.BOLD+(remain), 17, 17, 0xFFFFFF);
 		if(Minecraft.func_71410_x().field_71439_g != null && Enabled) {
 			if(Minecraft.func_71410_x().field_71462_r == null) {
 				if(Minecraft.func_71382_s()) {
