@@ -5,13 +5,15 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import net.minecraft.client.main.Main;
+import org.apache.commons.io.FileUtils;
 import net.minecraft.server.MinecraftServer;
 import stubservices.ModServices;
 
 /**
  * Boots the mod once for all test classes through the host's loader, the way a player starts it:
  * with the mod's web services (their stand-in) reachable, so the start downloads its CDN files
- * (the TARDIS interiors among them) as it does in the game.
+ * (the TARDIS interiors among them) as it does in the game. Each run starts a new world: the saves of an earlier
+ * run are removed first, as the start reads back what is saved in the game folder.
  */
 public final class TestGame {
 
@@ -22,6 +24,7 @@ public final class TestGame {
 			System.setProperty("http.proxyHost", "127.0.0.1");
 			System.setProperty("http.proxyPort", "" + web.getPort());
 			try {
+				FileUtils.deleteDirectory(new File("target/game/saves"));
 				return Main.boot(new File("target/game"), false, "Tester");
 			} finally {
 				System.clearProperty("http.proxyHost");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -16,6 +17,7 @@ import com.mojang.authlib.GameProfile;
 import com.quasaren.client.worldportal.WorldPortal;
 import com.quasaren.common.block.tardis.BlockTardis;
 import com.quasaren.common.capability.CapabilityTardis;
+import com.quasaren.common.capability.interfaces.IRegenerationCapability;
 import com.quasaren.common.capability.interfaces.ITardisCapability;
 import com.quasaren.common.init.DMBlocks;
 import com.quasaren.common.init.DMDimensions;
@@ -23,8 +25,10 @@ import com.quasaren.common.init.DMItems;
 import com.quasaren.common.init.DMSchematics;
 import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.init.DMTardisInteriors;
+import com.quasaren.common.regeneration.RegenerationHandler;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tardis.data.TardisInterior;
+import com.quasaren.common.tileentity.TileEntitySafe;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
 import com.quasaren.common.tileentity.tardis.perms.TardisPermission;
 import com.quasaren.main.DMCDN;
@@ -43,9 +47,11 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
+import net.minecraft.profiler.Profiler;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -407,5 +413,35 @@ public class TardisJobsTest {
 		assertTrue(to.func_177958_n() >= 320 && to.func_177958_n() < 340 && to.func_177952_p() >= 320 && to.func_177952_p() < 340 && to.func_177956_o() == 65);
 		assertTrue(world(0).func_175623_d(new BlockPos(300, 65, 140)));
 		assertEquals(360F, ((TileEntityTardis) world(0).func_175625_s(to)).rotation, 0F);
+	}
+
+	@Test
+	public void aPlacedTardisAFilledSafeAndThePlayersRegenerationsAreThereAfterAStopAndAStart() {
+		TileEntityTardis t = place(400, 100);
+		BlockPos safe = new BlockPos(404, 65, 100);
+		EntityPlayerMP owner = new EntityPlayerMP(Main.server(), world(0), new GameProfile(UUID.randomUUID(), "Stranger"), new PlayerInteractionManager(world(0)));
+		owner.func_70012_b(404, 66, 100, 0, 0);
+		owner.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMBlocks.safe));
+		owner.func_184614_ca().func_179546_a(owner, world(0), safe, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		use(DMBlocks.safe, world(0), safe, owner);
+		owner.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151045_i, 3));
+		IRegenerationCapability regen = RegenerationHandler.get(p());
+		int regenerations = regen.getRegenAmount();
+		regen.setRegenCount(7);
+		try {
+			// what the stop saves, then read back into a new world and player as the next start reads them
+			Main.server().func_184103_al().func_72389_g();
+			world(0).func_73044_a(true, null);
+			WorldServer started = new WorldServer(Main.server(), world(0).func_72860_G(), world(0).func_72912_H(), 0, new Profiler());
+			started.func_72863_F().loadSavedChunks();
+			assertSame(DMBlocks.TARDIS, started.func_180495_p(t.func_174877_v()).func_177230_c());
+			assertEquals(t.tardisID, ((TileEntityTardis) started.func_175625_s(t.func_174877_v())).tardisID);
+			assertEquals(3, ((TileEntitySafe) started.func_175625_s(safe)).inventory.func_70301_a(0).func_190916_E());
+			EntityPlayerMP player = new EntityPlayerMP(Main.server(), started, p().func_146103_bH(), new PlayerInteractionManager(started));
+			Main.server().func_184103_al().func_72380_a(player);
+			assertEquals(7, RegenerationHandler.get(player).getRegenAmount());
+		} finally {
+			regen.setRegenCount(regenerations);
+		}
 	}
 }

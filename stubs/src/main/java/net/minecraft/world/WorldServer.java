@@ -38,6 +38,6 @@ public class WorldServer extends World {
     public boolean func_175660_a(net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.math.BlockPos pos) { return true; }
     public void func_72835_b() { super.func_72835_b(); }
     public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) { runnableToSchedule.run(); return Futures.immediateFuture(null); }
-    public void func_73044_a(boolean all, @Nullable Object progressCallback) { if (field_73019_z != null) field_73019_z.func_75761_a(field_72986_A); field_72988_C.func_75744_a(); }
+    public void func_73044_a(boolean all, @Nullable Object progressCallback) { if (field_73019_z != null) field_73019_z.func_75761_a(field_72986_A); field_72988_C.func_75744_a(); func_72863_F().func_186027_a(all); }
     public void func_73041_k() {}
 }

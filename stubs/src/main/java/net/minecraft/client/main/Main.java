@@ -75,13 +75,15 @@ public class Main {
         try {
             FMLCommonHandler.instance().handleServerAboutToStart(s);
             SaveHandler save = new SaveHandler(new File(gameDir, "saves"), s.func_71270_I(), true, null);
-            WorldInfo info = new WorldInfo(new WorldSettings(0L, GameType.SURVIVAL, true, false, WorldType.field_77137_b), s.func_71270_I());
+            WorldInfo info = save.func_75757_d();
+            if (info == null) info = new WorldInfo(new WorldSettings(0L, GameType.SURVIVAL, true, false, WorldType.field_77137_b), s.func_71270_I());
             for (Integer dim : DimensionManager.getStaticDimensionIDs()) {
                 WorldServer world = new WorldServer(s, save, info, dim, new Profiler());
                 DimensionManager.setWorld(dim, world, s);
                 s.putWorld(dim, world);
                 MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
             }
+            for (WorldServer world : s.allWorlds()) world.func_72863_F().loadSavedChunks();
             server = s;
             Loader.instance().serverStarting(s);
         } finally {
@@ -104,7 +106,7 @@ public class Main {
             FMLCommonHandler.instance().setEffectiveSide(previous);
         }
         NetHandlerPlayClient connection = new NetHandlerPlayClient(mc, profile);
-        WorldClient clientWorld = new WorldClient(connection, new WorldSettings(world.func_72912_H()), 0, EnumDifficulty.NORMAL, new Profiler());
+        WorldClient clientWorld = new WorldClient(connection, new WorldSettings(world.func_72912_H()), player.field_71093_bK, EnumDifficulty.NORMAL, new Profiler());
         connection.setWorld(clientWorld);
         mc.setConnection(connection);
         mc.func_71403_a(clientWorld);
@@ -180,6 +182,7 @@ public class Main {
     }
 
     public static void stop() {
+        server.func_184103_al().func_72389_g();
         if (player != null) server.func_184103_al().func_72367_e(player);
         Loader.instance().serverStopping();
         for (WorldServer world : server.allWorlds()) world.func_73044_a(true, null);

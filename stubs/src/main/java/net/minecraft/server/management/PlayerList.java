@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class PlayerList {
@@ -31,6 +33,10 @@ public class PlayerList {
         if (w != null && !w.field_72996_f.contains(player)) w.func_72838_d(player);
     }
     public void func_72355_a(NetworkManager net, EntityPlayerMP player) {
+        func_72380_a(player);
+        WorldServer w = server.func_71218_a(player.field_71093_bK);
+        if (w == null) { player.field_71093_bK = 0; w = server.func_71218_a(0); }
+        player.func_70029_a(w);
         new NetHandlerPlayServer(server, net, player);
         func_72377_c(player);
         FMLCommonHandler.instance().firePlayerLoggedIn(player);
@@ -40,6 +46,14 @@ public class PlayerList {
         players.remove(player);
         if (player.field_70170_p != null) player.field_70170_p.func_72973_f(player);
     }
+    /** The save handler of the overworld, which keeps the players' data. */
+    @Nullable private SaveHandler playerData() {
+        WorldServer w = server.func_71218_a(0);
+        return w != null && w.func_72860_G() instanceof SaveHandler ? (SaveHandler) w.func_72860_G() : null;
+    }
+    @Nullable public NBTTagCompound func_72380_a(EntityPlayerMP player) { return playerData() == null ? null : playerData().func_75752_b(player); }
+    protected void func_72391_b(EntityPlayerMP player) { if (playerData() != null) playerData().func_75753_a(player); }
+    public void func_72389_g() { for (EntityPlayerMP p : players) func_72391_b(p); }
     public List<EntityPlayerMP> func_181057_v() { return players; }
     @Nullable public EntityPlayerMP func_152612_a(String name) { for (EntityPlayerMP p : players) if (p.func_70005_c_().equalsIgnoreCase(name)) return p; return null; }
     @Nullable public EntityPlayerMP func_177451_a(UUID id) { for (EntityPlayerMP p : players) if (p.func_110124_au().equals(id)) return p; return null; }
