@@ -24,8 +24,11 @@ import com.quasaren.common.tileentity.TileEntityNitro9;
 import com.quasaren.common.tileentity.TileEntityOxygenTankRefiller;
 import com.quasaren.common.tileentity.TileEntityPresent;
 import com.quasaren.common.tileentity.TileEntitySafe;
+import com.quasaren.common.tileentity.TileEntitykeytotime;
 import com.quasaren.common.tileentity.container.ContainerSafe;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
+import com.quasaren.common.tileentity.tardis.decoration.TileEntityPillar_Toyota;
+import com.quasaren.main.DM18BlockMap;
 import com.quasaren.main.TheDalekMod;
 import com.quasaren.utils.DMUtils;
 import java.io.File;
@@ -55,10 +58,13 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.datafix.FixTypes;
+import net.minecraft.util.datafix.IFixableData;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
@@ -309,5 +315,28 @@ public class BlockJobsTest {
 		copy.onDataPacket(null, plinth.func_189518_D_());
 		new RenderMobPlinthExtender().preRender(copy);
 		assertNotNull(copy.tempentity);
+	}
+
+	@Test
+	public void everyStoredBlockIdResolvesByNameToTheBlockAtItsIndex() {
+		for (int id = 0; id <= 233; id++) {
+			Block b = Block.func_149684_b(DM18BlockMap.map.get(id));
+			assertNotNull(DM18BlockMap.map.get(id), b);
+			assertSame(b, DM18BlockMap.getBlockForID(id));
+			assertSame(b, DMBlocks.BlockInfo.DM_BLOCKS.get(id));
+		}
+	}
+
+	@Test
+	public void oldKeyToTimeAndToyotaPillarTopTilesLoadThroughTheModsFix() {
+		String[] old = {"minecraft:TileEntity_Key_To_Time", "minecraft:Top"};
+		Class<?>[] loaded = {TileEntitykeytotime.class, TileEntityPillar_Toyota.Top.class};
+		for (int i = 0; i < old.length; i++) {
+			NBTTagCompound tag = new NBTTagCompound();
+			tag.func_74778_a("id", old[i]);
+			for (IFixableData fix : FMLCommonHandler.instance().getDataFixer().getModFixs(TheDalekMod.MODID).getFixes(FixTypes.BLOCK_ENTITY)) tag = fix.func_188217_a(tag);
+			// The host reads a saved id as a ResourceLocation.
+			assertSame(loaded[i], GameRegistry.getTileEntityClass(new ResourceLocation(tag.func_74779_i("id")).toString()));
+		}
 	}
 }

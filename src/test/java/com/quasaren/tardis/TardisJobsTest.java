@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.quasaren.client.model.mdl.MDLState;
 import com.quasaren.client.worldportal.WorldPortal;
 import com.quasaren.common.block.tardis.BlockTardis;
 import com.quasaren.common.capability.CapabilityTardis;
@@ -28,6 +29,7 @@ import com.quasaren.common.init.DMTardisInteriors;
 import com.quasaren.common.regeneration.RegenerationHandler;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tardis.data.TardisInterior;
+import com.quasaren.common.tileentity.DMTileEntityBase;
 import com.quasaren.common.tileentity.TileEntitySafe;
 import com.quasaren.common.tileentity.tardis.TileEntityTardis;
 import com.quasaren.common.tileentity.tardis.perms.TardisPermission;
@@ -285,6 +287,28 @@ public class TardisJobsTest {
 		assertFalse(d.isDoorOpen());
 		assertTrue(lastChat(other).contains("locked"));
 		Main.server().func_184103_al().func_72367_e(other);
+	}
+
+	@Test
+	public void theDoorLockConsoleBlockLocksAndTheDoorControlThenOpensOnlyOnceUnlocked() {
+		TileEntityTardis t = place(320, 100);
+		TardisData d = DMTardis.getTardis(t.tardisID);
+		enter(t);
+		Block lock = Block.func_149684_b("thedalekmod:bTECopperTARDISRedLever"), control = Block.func_149684_b("thedalekmod:bTECoralLever");
+		BlockPos controlPos = build(control), lockPos = controlPos.func_177982_a(0, 0, 1);
+		world(DMDimensions.DIM_TARDIS_ID).func_175656_a(lockPos, lock.func_176223_P());
+		use(lock, world(DMDimensions.DIM_TARDIS_ID), lockPos, p());
+		assertTrue(d.isLocked());
+		use(control, world(DMDimensions.DIM_TARDIS_ID), controlPos, p());
+		assertFalse(d.isDoorOpen());
+		assertTrue(lastChat(p()).endsWith("The Tardis doors are locked"));
+		use(lock, world(DMDimensions.DIM_TARDIS_ID), lockPos, p());
+		assertFalse(d.isLocked());
+		use(control, world(DMDimensions.DIM_TARDIS_ID), controlPos, p());
+		assertTrue(d.isDoorOpen());
+		assertEquals(MDLState.ACTIVE, ((DMTileEntityBase) world(DMDimensions.DIM_TARDIS_ID).func_175625_s(controlPos)).model_state);
+		use(control, world(DMDimensions.DIM_TARDIS_ID), controlPos, p());
+		assertFalse(d.isDoorOpen());
 	}
 
 	@Test
