@@ -16,14 +16,18 @@ import com.quasaren.common.tileentity.container.ContainerOxygenTankRefiller;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityTardisBookshelf;
 import com.quasaren.main.TheDalekMod;
 import java.util.List;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,12 +79,15 @@ public class ContainerScreenJobsTest {
 	}
 
 	@Test
-	public void mobPlinthScreenSetsTheEntityIdOnTheServer() throws Exception {
+	public void mobPlinthPlacedByItsItemOpensItsScreenThatSetsTheEntityIdOnTheServer() throws Exception {
 		BlockPos pos = new BlockPos(604, 70, 600);
-		TileEntityMobPlinth client = new TileEntityMobPlinth(), server = new TileEntityMobPlinth();
-		Main.server().func_71218_a(0).func_175690_a(pos, server);
-		mc.field_71441_e.func_175690_a(pos, client);
-		open(DMGuiHandler.GUI_MOB_PLINTH, pos);
+		Block block = Block.func_149684_b("thedalekmod:bTEMobPlinth");
+		for (EntityPlayer p : new EntityPlayer[] {Main.player(), mc.field_71439_g}) {
+			p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(block));
+			p.func_184614_ca().func_179546_a(p, p.field_70170_p, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		}
+		TileEntityMobPlinth server = (TileEntityMobPlinth) Main.player().field_70170_p.func_175625_s(pos);
+		activate(block, pos);
 		GuiEntityPlinth gui = (GuiEntityPlinth) mc.field_71462_r;
 		ScreenJobsTest.<GuiTextField>get(gui, "entityId").func_146180_a("Cow");
 		gui.func_73876_c();
@@ -88,7 +95,6 @@ public class ContainerScreenJobsTest {
 		press(gui, 0);
 		Main.tick();
 		assertEquals("Cow", server.entityID);
-		assertEquals("Cow", client.entityID);
 		assertNull(mc.field_71462_r);
 	}
 

@@ -5,6 +5,7 @@ import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.tardis.command.CommandProcessor;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tileentity.DMTileEntityBase;
+import com.quasaren.common.tileentity.TileEntityMobPlinth;
 import com.quasaren.common.tileentity.TileEntityTCNLoader;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityTardisPanel;
@@ -84,7 +85,7 @@ public class BlockDMTileEntityBase extends Block {
 	
 
     /**
-     * The chalkboard, the model loader and the TARDIS panel open their screens through DMGuiHandler (the panel when
+     * The chalkboard, the model loader, the mob plinth and the TARDIS panel open their screens through DMGuiHandler (the panel when
      * sneaking; otherwise it runs its command for a player its permission lets in); other tile
      * entities do nothing here.
      */
@@ -104,7 +105,7 @@ public class BlockDMTileEntityBase extends Block {
     		}
     		return true;
     	}
-    	int id = te instanceof TileEntityChalkboard ? DMGuiHandler.GUI_CHALKBOARD : te instanceof TileEntityTCNLoader ? DMGuiHandler.GUI_TCN_LOADER : te instanceof TileEntityTardisPanel ? DMGuiHandler.GUI_TARDIS_PANEL : -1;
+    	int id = te instanceof TileEntityChalkboard ? DMGuiHandler.GUI_CHALKBOARD : te instanceof TileEntityTCNLoader ? DMGuiHandler.GUI_TCN_LOADER : te instanceof TileEntityTardisPanel ? DMGuiHandler.GUI_TARDIS_PANEL : te instanceof TileEntityMobPlinth ? DMGuiHandler.GUI_MOB_PLINTH : -1;
     	if (id < 0) return false;
     	playerIn.openGui(TheDalekMod.instance, id, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     	return true;
