@@ -43,6 +43,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.Container;
@@ -191,6 +192,40 @@ public class BlockJobsTest {
 		return null;
 	}
 
+	/** A block placed on the server is in the client's world after a tick, its tile entity filled from the update packet; so is its removal. */
+	@Test
+	public void aBlockPlacedOnTheServerReachesTheClientWithItsTileEntity() {
+		BlockPos pos = place(player, DMBlocks.bTEChalkboard, 100F, false);
+		World client = Main.client().field_71441_e;
+		Main.tick();
+		assertSame(world.func_180495_p(pos), client.func_180495_p(pos));
+		assertEquals(270F, ((TileEntityChalkboard) client.func_175625_s(pos)).rotation, 0);
+		world.func_175698_g(pos);
+		Main.tick();
+		assertTrue(client.func_175623_d(pos));
+		assertNull(client.func_175625_s(pos));
+	}
+
+	/** Redstone power primes classic TNT: a redstone block put beside it, or a lever beside it (on a stone) switched on. */
+	@Test
+	public void classicTntPrimesWhenPoweredByARedstoneBlockOrALever() {
+		int n = world.field_72996_f.size();
+		BlockPos pos = place(player, DMBlocks.classic_tnt, 0F, false);
+		world.func_175656_a(pos.func_177984_a(), Blocks.field_150451_bX.func_176223_P());
+		assertTrue(world.func_175623_d(pos));
+		assertNotNull(spawned(EntityTNTPrimed.class, n));
+
+		n = world.field_72996_f.size();
+		pos = place(player, DMBlocks.classic_tnt, 0F, false);
+		BlockPos lever = pos.func_177978_c();
+		world.func_175656_a(lever.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(lever, Blocks.field_150442_at.func_176203_a(5));
+		assertSame(DMBlocks.classic_tnt, world.func_180495_p(pos).func_177230_c());
+		world.func_175656_a(lever, Blocks.field_150442_at.func_176203_a(5 | 8));
+		assertTrue(world.func_175623_d(pos));
+		assertNotNull(spawned(EntityTNTPrimed.class, n));
+	}
+
 	@Test
 	public void activeBlocksDoTheirWork() {
 		EntityPlayerMP p = stranger();
@@ -260,9 +295,7 @@ public class BlockJobsTest {
 	@Test
 	public void mediaBlocksHoldWhatTheirScreensSet() throws Exception {
 		BlockPos pos = place(player, DMBlocks.bTEChalkboard, 0F, false);
-		World client = Main.client().field_71441_e;
-		client.func_175656_a(pos, world.func_180495_p(pos));
-		client.func_175625_s(pos).onDataPacket(null, world.func_175625_s(pos).func_189518_D_());
+		Main.tick();
 		click(player, pos);
 		GuiScreen screen = Main.client().field_71462_r;
 		assertTrue(screen instanceof GuiChalkboard);

@@ -59,12 +59,11 @@ public class MoreBlockJobsTest {
 		return world.func_175625_s(pos);
 	}
 
+	/** te takes the place of the placed block's tile entity; the client's copy after the server sends the change. */
 	private static TileEntity mirror(TileEntity te) {
-		World client = Main.client().field_71441_e;
-		client.func_175656_a(te.func_174877_v(), te.func_145831_w().func_180495_p(te.func_174877_v()));
-		TileEntity copy = client.func_175625_s(te.func_174877_v());
-		copy.onDataPacket(null, te.func_189518_D_());
-		return copy;
+		world.func_175690_a(te.func_174877_v(), te);
+		Main.tick();
+		return Main.client().field_71441_e.func_175625_s(te.func_174877_v());
 	}
 
 	@Test
@@ -100,7 +99,6 @@ public class MoreBlockJobsTest {
 		assertEquals(2.5F, client.getScale(), 0);
 		assertEquals(45F, client.getRotation(), 0);
 
-		mirror(loader);
 		BlockPos pos = loader.func_174877_v();
 		try {
 			assertTrue(DMBlocks.bTEtcnloader.func_180639_a(world, pos, world.func_180495_p(pos), Main.player(), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F));

@@ -148,11 +148,11 @@ public class ScreenJobsTest {
 		m.invoke(s, x, y, 0);
 	}
 
-	/** Sets the block in the server and the client world; the server's tile entity. */
+	/** Sets the block in the server's world, which sends it to the client's; the server's tile entity. */
 	@SuppressWarnings("unchecked")
 	static <T extends TileEntity> T place(Block block, BlockPos pos) {
-		mc.field_71441_e.func_175656_a(pos, block.func_176223_P());
 		Main.player().field_70170_p.func_175656_a(pos, block.func_176223_P());
+		Main.tick();
 		return (T) Main.player().field_70170_p.func_175625_s(pos);
 	}
 
@@ -287,9 +287,7 @@ public class ScreenJobsTest {
 		dir.mkdirs();
 		new RenderJobsTest().techneModelsInTheModelsFolderLoadForTheTCNLoader();
 		BlockPos pos = new BlockPos(24, 70, 20);
-		TileEntityTCNLoader server = new TileEntityTCNLoader();
-		Main.server().func_71218_a(0).func_175690_a(pos, server);
-		mc.field_71441_e.func_175690_a(pos, new TileEntityTCNLoader());
+		TileEntityTCNLoader server = place(DMBlocks.bTEtcnloader, pos);
 		Main.player().openGui(TheDalekMod.instance, DMGuiHandler.GUI_TCN_LOADER, Main.server().func_71218_a(0), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		GuiTCNLoader gui = (GuiTCNLoader) mc.field_71462_r;
 		ScreenJobsTest.<GuiTextField>get(gui, "searchBox").func_146180_a("box");
@@ -311,9 +309,10 @@ public class ScreenJobsTest {
 	@Test
 	public void safeOpensForItsOwnerWhoAddsAndRemovesAllowedUsers() throws Exception {
 		BlockPos pos = new BlockPos(28, 70, 20);
-		TileEntitySafe safe = place(DMBlocks.safe, pos);
+		Main.player().field_70170_p.func_175656_a(pos, DMBlocks.safe.func_176223_P());
 		DMBlocks.safe.func_180633_a(Main.player().field_70170_p, pos, DMBlocks.safe.func_176223_P(), Main.player(), new ItemStack(DMBlocks.safe));
-		DMBlocks.safe.func_180633_a(mc.field_71441_e, pos, DMBlocks.safe.func_176223_P(), mc.field_71439_g, new ItemStack(DMBlocks.safe));
+		Main.tick();
+		TileEntitySafe safe = (TileEntitySafe) Main.player().field_70170_p.func_175625_s(pos);
 		activate(DMBlocks.safe, pos);
 		assertTrue(Main.player().field_71070_bA instanceof ContainerSafe);
 		GuiSafeContainer gui = (GuiSafeContainer) mc.field_71462_r;
@@ -548,8 +547,7 @@ public class ScreenJobsTest {
 		assertEquals(null, mc.field_71462_r);
 		assertEquals(0, board.getPixel(16, 9));
 		pos = pos.func_177982_a(2, 0, 0);
-		Main.player().field_70170_p.func_175690_a(pos, new TileEntityTCNLoader());
-		mc.field_71441_e.func_175690_a(pos, new TileEntityTCNLoader());
+		place(DMBlocks.bTEtcnloader, pos);
 		mc.func_147108_a(new GuiTCNLoader(mc.field_71441_e.func_175625_s(pos)));
 		GuiTCNLoader tcn = (GuiTCNLoader) mc.field_71462_r;
 		Object[] all = get(tcn, "searchResults");

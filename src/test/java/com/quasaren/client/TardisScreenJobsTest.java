@@ -64,7 +64,7 @@ public class TardisScreenJobsTest {
 		Main.player().func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.iTardis, 1, DMTardisSkinReg.TARDIS_LEGO_DIMENSIONS.getID()));
 		DMItems.iTardis.onItemUseFirst(Main.player(), w, pos, EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND);
 		Main.player().func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
-		if (shown) mc.field_71441_e.func_175656_a(pos.func_177984_a(), DMBlocks.TARDIS.func_176223_P());
+		if (shown) Main.tick();
 		return (TileEntityTardis) w.func_175625_s(pos.func_177984_a());
 	}
 

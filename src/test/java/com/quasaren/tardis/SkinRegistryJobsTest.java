@@ -56,7 +56,7 @@ public class SkinRegistryJobsTest {
 			assertSame(skin, DMTardis.getTardisSkin(d.getExteriorID()));
 			assertSame(skin, DMTardis.getTardisSkin(skin.getExteriorName()));
 			assertTrue(models[i].isInstance(skin.getModel()));
-			cw.func_175656_a(pos.func_177984_a(), DMBlocks.TARDIS.func_176223_P());
+			Main.tick();
 			TileEntityTardis ct = (TileEntityTardis) cw.func_175625_s(pos.func_177984_a());
 			ct.tempTardisData = d;
 			r.func_192841_a(ct, 0, 0, 0, 0.5F, -1, 1F);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -181,6 +182,25 @@ public class TardisJobsTest {
 		assertTrue(p().func_174791_d().func_72438_d(new Vec3d(120.5, 65, 100.5)) < 4);
 	}
 
+	/** The client's world follows the player into the TARDIS dimension and out again, with the blocks and tile entities of the world he is in. */
+	@Test
+	public void theClientFollowsThePlayerIntoTheTardisDimensionAndBack() {
+		TileEntityTardis t = place(130, 100);
+		enter(t);
+		Main.tick();
+		World cw = Main.client().field_71441_e;
+		assertEquals(DMDimensions.DIM_TARDIS_ID, cw.getDimension());
+		assertSame(cw, Main.client().field_71439_g.field_70170_p);
+		BlockPos door = build(DMBlocks.tardisDoorHitbox);
+		Main.tick();
+		assertSame(DMBlocks.tardisDoorHitbox, cw.func_180495_p(door).func_177230_c());
+		use(DMBlocks.tardisDoorHitbox, world(DMDimensions.DIM_TARDIS_ID), door, p());
+		Main.tick();
+		cw = Main.client().field_71441_e;
+		assertEquals(0, cw.getDimension());
+		assertEquals(t.tardisID, ((TileEntityTardis) cw.func_175625_s(t.func_174877_v())).tardisID);
+	}
+
 	@Test
 	public void theLeverDematerialisesTheTardisAndLandsItAtTheScreensDestination() {
 		TileEntityTardis t = place(140, 100);
@@ -338,9 +358,9 @@ public class TardisJobsTest {
 		BlockPos door = WorldUtils.vec3ToBlockPos(t.tempTardisData.getTardisInteriorDoorLocation());
 		stone(world(DMDimensions.DIM_TARDIS_ID), door.func_177958_n() + 3, door.func_177956_o(), door.func_177952_p());
 		World cw = Main.client().field_71441_e;
-		cw.func_175656_a(t.func_174877_v(), DMBlocks.TARDIS.func_176223_P());
+		Main.tick();
 		TileEntityTardis ct = (TileEntityTardis) cw.func_175625_s(t.func_174877_v());
-		ct.tardisID = t.tardisID;
+		assertEquals(t.tardisID, ct.tardisID);
 		ct.requestRender();
 		for (int i = 0; i < 200 && ct.getWorldRender().blocks.isEmpty(); i++) Thread.sleep(5);
 		assertEquals(DMDimensions.DIM_TARDIS_ID, ct.getWorldRender().getDimension());

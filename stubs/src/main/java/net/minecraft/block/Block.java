@@ -115,7 +115,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public boolean func_149662_c(IBlockState state) { return true; }
     public boolean func_149686_d(IBlockState state) { return true; }
     public boolean func_149730_j(IBlockState state) { return true; }
-    public boolean func_149721_r(IBlockState state) { return true; }
+    public boolean func_149721_r(IBlockState state) { return !func_149744_f(state); }
     public boolean func_185481_k(IBlockState state) { return true; }
     public boolean func_149637_q(IBlockState state) { return true; }
     public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos) { return worldIn.func_180495_p(pos).func_185904_a().func_76222_j(); }
@@ -139,6 +139,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public boolean func_149744_f(IBlockState state) { return false; }
     public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) { return 0; }
     public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) { return 0; }
+    public boolean shouldCheckWeakPower(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return state.func_185915_l(); }
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}

@@ -17,6 +17,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
 public class Blocks {
     private static final PropertyInteger META = PropertyInteger.func_177719_a("meta", 0, 15);
@@ -71,7 +74,12 @@ public class Blocks {
     public static final Block field_150472_an = meta("standing_sign", Material.field_151575_d);
     public static final BlockDoor field_180413_ao = reg("oak_door", new BlockDoor(Material.field_151575_d) {});
     public static final Block field_150446_ar = meta("stone_stairs", Material.field_151576_e);
-    public static final Block field_150442_at = meta("lever", Material.field_151594_q);
+    public static final Block field_150442_at = reg("lever", new MetaBlock(Material.field_151594_q) {
+        public boolean func_149744_f(IBlockState s) { return true; }
+        public int func_180656_a(IBlockState s, IBlockAccess w, BlockPos pos, EnumFacing side) { return (s.func_177229_b(META) & 8) != 0 ? 15 : 0; }
+        // meta & 8: on; meta & 7: the face it sticks out of (0, 7 under a block; 5, 6 on top), toward which it gives strong power
+        public int func_176211_b(IBlockState s, IBlockAccess w, BlockPos pos, EnumFacing side) { int m = s.func_177229_b(META); return (m & 8) != 0 && side == new EnumFacing[] {EnumFacing.DOWN, EnumFacing.EAST, EnumFacing.WEST, EnumFacing.SOUTH, EnumFacing.NORTH, EnumFacing.UP, EnumFacing.UP, EnumFacing.DOWN}[m & 7] ? 15 : 0; }
+    });
     public static final Block field_150456_au = meta("stone_pressure_plate", Material.field_151576_e);
     public static final BlockDoor field_150454_av = reg("iron_door", new BlockDoor(Material.field_151573_f) {});
     public static final Block field_150437_az = meta("unlit_redstone_torch", Material.field_151594_q);
@@ -116,7 +124,10 @@ public class Blocks {
     public static final Block field_150445_bS = meta("light_weighted_pressure_plate", Material.field_151573_f);
     public static final Block field_150441_bU = meta("unpowered_comparator", Material.field_151594_q);
     public static final Block field_150453_bW = meta("daylight_detector", Material.field_151575_d);
-    public static final Block field_150451_bX = meta("redstone_block", Material.field_151573_f);
+    public static final Block field_150451_bX = reg("redstone_block", new MetaBlock(Material.field_151573_f) {
+        public boolean func_149744_f(IBlockState s) { return true; }
+        public int func_180656_a(IBlockState s, IBlockAccess w, BlockPos pos, EnumFacing side) { return 15; }
+    });
     public static final Block field_150438_bZ = meta("hopper", Material.field_151573_f);
     public static final Block field_150371_ca = meta("quartz_block", Material.field_151576_e);
     public static final Block field_150406_ce = meta("stained_hardened_clay", Material.field_151576_e);
@@ -127,12 +138,12 @@ public class Blocks {
     public static final Block field_180398_cJ = meta("sea_lantern", Material.field_151592_s);
 
     private static <T extends Block> T reg(String name, T block) { block.setRegistryName("minecraft", name); block.func_149663_c(name); return block; }
-    private static Block meta(String name, Material material) {
-        return reg(name, new Block(material) {
-            protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, META); }
-            public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(META, meta & 15); }
-            public int func_176201_c(IBlockState state) { return state.func_177229_b(META); }
-            public int func_180651_a(IBlockState state) { return state.func_177229_b(META); }
-        });
+    private static Block meta(String name, Material material) { return reg(name, new MetaBlock(material)); }
+    private static class MetaBlock extends Block {
+        MetaBlock(Material material) { super(material); }
+        protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, META); }
+        public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(META, meta & 15); }
+        public int func_176201_c(IBlockState state) { return state.func_177229_b(META); }
+        public int func_180651_a(IBlockState state) { return state.func_177229_b(META); }
     }
 }

@@ -99,6 +99,7 @@ public abstract class World implements IBlockAccess {
                 if (te != null) func_175690_a(pos, te);
             }
         }
+        markAndNotifyBlock(pos, null, old, newState, flags);
         return true;
     }
     public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
@@ -112,12 +113,15 @@ public abstract class World implements IBlockAccess {
     public boolean func_175677_d(BlockPos pos, boolean _default) { return !func_175623_d(pos); }
     public Map<BlockPos, IBlockState> getStoredBlocks() { return blocks; }
     public int func_175626_b(BlockPos pos, int lightValue) { return 15 << 20 | lightValue << 4; }
-    public int func_175627_a(BlockPos pos, EnumFacing direction) { return 0; }
+    public int func_175627_a(BlockPos pos, EnumFacing direction) { return func_180495_p(pos).func_185893_b(this, pos, direction); }
     public WorldType func_175624_G() { return field_72986_A.func_76067_t(); }
     public boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default) { return !func_175623_d(pos); }
     public boolean isSideSolid(BlockPos pos, EnumFacing side) { return isSideSolid(pos, side, false); }
     public boolean captureBlockSnapshots = false;
-    public void markAndNotifyBlock(BlockPos pos, @Nullable Chunk chunk, IBlockState iblockstate, IBlockState newState, int flags) {}
+    public void markAndNotifyBlock(BlockPos pos, @Nullable Chunk chunk, IBlockState iblockstate, IBlockState newState, int flags) {
+        if ((flags & 2) != 0) func_184138_a(pos, iblockstate, newState, flags);
+        if (!field_72995_K && (flags & 1) != 0) func_175685_c(pos, iblockstate.func_177230_c(), true);
+    }
     public boolean func_190527_a(Block blockIn, BlockPos pos, boolean skipCollisionCheck, EnumFacing sidePlacedOn, @Nullable Entity placer) { return func_175623_d(pos) || func_180495_p(pos).func_177230_c().func_176200_f(this, pos); }
     public List<AxisAlignedBB> func_184144_a(@Nullable Entity entityIn, AxisAlignedBB aabb) {
         List<AxisAlignedBB> l = new ArrayList<>();
@@ -148,15 +152,18 @@ public abstract class World implements IBlockAccess {
     public void func_175646_b(BlockPos pos, TileEntity unusedTileEntity) {}
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {}
     public void func_175704_b(BlockPos rangeMin, BlockPos rangeMax) {}
-    public void func_175685_c(BlockPos pos, Block blockType, boolean updateObservers) {}
-    public void func_190524_a(BlockPos pos, Block blockIn, BlockPos fromPos) {}
+    public void func_175685_c(BlockPos pos, Block blockType, boolean updateObservers) { for (EnumFacing f : EnumFacing.values()) func_190524_a(pos.func_177972_a(f), blockType, pos); }
+    public void func_190524_a(BlockPos pos, Block blockIn, BlockPos fromPos) { if (!field_72995_K) func_180495_p(pos).func_189546_a(this, pos, blockIn, fromPos); }
     public void func_175666_e(BlockPos pos, Block blockIn) {}
     public void func_175689_h(BlockPos pos) {}
     public void func_175684_a(BlockPos pos, Block blockIn, int delay) {}
     public void func_180497_b(BlockPos pos, Block blockIn, int delay, int priority) {}
     public void func_175641_c(BlockPos pos, Block blockIn, int eventID, int eventParam) {}
-    public boolean func_175640_z(BlockPos pos) { return false; }
-    public int func_175687_A(BlockPos pos) { return 0; }
+    /** Power reaching pos from the neighbour on side facing: a neighbour that is a normal cube passes on the strong power it gets, any other gives its weak power. */
+    public int func_175651_c(BlockPos pos, EnumFacing facing) { IBlockState s = func_180495_p(pos); return s.func_177230_c().shouldCheckWeakPower(s, this, pos, facing) ? func_175676_y(pos) : s.func_185911_a(this, pos, facing); }
+    public int func_175676_y(BlockPos pos) { int i = 0; for (EnumFacing f : EnumFacing.values()) i = Math.max(i, func_175627_a(pos.func_177972_a(f), f)); return i; }
+    public boolean func_175640_z(BlockPos pos) { return func_175687_A(pos) > 0; }
+    public int func_175687_A(BlockPos pos) { int i = 0; for (EnumFacing f : EnumFacing.values()) i = Math.max(i, func_175651_c(pos.func_177972_a(f), f)); return i; }
     public boolean func_175678_i(BlockPos pos) { for (int y = pos.func_177956_o() + 1; y < 256; y++) if (blocks.containsKey(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) return false; return true; }
     public int func_175671_l(BlockPos pos) { return 15; }
     public int func_175699_k(BlockPos pos) { return 15; }

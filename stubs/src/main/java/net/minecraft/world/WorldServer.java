@@ -3,11 +3,26 @@ package net.minecraft.world;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import javax.annotation.Nullable;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.network.play.server.SPacketBlockChange;
+import net.minecraft.network.play.server.SPacketChunkData;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.profiler.Profiler;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.gen.ChunkProviderServer;
 import net.minecraft.world.storage.ISaveHandler;
 import net.minecraft.world.storage.WorldInfo;
@@ -36,7 +51,33 @@ public class WorldServer extends World {
         func_175739_a(particle, x, y, z, count, xOffset, yOffset, zOffset, speed, args);
     }
     public boolean func_175660_a(net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.math.BlockPos pos) { return true; }
-    public void func_72835_b() { super.func_72835_b(); }
+    public void func_72835_b() { super.func_72835_b(); sendChanges(); }
+
+    // blocks changed since the last tick: their state, and their tile entity's update packet, go to the players in this world
+    private final Set<BlockPos> changed = new LinkedHashSet<>();
+    public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) { changed.add(pos.func_185334_h()); }
+    private void sendChanges() {
+        List<BlockPos> sent = new ArrayList<>(changed);
+        changed.clear();
+        for (EntityPlayer p : new ArrayList<>(field_73010_i)) {
+            NetHandlerPlayServer net = p instanceof EntityPlayerMP ? ((EntityPlayerMP) p).field_71135_a : null;
+            if (net == null) continue;
+            for (BlockPos pos : sent) {
+                net.func_147359_a(new SPacketBlockChange(this, pos));
+                TileEntity te = func_175625_s(pos);
+                SPacketUpdateTileEntity packet = te == null ? null : te.func_189518_D_();
+                if (packet != null) net.func_147359_a(packet);
+            }
+        }
+    }
+    /** All of this world, chunk by chunk (blocks and the tile entities' update tags), to a player who comes into it. */
+    public void sendWorldTo(EntityPlayerMP player) {
+        if (player.field_71135_a == null) return;
+        Map<ChunkPos, SPacketChunkData> chunks = new LinkedHashMap<>();
+        for (Map.Entry<BlockPos, IBlockState> e : blocks.entrySet()) chunks.computeIfAbsent(new ChunkPos(e.getKey()), c -> new SPacketChunkData()).getBlocks().put(e.getKey(), e.getValue());
+        for (TileEntity te : new ArrayList<>(field_147482_g)) chunks.computeIfAbsent(new ChunkPos(te.func_174877_v()), c -> new SPacketChunkData()).getTileEntityTags().add(te.func_189517_E_());
+        for (SPacketChunkData packet : chunks.values()) player.field_71135_a.func_147359_a(packet);
+    }
     public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) { runnableToSchedule.run(); return Futures.immediateFuture(null); }
     public void func_73044_a(boolean all, @Nullable Object progressCallback) { if (field_73019_z != null) field_73019_z.func_75761_a(field_72986_A); field_72988_C.func_75744_a(); }
     public void func_73041_k() {}

@@ -49,5 +49,7 @@ public interface IBlockState {
     default boolean doesSideBlockRendering(IBlockAccess world, BlockPos pos, EnumFacing side) { return func_177230_c().doesSideBlockRendering(this, world, pos, side); }
     default int getLightValue(IBlockAccess world, BlockPos pos) { return func_177230_c().getLightValue(this, world, pos); }
     default boolean func_185897_m() { return func_177230_c().func_149744_f(this); }
+    default int func_185911_a(IBlockAccess world, BlockPos pos, EnumFacing side) { return func_177230_c().func_180656_a(this, world, pos, side); }
+    default int func_185893_b(IBlockAccess world, BlockPos pos, EnumFacing side) { return func_177230_c().func_176211_b(this, world, pos, side); }
     default void func_189546_a(World world, BlockPos pos, Block block, BlockPos fromPos) { func_177230_c().func_189540_a(this, world, pos, block, fromPos); }
 }

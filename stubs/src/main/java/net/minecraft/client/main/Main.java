@@ -95,17 +95,19 @@ public class Main {
         GameProfile profile = new GameProfile(EntityPlayer.func_175147_b(name), name);
         WorldServer world = server.func_71218_a(0);
         BlockPos spawn = world.func_175694_M();
+        NetworkManager net = new NetworkManager();
         Side previous = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {
             player = new EntityPlayerMP(server, world, profile, new PlayerInteractionManager(world));
             player.func_70012_b(spawn.func_177958_n() + 0.5D, spawn.func_177956_o(), spawn.func_177952_p() + 0.5D, 0.0F, 0.0F);
-            server.func_184103_al().func_72355_a(new NetworkManager(), player);
+            server.func_184103_al().func_72355_a(net, player);
         } finally {
             FMLCommonHandler.instance().setEffectiveSide(previous);
         }
         NetHandlerPlayClient connection = new NetHandlerPlayClient(mc, profile);
         WorldClient clientWorld = new WorldClient(connection, new WorldSettings(world.func_72912_H()), 0, EnumDifficulty.NORMAL, new Profiler());
         connection.setWorld(clientWorld);
+        connection.connect(net);
         mc.setConnection(connection);
         mc.func_71403_a(clientWorld);
         EntityPlayerSP sp = new EntityPlayerSP(mc, clientWorld, connection);
@@ -114,6 +116,7 @@ public class Main {
         // the client player's chat line goes to the server: a command line to its command manager, any other as chat
         EntityPlayerSP.chatSender = line -> { if (line.startsWith("/")) serverCommand(line); else chat(line); };
         clientWorld.func_72838_d(sp);
+        world.sendWorldTo(player);
     }
 
     public static MinecraftServer server() { return server; }

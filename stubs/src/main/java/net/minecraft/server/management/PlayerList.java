@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketRespawn;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.Teleporter;
@@ -67,6 +68,7 @@ public class PlayerList {
         player.func_70029_a(to);
         if (teleporter != null && to != null) teleporter.placeEntity(to, player, player.field_70177_z);
         if (to != null) to.func_72838_d(player);
+        if (to != null && old != dim && player.field_71135_a != null) { player.field_71135_a.func_147359_a(new SPacketRespawn(dim)); to.sendWorldTo(player); }
         FMLCommonHandler.instance().firePlayerChangedDimensionEvent(player, old, dim);
     }
 }
