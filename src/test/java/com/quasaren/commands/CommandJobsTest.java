@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.quasaren.common.capability.CapabilityTardis;
 import com.mojang.authlib.GameProfile;
 import com.quasaren.client.command.CommandClearCache;
+import com.quasaren.client.data.FezData;
 import com.quasaren.client.init.DMDownload;
 import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMItems;
@@ -14,6 +15,7 @@ import com.quasaren.common.tileentity.DMTileEntityBase;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityTardisPanel;
 import com.quasaren.common.tileentity.tardis.perms.TardisPermission;
 import com.quasaren.main.config.DMConfig;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -48,6 +50,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
@@ -261,6 +264,20 @@ public class CommandJobsTest {
 		String json = new String(Files.readAllBytes(new File(Main.client().field_71412_D, "mods/Dalek Mod/fezData/fezs.json").toPath()));
 		assertTrue(json, json.replaceAll("\\s", "").contains("{\"color\":10040115,\"name\":\"t-red\"}"));
 		assertEquals("[Usage: /add-fez <colour, e.g. #993333> <name>]", run("/add-fez zz").toString());
+	}
+
+	@Test
+	public void anAddedFezSurvivesARestart() throws Exception {
+		run("/add-fez #993333 t-kept");
+		FezData.init();
+		NonNullList<ItemStack> items = NonNullList.func_191196_a();
+		DMItems.iFEZ.func_150895_a(CreativeTabs.field_78027_g, items);
+		ItemStack kept = items.get(items.size() - 1);
+		assertEquals("t-kept", kept.func_82833_r());
+		assertEquals(0x993333, kept.func_77978_p().func_74762_e("color"));
+		FezData.saveFezs();
+		String json = new String(Files.readAllBytes(new File(Main.client().field_71412_D, "mods/Dalek Mod/fezData/fezs.json").toPath()));
+		assertTrue(json, json.replaceAll("\\s", "").contains("{\"color\":10040115,\"name\":\"t-kept\"}"));
 	}
 
 	@Test

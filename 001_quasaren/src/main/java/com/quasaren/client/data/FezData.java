@@ -39,7 +39,7 @@ public class FezData {
 
 				reader.close();
 				fileReader.close();
-				setFezList((List) IOUtils.listFromJson(sb.toString()));
+				setFezList((List) IOUtils.listFromJson(sb.toString(), CustomFezData.class));
 			} catch (Exception e) {
 				TheDalekMod.LOG.catching(e);
 			}
