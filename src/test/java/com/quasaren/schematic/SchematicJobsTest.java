@@ -13,6 +13,8 @@ import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.common.tileentity.DMTileEntityBase;
 import com.quasaren.common.tileentity.TileEntityTardisCommandBlock;
+import com.quasaren.dmapi.plugin.DMPlugin;
+import com.quasaren.main.TheDalekMod;
 import com.quasaren.utils.FileUtils;
 import com.quasaren.utils.Vector3;
 import com.quasaren.utils.world.Schematic;
@@ -20,6 +22,14 @@ import com.quasaren.utils.world.SchematicUtils;
 import com.quasaren.utils.world.TileData;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.ServiceConfigurationError;
 import java.util.Arrays;
 import java.util.List;
 
@@ -39,6 +49,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -149,5 +162,35 @@ public class SchematicJobsTest {
 		IBlockState s = world.func_180495_p(pos);
 		s.func_177230_c().func_180639_a(world, pos, s, p, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 		assertEquals("0 BlockPos{x=10, y=80, z=-20}", log.get(log.size() - 1));
+	}
+
+	@Test
+	public void aBrokenPluginEntryIsLoggedAndTheGoodPluginStillLoads() throws Exception {
+		File services = new File("target/broken-plugin/META-INF/services/" + DMPlugin.class.getName());
+		services.getParentFile().mkdirs();
+		Files.write(services.toPath(), "com.quasaren.missing.NoSuchPlugin\n".getBytes());
+		ClassLoader was = Thread.currentThread().getContextClassLoader();
+		// A jar whose services entry names a missing class, listed before the good plugin's entry.
+		Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] { new File("target/broken-plugin/").toURI().toURL() }, was) {
+			public Enumeration<URL> getResources(String name) throws IOException {
+				List<URL> own = Collections.list(findResources(name));
+				own.addAll(Collections.list(was.getResources(name)));
+				return Collections.enumeration(own);
+			}
+		});
+		List<Throwable> logged = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("broken-plugin", null, null, true, Property.EMPTY_ARRAY) {
+			public void append(LogEvent e) { logged.add(e.getThrown()); }
+		};
+		appender.start();
+		((org.apache.logging.log4j.core.Logger) TheDalekMod.LOG).addAppender(appender);
+		try {
+			DMPlugins.init();
+		} finally {
+			((org.apache.logging.log4j.core.Logger) TheDalekMod.LOG).removeAppender(appender);
+			Thread.currentThread().setContextClassLoader(was);
+		}
+		assertTrue(logged.stream().anyMatch(t -> t instanceof ServiceConfigurationError));
+		assertTrue(DMPlugins.PLUGINS.stream().anyMatch(x -> x instanceof ExamplePlugin));
 	}
 }
