@@ -24,6 +24,8 @@ import com.quasaren.utils.model.techne.TechneModel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -171,5 +173,20 @@ public class RenderJobsTest {
 		assertEquals(8F, model.parts.get(0).field_78797_d, 0);
 		assertEquals(Math.PI / 2, model.parts.get(0).field_78796_g, 1e-6);
 		model.renderAll();
+	}
+
+	@Test
+	public void anMdl3FileInTheModelsFolderLoadsThroughTheFallback() throws Exception {
+		File file = new File(Main.client().field_71412_D, "mods/Dalek Mod/Models/portal3.mdl");
+		file.getParentFile().mkdirs();
+		Files.copy(new File("003_quasaren/src/main/resources/assets/thedalekmod/models/mdl/tardis_exteriors/other/portal.mdl").toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		try {
+			DMTCNModelLoader.initModels(ModelPath.MODELS);
+		} finally {
+			file.delete();
+		}
+		DMTCNModelLoader.ModelLoaderModel model = DMTCNModelLoader.getModel("portal3.mdl", ModelPath.MODELS);
+		assertEquals(DMTCNModelLoader.ModelType.MDL3, model.getModelType());
+		assertEquals(2, ((com.quasaren.mdl.ModelMDL) model.getModel()).mdl.getModels().length);
 	}
 }

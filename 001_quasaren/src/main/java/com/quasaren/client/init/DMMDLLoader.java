@@ -53,9 +53,8 @@ public class DMMDLLoader
     }
 
     /**
-     * The archive must contain model.json, because modelData is used after the loop without a null
-     * check. An IOException partway through is printed, and building continues with whatever was
-     * read.
+     * Returns null when the archive has no model.json (not a legacy MDL). An IOException partway
+     * through is printed, and building continues with whatever was read.
      */
     public static ModelMDL loadModel(InputStream input, boolean loadTexture)
     {
@@ -133,6 +132,7 @@ public class DMMDLLoader
             ioe.printStackTrace();
         }	
 
+        if (modelData == null) return null;
         model.field_78090_t = modelData.texture_width;
         model.field_78089_u = modelData.texture_height;
 
