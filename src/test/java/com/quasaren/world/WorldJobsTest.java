@@ -68,6 +68,16 @@ public class WorldJobsTest {
 	}
 
 	@Test
+	public void orePilesRiseOnSkaroAndCyberHutsStandOnTheMoon() {
+		WorldServer skaro = load(DMDimensions.DIM_SKARO_ID, 120, 120, 4);
+		int piled = 0;
+		for (int x = 1920; x < 1984; x++) for (int z = 1920; z < 1984; z++)
+			if (skaro.func_180495_p(new BlockPos(x, skaro.func_189649_b(x, z) - 1, z)).func_177230_c() == DMBlocks.skaroStone) piled++;
+		assertTrue(piled > 0);
+		assertTrue(count(load(DMDimensions.DIM_MOON_ID, 120, 120, 8), 120, 120, 8, DMBlocks.SteelBlock) > 0);
+	}
+
+	@Test
 	public void trenzaloreChunksGetTheirLava() {
 		WorldServer w = load(DMDimensions.DIM_TRENZALORE_ID, 60, 60, 1);
 		assertTrue(count(w, 60, 60, 1, DMBlocks.Granite) > 0);

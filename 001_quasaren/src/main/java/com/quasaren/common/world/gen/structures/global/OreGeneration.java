@@ -163,7 +163,7 @@ public class OreGeneration implements IWorldGenerator {
 		for (int i = 0; i < 90; i++) {
 			int randPosX = chunkX + (rand.nextInt(16));
 			int randPosZ = chunkZ + (rand.nextInt(16));
-			int randPosY = world.func_189649_b(randPosX, randPosZ);	
+			int randPosY = world.func_189649_b(randPosX, randPosZ) - 1;	
 			
 			if (world.func_180495_p(new BlockPos(randPosX, randPosY, randPosZ)).func_177230_c() == DMBlocks.SkaroSand) {
 				int rt = rand.nextInt(61);
@@ -203,7 +203,7 @@ public class OreGeneration implements IWorldGenerator {
 		for (int i = 0; i < 90; i++) {
 			int randPosX = chunkX + (rand.nextInt(16));
 			int randPosZ = chunkZ + (rand.nextInt(16));
-			int randPosY = world.func_189649_b(randPosX, randPosZ);	// Get highest Y surface
+			int randPosY = world.func_189649_b(randPosX, randPosZ) - 1;	// Get highest Y surface
 			
 			if (world.func_180495_p(new BlockPos(randPosX, randPosY, randPosZ)).func_177230_c() == DMBlocks.moon_rock || world.func_180495_p(new BlockPos(randPosX, randPosY, randPosZ)).func_177230_c() == DMBlocks.moon_rock_2) {
 				
