@@ -3,6 +3,7 @@ package com.quasaren.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -239,6 +240,25 @@ public class ItemJobsTest {
 		DMItems.STOCKING.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertTrue(player.field_71070_bA instanceof ContainerStockings);
 		player.func_71053_j();
+	}
+
+	@Test
+	public void stockingsFromTheOffHandOpenNothing() {
+		EntityPlayerSP sp = Main.client().field_71439_g;
+		player.func_71053_j();
+		Main.client().func_147108_a(null);
+		sp.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		sp.func_184611_a(EnumHand.OFF_HAND, new ItemStack(DMItems.STOCKING));
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(DMItems.STOCKING));
+		try {
+			DMItems.STOCKING.func_77659_a(world, player, EnumHand.OFF_HAND);
+			DMItems.STOCKING.func_77659_a(sp.field_70170_p, sp, EnumHand.OFF_HAND);
+			Main.tick();
+			assertSame(player.field_71069_bz, player.field_71070_bA);
+			assertNull(Main.client().field_71462_r);
+		} finally {
+			sp.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
+		}
 	}
 
 	@Test

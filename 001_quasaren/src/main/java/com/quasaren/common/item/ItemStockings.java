@@ -64,7 +64,7 @@ public class ItemStockings extends ItemBasic
     {
         // The GUI opens only for the main hand. Coordinates are floored so negative positions
         // round down, not toward zero.
-        if (playerIn.func_184600_cs() == EnumHand.MAIN_HAND)
+        if (handIn == EnumHand.MAIN_HAND)
         {
             playerIn.openGui(TheDalekMod.instance, 20, worldIn, (int) Math.floor(playerIn.field_70165_t), (int) Math.floor(playerIn.field_70163_u), (int) Math.floor(playerIn.field_70161_v));
         }
