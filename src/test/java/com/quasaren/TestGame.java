@@ -3,6 +3,8 @@ package com.quasaren;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import net.minecraft.client.main.Main;
 import org.apache.commons.io.FileUtils;
@@ -25,6 +27,10 @@ public final class TestGame {
 			System.setProperty("http.proxyPort", "" + web.getPort());
 			try {
 				FileUtils.deleteDirectory(new File("target/game/saves"));
+				// a setting edited in the config file before the start: the start reads the file (CommandJobsTest checks it)
+				File cfg = new File("target/game/config/thedalekmod.cfg");
+				cfg.getParentFile().mkdirs();
+				Files.write(cfg.toPath(), "clientSide.SONIC_SHADE_VOICE_COMMANDS=true\n".getBytes(StandardCharsets.ISO_8859_1));
 				return Main.boot(new File("target/game"), false, "Tester");
 			} finally {
 				System.clearProperty("http.proxyHost");

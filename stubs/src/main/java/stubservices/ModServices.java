@@ -130,7 +130,8 @@ public class ModServices {
         JsonObject r = new JsonObject();
         JsonArray players = new JsonArray();
         int max = 0;
-        for (JsonElement e : read("servers.json").getAsJsonArray()) {
+        JsonObject file = read("servers.json").getAsJsonObject();
+        for (JsonElement e : file.getAsJsonArray("servers")) {
             JsonObject s = e.getAsJsonObject();
             for (JsonElement p : s.getAsJsonArray("players")) {
                 JsonObject o = new JsonObject();
@@ -144,12 +145,13 @@ public class ModServices {
         }
         r.add("players", players);
         r.addProperty("max_players", max);
-        r.addProperty("message", players.size() + " players online");
+        // the hub's notice (its screen then shows "Servers not yet ready.") only when the data file sets one
+        if (file.has("message")) r.add("message", file.get("message"));
         return r;
     }
 
     private JsonObject server(String port) throws IOException {
-        for (JsonElement e : read("servers.json").getAsJsonArray())
+        for (JsonElement e : read("servers.json").getAsJsonObject().getAsJsonArray("servers"))
             if (e.getAsJsonObject().get("port").getAsString().equals(port)) return e.getAsJsonObject();
         return null;
     }

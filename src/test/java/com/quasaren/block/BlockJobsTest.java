@@ -312,6 +312,7 @@ public class BlockJobsTest {
 		((GuiTextField) blob.get(screen)).func_146180_a(DMUtils.blobifyObject(pixels));
 		press(screen, 7);
 		press(screen, 0);
+		Main.tick();
 		assertEquals(0xFFAA0000, ((TileEntityChalkboard) world.func_175625_s(pos)).getPixel(3, 4));
 
 		TileEntityImage image = new TileEntityImage();

@@ -1,8 +1,11 @@
 package com.quasaren.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.quasaren.client.model.items.ModelJudoonBlaster;
 import com.quasaren.common.init.DMBlocks;
+import com.quasaren.common.init.DMItems;
 import com.quasaren.common.tileentity.tardis.TileEntityTardisControlRandomiser;
 import com.quasaren.mdl.MDL;
 import java.nio.file.Files;
@@ -17,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -47,6 +51,12 @@ public class RendererBindingJobsTest {
 			if (bound.contains(c.getSimpleName()) && !ClientRegistry.getTileRenderers().containsKey(c))
 				unbound.add(c.getSimpleName());
 		assertEquals(new ArrayList<>(), unbound);
+	}
+
+	@Test
+	public void theModelBakeOfTheStartBindsTheItemRenderers() {
+		assertTrue(DMItems.JUDOON_BLASTER.getTileEntityItemStackRenderer() instanceof ModelJudoonBlaster);
+		DMItems.JUDOON_BLASTER.getTileEntityItemStackRenderer().func_179022_a(new ItemStack(DMItems.JUDOON_BLASTER));
 	}
 
 	@Test

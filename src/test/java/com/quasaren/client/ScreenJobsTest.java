@@ -159,6 +159,7 @@ public class ScreenJobsTest {
 	static void activate(Block block, BlockPos pos) {
 		World server = Main.player().field_70170_p;
 		assertTrue(block.func_180639_a(server, pos, server.func_180495_p(pos), Main.player(), EnumHand.MAIN_HAND, EnumFacing.NORTH, 0.5F, 0.5F, 0.5F));
+		Main.tick();
 	}
 
 	static void click(GuiTitle title, String text) throws Exception {
@@ -457,6 +458,8 @@ public class ScreenJobsTest {
 		Main.tick();
 		gui = (GuiTardisWaypoints) mc.field_71462_r;
 		assertEquals("Base", gui.getWpData().get(0).getWaypointName());
+		assertFalse(gui.isLoading());
+		assertEquals("Base", button(gui, 0).field_146126_j);
 		press(gui, 0);
 		gui.getWaypointName().func_146180_a("Home");
 		press(gui, ScreenJobsTest.<GuiButton>get(gui, "editWP"));
@@ -516,6 +519,7 @@ public class ScreenJobsTest {
 		place(DMBlocks.player_locator_panel, pos);
 		World w = Main.player().field_70170_p;
 		DMBlocks.player_locator_panel.func_180639_a(w, pos, w.func_180495_p(pos), Main.player(), EnumHand.MAIN_HAND, EnumFacing.NORTH, 0.5F, 0.5F, 0.5F);
+		Main.tick();
 		GuiTardisPlayerLocator gui = (GuiTardisPlayerLocator) mc.field_71462_r;
 		ScreenJobsTest.<GuiTextField>get(gui, "txtBox").func_146180_a("Tester");
 		press(gui, 1);

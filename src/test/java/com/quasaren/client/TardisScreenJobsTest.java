@@ -120,6 +120,7 @@ public class TardisScreenJobsTest {
 		TileEntityTardis t = newTardis(610, true);
 		activate(DMBlocks.TARDIS, t.func_174877_v());
 		press((GuiTardisInteriorSurvival) mc.field_71462_r, 0);
+		Main.tick();
 		TardisData d = DMTardis.getTardis(t.tardisID);
 		assertGenerated(d, DMTardis.getTardisSkin(d.getExteriorID()).getInterior());
 		activate(DMBlocks.TARDIS, t.func_174877_v());

@@ -50,6 +50,7 @@ public class VortexScreenJobsTest {
 		EntityPlayerMP p = Main.player();
 		BlockPos was = p.func_180425_c();
 		press(mc.field_71462_r, 4);
+		Main.tick();
 		try {
 			assertEquals(DMDimensions.DIM_SKARO_ID, p.field_71093_bK);
 		} finally {
@@ -70,6 +71,7 @@ public class VortexScreenJobsTest {
 		in[1].setValue(70);
 		in[2].setValue(-60);
 		press(coord, 0);
+		Main.tick();
 		assertEquals(null, mc.field_71462_r);
 		assertEquals(new BlockPos(640, 70, -60), Main.player().func_180425_c());
 		double[] was = {mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u, mc.field_71439_g.field_70161_v};
@@ -80,6 +82,7 @@ public class VortexScreenJobsTest {
 		GuiAddWaypoint add = (GuiAddWaypoint) mc.field_71462_r;
 		add.input.func_146180_a("Home");
 		press(add, 0);
+		Main.tick();
 		mc.field_71439_g.func_70107_b(was[0], was[1], was[2]);
 		List<Waypoint> list = WaypointInformation.WAYPOINTS;
 		assertEquals("Home", list.get(0).getName());
@@ -91,14 +94,18 @@ public class VortexScreenJobsTest {
 		send.input.func_146180_a("Tester");
 		Thread.sleep(100);
 		press(send, 0);
+		Main.tick();
 		assertEquals("Tester sent you the waypoint Home", Main.player().chatLog.get(Main.player().chatLog.size() - 1));
 		mc.func_147108_a(gui = new GuiVMWaypoints());
+		Main.tick();
 		assertEquals(2, list.size());
 		press(gui, 11);
 		press(gui, 2);
+		Main.tick();
 		assertEquals(1, list.size());
 		press(gui, 10);
 		press(gui, 0);
+		Main.tick();
 		assertEquals(new BlockPos(650, 70, -69), Main.player().func_180425_c());
 	}
 }

@@ -137,6 +137,17 @@ public class CommandJobsTest {
 	}
 
 	@Test
+	public void aSettingEditedInTheConfigFileBeforeTheStartIsInForce() {
+		// TestGame.boot wrote clientSide.SONIC_SHADE_VOICE_COMMANDS=true into the file before the start
+		p.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(DMItems.iSonicShades));
+		try {
+			assertEquals("[Hi, how can I help?, Sorry, I can't do that yet.]", run("ok, google").toString());
+		} finally {
+			p.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
+		}
+	}
+
+	@Test
 	public void schemSaveWritesTheCuboid() throws Exception {
 		File f = new File("schematics/t-commands.schm");
 		p.field_70170_p.func_175656_a(BASE.func_177982_a(0, -4, 0), DMBlocks.TARDIS.func_176223_P());
@@ -198,6 +209,7 @@ public class CommandJobsTest {
 	public void tardisAdminSummonsAndLocksByPosition() {
 		assertEquals("[Summoned Tardis with ID: " + ID + "]", run("/tardis-admin summon " + ID + " ~10 ~ ~10").toString());
 		assertEquals(DMBlocks.TARDIS, p.field_70170_p.func_180495_p(BASE.func_177982_a(10, 0, 10)).func_177230_c());
+		Main.tick();
 		boolean locked = data().isLocked();
 		run("/tardis-admin toggle-lock ~10 ~ ~10");
 		assertEquals(!locked, data().isLocked());

@@ -75,6 +75,12 @@ public class PacketJobsTest {
 
 	static void toServer(IMessage m) {
 		PacketHandler.INSTANCE.sendToServer(m);
+		Main.tick();
+	}
+
+	static void toClient(IMessage m) {
+		PacketHandler.INSTANCE.sendTo(m, Main.player());
+		Main.tick();
 	}
 
 	static WorldServer world() {
@@ -96,6 +102,7 @@ public class PacketJobsTest {
 		if (dir.isDirectory()) for (File f : dir.listFiles()) f.delete();
 		GuiTardisWaypoints gui = new GuiTardisWaypoints(new TardisData(901));
 		Main.client().func_147108_a(gui);
+		Main.tick();
 		assertFalse(gui.isLoading());
 		toServer(new Packet_SaveWaypoint(901, new WaypointData("Home", new Vector3(1, 70, 3), 0, 90F)));
 		assertEquals(1, dir.listFiles().length);
@@ -222,19 +229,19 @@ public class PacketJobsTest {
 	public void serverMessagesOpenAScreenSetTheViewAndTheDoorsOnTheClient() {
 		Minecraft mc = Main.client();
 		BlockPos pos = new BlockPos(320, 70, 300);
-		PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(21, pos, ""), Main.player());
+		toClient(new Packet_OpenGui(21, pos, ""));
 		assertTrue(mc.field_71462_r instanceof GuiTardisPlayerLocator);
 		mc.func_147108_a(null);
 
-		PacketHandler.INSTANCE.sendTo(new Packet_ThirdPersonView(2), Main.player());
+		toClient(new Packet_ThirdPersonView(2));
 		assertEquals(2, mc.field_71474_y.field_74320_O);
-		PacketHandler.INSTANCE.sendTo(new Packet_ThirdPersonView(0), Main.player());
+		toClient(new Packet_ThirdPersonView(0));
 		assertEquals(0, mc.field_71474_y.field_74320_O);
 
 		TileEntityTardis te = new TileEntityTardis();
 		te.tempTardisData = new TardisData(902);
 		mc.field_71441_e.func_175690_a(pos, te);
-		PacketHandler.INSTANCE.sendTo(new Packet_TardisDoors(pos, true), Main.player());
+		toClient(new Packet_TardisDoors(pos, true));
 		assertTrue(te.tempTardisData.isDoorOpen());
 	}
 }

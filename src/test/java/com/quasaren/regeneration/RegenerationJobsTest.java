@@ -61,6 +61,7 @@ public class RegenerationJobsTest {
 	public void mortalAgain() {
 		cap(Main.player()).readNBT(new CapabilityRegeneration(Main.player()).writeNBT());
 		cap(Main.player()).syncToPlayer();
+		Main.tick();
 		Main.client().func_147108_a(null);
 	}
 
@@ -78,7 +79,7 @@ public class RegenerationJobsTest {
 		return new EntityPlayerMP(Main.server(), Main.server().func_71218_a(0), p.func_146103_bH(), new PlayerInteractionManager(p.field_70170_p));
 	}
 
-	/** Presses a button of the open screen with the mouse, then lets the client tick handle it. */
+	/** Presses a button of the open screen with the mouse, then lets the client tick handle it and the server the message it sends. */
 	@SuppressWarnings("unchecked")
 	static void click(int id) throws ReflectiveOperationException {
 		Minecraft mc = Main.client();
@@ -89,6 +90,7 @@ public class RegenerationJobsTest {
 		int x = (b.field_146128_h + 1) * mc.field_71443_c / s.field_146294_l, y = (s.field_146295_m - b.field_146129_i - 2) * mc.field_71440_d / s.field_146295_m;
 		Mouse.pushEvent(0, x, y, true);
 		Mouse.pushEvent(0, x, y, false);
+		Main.tick();
 		Main.tick();
 	}
 
@@ -109,6 +111,7 @@ public class RegenerationJobsTest {
 	static void press(KeyBinding key) {
 		KeyBinding.func_74507_a(key.func_151463_i());
 		Main.tick();
+		Main.tick();
 	}
 
 	@Test
@@ -128,6 +131,7 @@ public class RegenerationJobsTest {
 		assertEquals(5, cap(clone).getRegenAmount());
 		clientCap().setRegenCount(0);
 		FMLCommonHandler.instance().firePlayerRespawnEvent(clone, false);
+		Main.tick();
 		assertEquals(5, clientCap().getRegenAmount());
 		assertTrue(clientCap().canPlayerRegenerate());
 	}
@@ -162,12 +166,12 @@ public class RegenerationJobsTest {
 		assertTrue(p.chatLog.get(chat + 1).endsWith("Tester, I let you go"));
 
 		step();
-		assertEquals(2, cap(p).getTicksExisted());
+		assertEquals(3, cap(p).getTicksExisted());
 		assertTrue(p.func_70644_a(MobEffects.field_76428_l));
 		assertTrue(p.chatLog.contains("You've now regenerated 1 times, you have 11 regenerations left."));
-		assertEquals(2, clientCap().getTicksExisted());
+		assertEquals(3, clientCap().getTicksExisted());
 		assertEquals(2, Main.client().field_71474_y.field_74320_O);
-		for (int i = 0; i < 198; i++) step();
+		for (int i = 0; i < 197; i++) step();
 		assertEquals(0, Main.client().field_71474_y.field_74320_O);
 		assertEquals(0, cap(p).getTicksExisted());
 		assertEquals(20F, p.func_110143_aJ(), 0F);
@@ -254,12 +258,14 @@ public class RegenerationJobsTest {
 		assertFalse(cap(p).canPlayerRegenerate());
 		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.ElixirOfLife));
 		assertEquals(EnumActionResult.PASS, DMItems.ElixirOfLife.func_77659_a(p.field_70170_p, p, EnumHand.MAIN_HAND).func_188397_a());
+		Main.tick();
 		assertTrue(cap(p).canPlayerRegenerate());
 		assertEquals(12, cap(p).getRegenAmount());
 		assertTrue(clientCap().canPlayerRegenerate());
 		assertTrue(p.chatLog.get(p.chatLog.size() - 1).endsWith("Your regeneration cycle has started!"));
 		cap(p).setRegenCount(3);
 		DMItems.ElixirOfLife.func_77659_a(p.field_70170_p, p, EnumHand.MAIN_HAND);
+		Main.tick();
 		assertEquals(12, clientCap().getRegenAmount());
 		assertTrue(p.chatLog.get(p.chatLog.size() - 1).endsWith("You've reset your regeneration cycles!"));
 	}

@@ -272,8 +272,8 @@ public class TardisJobsTest {
 		assertTrue(cartridge.func_190926_b());
 		assertTrue(lastChat(p()).contains("has been installed"));
 		PacketHandler.INSTANCE.sendToServer(new Packet_UpdateTardisDataField("exterior", "" + k));
-		assertEquals(k, DMTardis.getTardis(t.tardisID).getExteriorID());
 		Main.tick();
+		assertEquals(k, DMTardis.getTardis(t.tardisID).getExteriorID());
 		assertEquals(DMTardis.getTardisSkin(k), BlockTardis.getSkin(world(0), t.func_174877_v()));
 	}
 
@@ -337,6 +337,7 @@ public class TardisJobsTest {
 		TardisInterior interior = DMTardisInteriors.TARDIS_DEFAULT;
 		Schematic schem = interior.getSchematic();
 		PacketHandler.INSTANCE.sendToServer(new Packet_GenerateInterior(0, t.func_174877_v(), DMTardisInteriors.getInteriors().indexOf(interior)));
+		Main.tick();
 		assertEquals(TardisData.InteriorState.GENERATED, d.getInteriorState());
 		for (int i = 0; i < 20; i++) Main.tick();
 		BlockPos cell = DMTardis.getXZForMap(t.tardisID);
@@ -375,6 +376,7 @@ public class TardisJobsTest {
 		TardisData server = DMTardis.getTardis(id);
 		server.setTardisHealth(420);
 		DMTardis.loadClientData(id, p());
+		Main.tick();
 		TardisData client = DMTardis.getTardis(false, id);
 		assertNotSame(server, client);
 		assertEquals(420, client.getTardisHealth());
@@ -391,7 +393,10 @@ public class TardisJobsTest {
 		TileEntityTardis ct = (TileEntityTardis) cw.func_175625_s(t.func_174877_v());
 		assertEquals(t.tardisID, ct.tardisID);
 		ct.requestRender();
-		for (int i = 0; i < 200 && ct.getWorldRender().blocks.isEmpty(); i++) Thread.sleep(5);
+		for (int i = 0; i < 200 && ct.getWorldRender().blocks.isEmpty(); i++) {
+			Main.tick();
+			Thread.sleep(5);
+		}
 		assertEquals(DMDimensions.DIM_TARDIS_ID, ct.getWorldRender().getDimension());
 		assertFalse(ct.getWorldRender().blocks.isEmpty());
 		WorldPortal.render(ct, new Vec3d(0, 0, 0), 90F);
@@ -446,6 +451,7 @@ public class TardisJobsTest {
 		assertTrue(Math.abs(d.getTravelToLocation().x - 300) <= 1000 && d.getTravelToLocation().y == 255);
 		for (BlockPos q : BlockPos.func_177980_a(new BlockPos(320, 64, 320), new BlockPos(340, 64, 340))) stone(world(0), q.func_177958_n(), 64, q.func_177952_p());
 		PacketHandler.INSTANCE.sendToServer(new Packet_UpdateTardisDataField("position", "320:70:320:0"));
+		Main.tick();
 		DMTardis.getTardis(t.tardisID).setTardisHealth(10);
 		BlockPos lever = build(DMBlocks.bTEDematLever);
 		int chat = p().chatLog.size();

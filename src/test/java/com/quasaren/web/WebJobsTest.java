@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -204,6 +205,7 @@ public class WebJobsTest {
 		ServerDataHub data = (ServerDataHub) get(hub, "serverData");
 		assertEquals(2, data.getPlayers().length);
 		assertEquals("2", data.players_25565);
+		assertNull(data.getMessage());
 		GuiServers servers = new GuiServers("game.example", "25565");
 		Main.client().func_147108_a(servers);
 		await(() -> { try { return (Boolean) get(servers, "display"); } catch (Exception e) { return false; } });

@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.RenderGlobal;
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.block.model.ModelManager;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -39,7 +40,9 @@ import net.minecraft.util.Session;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.FMLInjectionData;
+import net.minecraftforge.fml.relauncher.Side;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
@@ -74,6 +77,7 @@ public class Minecraft {
     private final ItemColors itemColors = new ItemColors();
     private final BlockColors blockColors = new BlockColors();
     private final TextureMap textureMap = new TextureMap("textures");
+    private final ModelManager modelManager = new ModelManager(textureMap);
     private final Framebuffer framebuffer;
     private NetHandlerPlayClient connection;
     private ServerData currentServerData;
@@ -102,6 +106,9 @@ public class Minecraft {
         framebuffer = new Framebuffer(field_71443_c, field_71440_d, true);
     }
 
+    /** The start's step after the mods' pre-initialization (their blocks and items registered): the models load and bake. */
+    public void loadModels() { resourceManager.func_110542_a(modelManager); }
+
     public static synchronized Minecraft func_71410_x() {
         if (theMinecraft == null) new Minecraft(FMLInjectionData.minecraftHome);
         return theMinecraft;
@@ -121,6 +128,7 @@ public class Minecraft {
     }
 
     public void func_71407_l() throws IOException {
+        SimpleNetworkWrapper.processPackets(Side.CLIENT);
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         if (field_71462_r != null) {
             field_71462_r.func_146269_k();

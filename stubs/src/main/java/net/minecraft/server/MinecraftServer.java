@@ -23,6 +23,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class MinecraftServer implements ICommandSender, Runnable {
     private final Map<Integer, WorldServer> worldsByDim = new TreeMap<>();
@@ -75,6 +77,7 @@ public class MinecraftServer implements ICommandSender, Runnable {
     public void func_71217_p() {
         FMLCommonHandler h = FMLCommonHandler.instance();
         h.onPreServerTick();
+        SimpleNetworkWrapper.processPackets(Side.SERVER);
         tickCounter++;
         for (WorldServer w : allWorlds()) {
             h.onPreWorldTick(w);

@@ -24,7 +24,9 @@ import java.util.jar.Manifest;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.ConfigManager;
+import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.common.event.FMLEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -75,6 +77,8 @@ public class Loader {
                 }
             }
             for (String name : configClasses) ConfigManager.register(Class.forName(name, false, cl));
+            // each mod's config file is read into its @Config classes as the mod is constructed (and written back whole)
+            for (String modid : mods.keySet()) ConfigManager.load(modid, Config.Type.INSTANCE);
             for (String name : busClasses) {
                 Class<?> c = Class.forName(name, false, cl);
                 Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -88,6 +92,8 @@ public class Loader {
         }
         fire(new FMLPreInitializationEvent(mods.isEmpty() ? "forge" : mods.keySet().iterator().next()));
         ForgeRegistries.fireRegistryEvents();
+        // the client then loads and bakes its models (ModelBakeEvent), before init
+        if (side.isClient()) FMLClientHandler.instance().getClient().loadModels();
         fire(new FMLInitializationEvent());
         fire(new FMLPostInitializationEvent());
     }

@@ -45,14 +45,13 @@ public class GameRegistry {
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) { registerTileEntity(tileEntityClass, key.toString()); }
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
+        key = new ResourceLocation(key).toString();
         if (tileEntities.containsKey(key) && tileEntities.get(key) != tileEntityClass) throw new IllegalArgumentException("Duplicate tile entity id " + key);
         tileEntities.put(key, tileEntityClass);
     }
 
-    public static Class<? extends TileEntity> getTileEntityClass(String key) {
-        Class<? extends TileEntity> c = tileEntities.get(key);
-        return c != null || key.contains(":") ? c : tileEntities.get("minecraft:" + key);
-    }
+    /** Ids are resource locations: a saved id is looked up lower-cased, in "minecraft" when it names no domain. */
+    public static Class<? extends TileEntity> getTileEntityClass(String key) { return tileEntities.get(new ResourceLocation(key).toString()); }
 
     public static String getTileEntityId(Class<? extends TileEntity> c) {
         for (Map.Entry<String, Class<? extends TileEntity>> e : tileEntities.entrySet()) if (e.getValue() == c) return e.getKey();

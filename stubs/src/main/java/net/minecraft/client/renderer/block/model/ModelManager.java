@@ -6,6 +6,8 @@ import java.util.Map;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.client.resources.IResourceManagerReloadListener;
+import net.minecraftforge.client.event.ModelBakeEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ModelManager implements IResourceManagerReloadListener {
     private final TextureMap field_174956_b;
@@ -18,5 +20,6 @@ public class ModelManager implements IResourceManagerReloadListener {
     public IBakedModel func_174951_a() { return missing; }
     public TextureMap func_174952_b() { return field_174956_b; }
     public void putModel(ModelResourceLocation location, IBakedModel model) { models.put(location, model); }
-    public void func_110549_a(IResourceManager resourceManager) { }
+    /** Models are baked when the resources (re)load; Forge then posts ModelBakeEvent to the mods. */
+    public void func_110549_a(IResourceManager resourceManager) { MinecraftForge.EVENT_BUS.post(new ModelBakeEvent(this)); }
 }

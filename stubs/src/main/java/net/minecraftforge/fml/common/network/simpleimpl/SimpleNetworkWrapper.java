@@ -23,8 +23,8 @@ public class SimpleNetworkWrapper {
     private final Map<Side, Map<Integer, Class<? extends IMessage>>> types = new EnumMap<>(Side.class);
     private final Map<Side, Map<Integer, IMessageHandler<IMessage, IMessage>>> handlers = new EnumMap<>(Side.class);
     private final List<IMessage> delivered = new ArrayList<>();
-    private static final ArrayDeque<Runnable> PENDING = new ArrayDeque<>();
-    private static boolean receiving;
+    private static final Map<Side, ArrayDeque<Runnable>> PENDING = new EnumMap<>(Side.class);
+    static { for (Side s : Side.values()) PENDING.put(s, new ArrayDeque<>()); }
 
     public SimpleNetworkWrapper(String channelName) {
         this.channelName = channelName;
@@ -88,16 +88,14 @@ public class SimpleNetworkWrapper {
         ByteBuf buf = Unpooled.buffer();
         buf.writeByte(d);
         message.toBytes(buf);
-        // a message sent while another is being handled arrives after that one, as over a connection
-        PENDING.add(() -> receive(buf, target, serverPlayer));
-        if (receiving) return;
-        receiving = true;
-        try {
-            for (Runnable r; (r = PENDING.poll()) != null;) r.run();
-        } finally {
-            receiving = false;
-            PENDING.clear();
-        }
+        // as over a connection: the receiving side handles it on its next tick, in the order sent
+        PENDING.get(target).add(() -> receive(buf, target, serverPlayer));
+    }
+
+    /** Run by each side's tick: handles the messages that reached that side before the tick began. */
+    public static void processPackets(Side side) {
+        ArrayDeque<Runnable> queue = PENDING.get(side);
+        for (int n = queue.size(); n > 0; n--) queue.poll().run();
     }
 
     private void receive(ByteBuf buf, Side target, EntityPlayerMP serverPlayer) {
