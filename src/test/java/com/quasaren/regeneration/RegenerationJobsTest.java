@@ -193,6 +193,7 @@ public class RegenerationJobsTest {
 		Keyboard.pushEvent((char) 0, DMKeybinds.REGEN_POSTPONE.func_151463_i(), false);
 		Main.tick();
 		Main.tick();
+		Main.tick();
 		assertTrue(cap(Main.player()).isPostponed());
 		assertFalse(chat.subList(lines, chat.size()).stream().anyMatch(line -> line.contains("Devs only")));
 	}
