@@ -6,6 +6,7 @@ import com.mojang.authlib.GameProfile;
 import com.quasaren.client.gui.GuiChalkboard;
 import com.quasaren.client.render.RenderMobPlinthExtender;
 import com.quasaren.common.block.BlockDMTileEntityBase;
+import com.quasaren.common.block.BlockSittable;
 import com.quasaren.common.block.BlockSolarPanel;
 import com.quasaren.common.data.ShopData;
 import com.quasaren.common.entity.EntityChair;
@@ -16,6 +17,7 @@ import com.quasaren.common.init.DMItems;
 import com.quasaren.common.init.DMShops;
 import com.quasaren.common.inventory.ContainerStockings;
 import com.quasaren.common.tileentity.DMTileEntityBase;
+import com.quasaren.common.tileentity.TileEntityChair;
 import com.quasaren.common.tileentity.TileEntityHologram;
 import com.quasaren.common.tileentity.TileEntityImage;
 import com.quasaren.common.tileentity.TileEntityMobPlinth;
@@ -119,6 +121,8 @@ public class BlockJobsTest {
 			if (b.hasTileEntity(b.func_176223_P())) {
 				TileEntity te = b.createTileEntity(world, b.func_176223_P());
 				assertNotNull(String.valueOf(b.getRegistryName()), GameRegistry.getTileEntityClass(te.func_189515_b(new NBTTagCompound()).func_74779_i("id")));
+				// a seat's right-click sits on its chair tile entity
+				if (b instanceof BlockSittable) assertTrue(String.valueOf(b.getRegistryName()), te instanceof TileEntityChair);
 			}
 		}
 		BlockPos pos = place(player, DMBlocks.bTEChalkboard, 100F, false);
@@ -196,6 +200,18 @@ public class BlockJobsTest {
 	private static <T> T spawned(Class<T> c, int from) {
 		for (Entity e : world.field_72996_f.subList(from, world.field_72996_f.size())) if (c.isInstance(e)) return c.cast(e);
 		return null;
+	}
+
+	@Test
+	public void oresDropTheirMaterialWhenMined() {
+		for (Block ore : new Block[] { DMBlocks.dalekaniumOre, DMBlocks.bTitaniumOre, DMBlocks.cyOre }) {
+			BlockPos pos = place(player, ore, 0F, false);
+			int from = world.field_72996_f.size();
+			ore.func_180657_a(world, player, pos, world.func_180495_p(pos), null, ItemStack.field_190927_a);
+			EntityItem drop = spawned(EntityItem.class, from);
+			assertNotNull(String.valueOf(ore.getRegistryName()), drop);
+			assertEquals(ore.func_180660_a(ore.func_176223_P(), null, 0), drop.func_92059_d().func_77973_b());
+		}
 	}
 
 	/** A block placed on the server is in the client's world after a tick, its tile entity filled from the update packet; so is its removal. */

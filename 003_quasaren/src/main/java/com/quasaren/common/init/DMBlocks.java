@@ -404,7 +404,7 @@ public class DMBlocks
 		classicLeaves = addBlock(new BlockDMLeaves(), "classicLeaves", DMCreativeTabs.TAB_DIMENSIONAL_BLOCKS);
 		addBlock(new BlockStandard(Material.field_151576_e, BlockRenderLayer.SOLID), "Dalekamite", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
 		addBlock(new BlockStandard(Material.field_151573_f, BlockRenderLayer.SOLID), "DalekaniumBlock", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
-		dalekaniumOre = addBlock(new BlockDMOre(() -> new ItemStack(DMItems.DALEKANIUM_INGOT), 1, 0), "dalekaniumOre", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
+		dalekaniumOre = addBlock(new BlockDMOre(() -> new ItemStack(DMItems.DALEKANIUM_INGOT), 1, 1), "dalekaniumOre", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
 		addBlock(new BlockDMTranslucent(Material.field_151573_f), "EpsilonOutline", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		GallifreyDirt = addBlock(new BlockGround(SoundType.field_185849_b), "GallifreyDirt", DMCreativeTabs.TAB_DIMENSIONAL_BLOCKS);
 		addBlock(new BlockDMLeaves(), "GallifreyLeaves", DMCreativeTabs.TAB_DIMENSIONAL_BLOCKS);
@@ -486,7 +486,7 @@ public class DMBlocks
 		addBlock(new BlockDMTileEntityBase(TileEntityCoralPillar::new), "coralTardisPillar", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		addBlock(new BlockSittable(TileEntityCopperChair::new, 0.5F), "tardisCopperChair", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		addBlock(new BlockTardisMonitor(TileEntityMonitorCopper2010::new), "2010CopperDocMonitor", DMCreativeTabs.TAB_TARDIS_BLOCKS);
-		addBlock(new BlockSittable(TileEntityOfficeChair::new, 0.5F), "officeChair", DMCreativeTabs.TAB_DECORATION);
+		addBlock(new BlockDMTileEntityBase(TileEntityOfficeChair::new), "officeChair", DMCreativeTabs.TAB_DECORATION);
 		bPlasticBlock = addBlock(new BlockStandard(Material.field_151576_e, BlockRenderLayer.SOLID), "plasticBlock", DMCreativeTabs.TAB_DECORATION);
 		addBlock(new BlockStandard(Material.field_151573_f, BlockRenderLayer.SOLID), "clockworkBlock", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		addBlock(new BlockDMTileEntityBase(TileEntityRoundelEighties::new), "roundel_eighties", DMCreativeTabs.TAB_TARDIS_BLOCKS);
@@ -499,7 +499,7 @@ public class DMBlocks
 		addBlock(new BlockDMTileEntityBase(TileEntityTardisRotor2005::new), "tardisRotor_2005", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		addBlock(new BlockDMTileEntityBase(TileEntityPillar_Tennant::new), "pillar_tennant", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		addBlock(new BlockDMTileEntityBase(TileEntityPillar_Toyota::new), "pillar_toyota", DMCreativeTabs.TAB_TARDIS_BLOCKS);
-		bTitaniumOre = addBlock(new BlockDMOre(() -> new ItemStack(DMItems.iTitaniumOre), 1, 0), "titanium_ore", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
+		bTitaniumOre = addBlock(new BlockDMOre(() -> new ItemStack(DMItems.iTitaniumOre), 1, 1), "titanium_ore", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
 		addBlock(new BlockDMTileEntityBase(TileEntityFloorGrate::new), "bFloorGrate", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		oxygen_tank_refiller = addBlock(new BlockOxygenTankRefiller(TileEntityOxygenTankRefiller::new), "oxygen_tank_refiller", DMCreativeTabs.TAB_DECORATION);
 		addBlock(new BlockDMTileEntityBase(TileEntityTardisDoorDouble::new), "bTETardisDoorDouble", DMCreativeTabs.TAB_TARDIS_BLOCKS);
@@ -573,7 +573,7 @@ public class DMBlocks
 		addBlock(new BlockDMTileEntityBase(TileEntitykeytotime::new), "bTEkeytotime", DMCreativeTabs.TAB_DECORATION);
 		addBlock(new BlockDMTileEntityBase(TileEntityHartnellBackWall::new), "bTEHartnellBackWall", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		addBlock(new BlockDMTileEntityBase(TileEntityToyotaCorridors::new), "bTEToyotaCorridors", DMCreativeTabs.TAB_TARDIS_BLOCKS);
-		addBlock(new BlockSittable(TileEntity4thSecondaryChair::new, 0.5F), "bTE4thSecondaryChair", DMCreativeTabs.TAB_TARDIS_BLOCKS);
+		addBlock(new BlockDMTileEntityBase(TileEntity4thSecondaryChair::new), "bTE4thSecondaryChair", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		addBlock(new BlockDMTileEntityBase(TileEntity4thSecondaryTable::new), "bTE4thSecondaryTable", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		addBlock(new BlockDMTileEntityBase(TileEntityHartnellArmilarrySPhere::new), "bTEHartnellArmilarrySphere", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		addBlock(new BlockDMTileEntityBase(TileEntityHartnellPole::new), "bTEHartnellPole", DMCreativeTabs.TAB_TARDIS_BLOCKS);
@@ -620,7 +620,7 @@ public class DMBlocks
 		addBlock(new BlockDMSlab(fourthBlock.func_176223_P(), Material.field_151573_f), "bSecondarySlab2", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		bTETardisDoor = addBlock(new BlockDMTileEntityBase(TileEntityTardisDoorDouble::new), "bTETardisDoor", DMCreativeTabs.TAB_TARDIS_BLOCKS);
 		SonicCrystalOre = addBlock(new BlockDMOre(() -> new ItemStack(DMItems.sonic_crystal_ingot), 1, 1), "SonicCrystalOre", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
-		cyOre = addBlock(new BlockCySteelOre(Material.field_151576_e, () -> new ItemStack(DMItems.cyOre), 1, 0), "cySteelOre", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
+		cyOre = addBlock(new BlockCySteelOre(Material.field_151576_e, () -> new ItemStack(DMItems.cyOre), 1, 1), "cySteelOre", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
 		bcrystaline_ore = addBlock(new BlockStandard(Material.field_151576_e, BlockRenderLayer.SOLID), "bcrystaline_ore", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
 		copper_ore = addBlock(new BlockStandard(Material.field_151576_e, BlockRenderLayer.SOLID), "copper_ore", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
 		copper_ore_gallifrey = addBlock(new BlockStandard(Material.field_151576_e, BlockRenderLayer.SOLID), "copper_ore_gallifrey", DMCreativeTabs.TAB_COLLECTABLE_BLOCKS);
