@@ -464,6 +464,21 @@ public class TardisJobsTest {
 		assertEquals(360F, ((TileEntityTardis) world(0).func_175625_s(to)).rotation, 0F);
 	}
 
+	/** A player who logs out in flight is saved as the logout handlers leave them: out of flight, so commands work at the next login. */
+	@Test
+	public void aPlayerLoggingOutInFlightIsSavedOutOfFlight() {
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Flyer");
+		EntityPlayerMP flyer = new EntityPlayerMP(Main.server(), world(0), profile, new PlayerInteractionManager(world(0)));
+		Main.server().func_184103_al().func_72355_a(new NetworkManager(), flyer);
+		flyer.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null).setInFlight(true);
+		// as the stop does: every player saved, then logged out
+		Main.server().func_184103_al().func_72389_g();
+		Main.server().func_184103_al().func_72367_e(flyer);
+		EntityPlayerMP back = new EntityPlayerMP(Main.server(), world(0), profile, new PlayerInteractionManager(world(0)));
+		Main.server().func_184103_al().func_72380_a(back);
+		assertFalse(back.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null).getInFlight());
+	}
+
 	@Test
 	public void aPlacedTardisAFilledSafeAndThePlayersRegenerationsAreThereAfterAStopAndAStart() {
 		TileEntityTardis t = place(400, 100);

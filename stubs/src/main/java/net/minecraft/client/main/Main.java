@@ -118,7 +118,7 @@ public class Main {
         // the client player's chat line goes to the server: a command line to its command manager, any other as chat
         EntityPlayerSP.chatSender = line -> { if (line.startsWith("/")) serverCommand(line); else chat(line); };
         clientWorld.func_72838_d(sp);
-        world.sendWorldTo(player);
+        server.func_71218_a(player.field_71093_bK).sendWorldTo(player);
     }
 
     public static MinecraftServer server() { return server; }

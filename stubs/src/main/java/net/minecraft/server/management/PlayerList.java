@@ -43,7 +43,7 @@ public class PlayerList {
         FMLCommonHandler.instance().firePlayerLoggedIn(player);
     }
     public void func_72367_e(EntityPlayerMP player) {
-        if (players.contains(player)) FMLCommonHandler.instance().firePlayerLoggedOut(player);
+        if (players.contains(player)) { FMLCommonHandler.instance().firePlayerLoggedOut(player); func_72391_b(player); }
         players.remove(player);
         if (player.field_70170_p != null) player.field_70170_p.func_72973_f(player);
     }
