@@ -16,10 +16,9 @@ import net.minecraft.util.math.BlockPos;
 
 /** A chunk's blocks and its tile entities' update tags (getUpdateTag), sent when the player starts to see it. */
 public class SPacketChunkData implements Packet<INetHandlerPlayClient> {
-    private Map<BlockPos, IBlockState> blocks = new LinkedHashMap<>();
-    private List<NBTTagCompound> tileEntityTags = new ArrayList<>();
+    private final Map<BlockPos, IBlockState> blocks = new LinkedHashMap<>();
+    private final List<NBTTagCompound> tileEntityTags = new ArrayList<>();
     public SPacketChunkData() { }
-    public SPacketChunkData(Map<BlockPos, IBlockState> blocks, List<NBTTagCompound> tileEntityTags) { this.blocks = blocks; this.tileEntityTags = tileEntityTags; }
     public void func_148837_a(PacketBuffer buf) throws IOException {
         for (int n = buf.func_150792_a(); n > 0; n--) blocks.put(buf.func_179259_c(), Block.func_176220_d(buf.func_150792_a()));
         for (int n = buf.func_150792_a(); n > 0; n--) tileEntityTags.add(buf.func_150793_b());
