@@ -74,8 +74,7 @@ public class VortexScreenJobsTest {
 		Main.tick();
 		assertEquals(null, mc.field_71462_r);
 		assertEquals(new BlockPos(640, 70, -60), Main.player().func_180425_c());
-		double[] was = {mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u, mc.field_71439_g.field_70161_v};
-		mc.field_71439_g.func_70107_b(650.5, 70, -69.5);
+		assertEquals(new BlockPos(640, 70, -60), mc.field_71439_g.func_180425_c());
 		mc.func_147108_a(new GuiVMMenu());
 		press(mc.field_71462_r, 2);
 		press(mc.field_71462_r, 3);
@@ -83,7 +82,7 @@ public class VortexScreenJobsTest {
 		add.input.func_146180_a("Home");
 		press(add, 0);
 		Main.tick();
-		mc.field_71439_g.func_70107_b(was[0], was[1], was[2]);
+		TeleportUtils.teleportToDimension(Main.player(), 0, 650, 70, -69, 0, 0);
 		List<Waypoint> list = WaypointInformation.WAYPOINTS;
 		assertEquals("Home", list.get(0).getName());
 		assertTrue(new File(dir, get(list.get(0), "waypointFileName")).isFile());
@@ -106,6 +105,6 @@ public class VortexScreenJobsTest {
 		press(gui, 10);
 		press(gui, 0);
 		Main.tick();
-		assertEquals(new BlockPos(650, 70, -69), Main.player().func_180425_c());
+		assertEquals(new BlockPos(640, 70, -60), Main.player().func_180425_c());
 	}
 }

@@ -62,6 +62,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.GameType;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -131,7 +132,9 @@ public class PacketJobsTest {
 		DMTardis.addTardisFromData(mine);
 		flight.setTARDISID(id);
 
+		p.func_71033_a(GameType.CREATIVE); // a creative player may apply any exterior, a locked one too
 		toServer(new Packet_UpdateTardisDataField("exterior", "3"));
+		p.func_71033_a(GameType.SURVIVAL);
 		toServer(new Packet_UpdateTardisDataField("position", "10:80:-20"));
 		toServer(new Packet_UpdateTardisSettings("hads", ""));
 		TardisData saved = TardisSaveHandler.loadTardis(id);

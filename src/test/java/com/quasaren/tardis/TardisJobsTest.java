@@ -262,13 +262,17 @@ public class TardisJobsTest {
 		TileEntityTardis t = place(180, 100);
 		enter(t);
 		TardisData d = DMTardis.getTardis(t.tardisID);
-		int k = 5;
+		int k = 5, was = d.getExteriorID();
 		assertFalse(d.getUnlockedExteriors().contains(k));
+		// the screen draws k as LOCKED for a survival owner: a Save leaves the exterior as it was
+		PacketHandler.INSTANCE.sendToServer(new Packet_UpdateTardisDataField("exterior", "" + k));
+		Main.tick();
+		assertEquals(was, DMTardis.getTardis(t.tardisID).getExteriorID());
 		BlockPos panel = build(DMBlocks.chameleon_panel);
 		ItemStack cartridge = new ItemStack(DMItems.chameleon_cartridge, 1, k);
 		p().func_184611_a(EnumHand.MAIN_HAND, cartridge);
 		use(DMBlocks.chameleon_panel, world(DMDimensions.DIM_TARDIS_ID), panel, p());
-		assertTrue(d.getUnlockedExteriors().contains(k));
+		assertTrue(DMTardis.getTardis(t.tardisID).getUnlockedExteriors().contains(k));
 		assertTrue(cartridge.func_190926_b());
 		assertTrue(lastChat(p()).contains("has been installed"));
 		PacketHandler.INSTANCE.sendToServer(new Packet_UpdateTardisDataField("exterior", "" + k));

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
  * Client-to-server: sets one travel field of the sender's TARDIS ("tardisDIM", "position" as
- * "x:y:z" or "x:y:z:rotation", "exterior"), saves it and sends the data back.
+ * "x:y:z" or "x:y:z:rotation", "exterior": applied only when unlocked or for a player in creative), saves it and sends the data back.
  */
 public class Packet_UpdateTardisDataField implements IMessage {
 
@@ -87,7 +87,10 @@ public class Packet_UpdateTardisDataField implements IMessage {
 						if (p.length > 3) data.setTravelRotation(Float.parseFloat(p[3]));
 						break;
 					case "exterior":
-						data.setExteriorID(Integer.parseInt(message.value.trim()));
+						// the rule the chameleon circuit screen draws by: a locked exterior (not unlocked by a
+						// cartridge) is applied only for a player in creative
+						int exterior = Integer.parseInt(message.value.trim());
+						if (data.getUnlockedExteriors().contains(exterior) || player.func_184812_l_()) data.setExteriorID(exterior);
 						break;
 					default:
 						return;

@@ -15,6 +15,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketRespawn;
 import net.minecraft.profiler.Profiler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -98,6 +99,18 @@ public class Main {
         WorldServer world = server.func_71218_a(0);
         BlockPos spawn = world.func_175694_M();
         NetworkManager net = new NetworkManager();
+        // as with the host, the client's connection and player exist before the server's login: what the login handlers send reaches it
+        NetHandlerPlayClient connection = new NetHandlerPlayClient(mc, profile);
+        WorldClient clientWorld = new WorldClient(connection, new WorldSettings(world.func_72912_H()), 0, EnumDifficulty.NORMAL, new Profiler());
+        connection.setWorld(clientWorld);
+        connection.connect(net);
+        mc.setConnection(connection);
+        mc.func_71403_a(clientWorld);
+        EntityPlayerSP sp = new EntityPlayerSP(mc, clientWorld, connection);
+        sp.func_70012_b(spawn.func_177958_n() + 0.5D, spawn.func_177956_o(), spawn.func_177952_p() + 0.5D, 0.0F, 0.0F);
+        mc.field_71439_g = sp;
+        // the client player's chat line goes to the server: a command line to its command manager, any other as chat
+        EntityPlayerSP.chatSender = line -> { if (line.startsWith("/")) serverCommand(line); else chat(line); };
         Side previous = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {
             player = new EntityPlayerMP(server, world, profile, new PlayerInteractionManager(world));
@@ -106,18 +119,10 @@ public class Main {
         } finally {
             FMLCommonHandler.instance().setEffectiveSide(previous);
         }
-        NetHandlerPlayClient connection = new NetHandlerPlayClient(mc, profile);
-        WorldClient clientWorld = new WorldClient(connection, new WorldSettings(world.func_72912_H()), player.field_71093_bK, EnumDifficulty.NORMAL, new Profiler());
-        connection.setWorld(clientWorld);
-        connection.connect(net);
-        mc.setConnection(connection);
-        mc.func_71403_a(clientWorld);
-        EntityPlayerSP sp = new EntityPlayerSP(mc, clientWorld, connection);
-        sp.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
-        mc.field_71439_g = sp;
-        // the client player's chat line goes to the server: a command line to its command manager, any other as chat
-        EntityPlayerSP.chatSender = line -> { if (line.startsWith("/")) serverCommand(line); else chat(line); };
         clientWorld.func_72838_d(sp);
+        // the client follows the player's saved dimension and position
+        player.field_71135_a.func_147359_a(new SPacketRespawn(player.field_71093_bK));
+        player.field_71135_a.func_147364_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
         server.func_71218_a(player.field_71093_bK).sendWorldTo(player);
     }
 

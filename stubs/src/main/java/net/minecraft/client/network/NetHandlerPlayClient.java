@@ -15,6 +15,7 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.INetHandlerPlayClient;
 import net.minecraft.network.play.server.SPacketBlockChange;
 import net.minecraft.network.play.server.SPacketChunkData;
+import net.minecraft.network.play.server.SPacketPlayerPosLook;
 import net.minecraft.network.play.server.SPacketRespawn;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.profiler.Profiler;
@@ -63,6 +64,11 @@ public class NetHandlerPlayClient implements INetHandlerPlayClient {
 
     public void func_147273_a(SPacketUpdateTileEntity packet) {
         onClient(() -> { TileEntity te = field_147300_g.func_175625_s(packet.func_179823_a()); if (te != null) te.onDataPacket(netManager, packet); });
+    }
+
+    public void func_184330_a(SPacketPlayerPosLook packet) {
+        EntityPlayerSP player = field_147299_f.field_71439_g;
+        if (player != null) onClient(() -> player.func_70080_a(packet.func_148932_c(), packet.func_148928_d(), packet.func_148933_e(), packet.func_148931_f(), packet.func_148930_g()));
     }
 
     public void handleRespawn(SPacketRespawn packet) {

@@ -26,4 +26,5 @@ public class EntityPlayerMP extends EntityPlayer {
     public void func_189103_N() { setElytraFlag(false); }
     public void func_184189_br() { if (func_184187_bx() != null) func_184187_bx().func_184232_k(this); }
     public void func_71122_b(double y, boolean onGroundIn) {}
+    public void func_70634_a(double x, double y, double z) { if (field_71135_a != null) field_71135_a.func_147364_a(x, y, z, field_70177_z, field_70125_A); else super.func_70634_a(x, y, z); }
 }

@@ -5,6 +5,7 @@ import net.minecraft.network.INetHandler;
 import net.minecraft.network.play.server.SPacketBlockChange;
 import net.minecraft.network.play.server.SPacketChunkData;
 import net.minecraft.network.play.server.SPacketCustomSound;
+import net.minecraft.network.play.server.SPacketPlayerPosLook;
 import net.minecraft.network.play.server.SPacketRespawn;
 import net.minecraft.network.play.server.SPacketSoundEffect;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
@@ -16,4 +17,5 @@ public interface INetHandlerPlayClient extends INetHandler {
     default void handleBlockChange(SPacketBlockChange packet) { }
     default void handleChunkData(SPacketChunkData packet) { }
     default void handleRespawn(SPacketRespawn packet) { }
+    default void func_184330_a(SPacketPlayerPosLook packet) { }
 }

@@ -83,6 +83,7 @@ public class PlayerList {
         if (teleporter != null && to != null) teleporter.placeEntity(to, player, player.field_70177_z);
         if (to != null) to.func_72838_d(player);
         if (to != null && old != dim && player.field_71135_a != null) { player.field_71135_a.func_147359_a(new SPacketRespawn(dim)); to.sendWorldTo(player); }
+        if (player.field_71135_a != null) player.field_71135_a.func_147364_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
         FMLCommonHandler.instance().firePlayerChangedDimensionEvent(player, old, dim);
     }
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Screen that names a waypoint at the player's position and sends it to the server as JSON.
@@ -63,10 +64,10 @@ public class GuiAddWaypoint extends GuiScreen {
             Waypoint point = new Waypoint();
             point.setName(this.input.func_146179_b());
             point.setUser(player.func_174793_f().func_110124_au().toString());
-            // The int cast truncates toward zero, so x -3.7 is stored as -3, not -4.
-            point.setX((int) player.field_70165_t);
-            point.setY((int) player.field_70163_u);
-            point.setZ((int) player.field_70161_v);
+            // the block the player stands in: x -3.7 is stored as -4
+            point.setX(MathHelper.func_76128_c(player.field_70165_t));
+            point.setY(MathHelper.func_76128_c(player.field_70163_u));
+            point.setZ(MathHelper.func_76128_c(player.field_70161_v));
             point.setDimension(player.field_71093_bK);
             // The date is stored as dd/MM/yyyy text in the local time zone.
             point.setCreated(new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
