@@ -66,7 +66,7 @@ public class CommandClearCache extends CommandTreeBase
             size += DMBufferedImages.images.size();
             DMBufferedImages.images.clear();
             File file = new File("mods/Dalek Mod/cache");
-            file.delete();
+            deleteDir(file);
             size += DMSkinpacks.clearCache();
             size += Graphics.chunks.size();
             Graphics.chunks.clear();
@@ -86,5 +86,18 @@ public class CommandClearCache extends CommandTreeBase
             clearingCache = false;
         });
         thread.start();
+    }
+
+    private static void deleteDir(File file)
+    {
+        File[] children = file.listFiles();
+        if (children != null)
+        {
+            for (File child : children)
+            {
+                deleteDir(child);
+            }
+        }
+        file.delete();
     }
 }
