@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -38,7 +39,7 @@ public class ChunkEvents {
 	public boolean initialLoad;
 
 	public ChunkEvents() {
-		this.chunk_list = new ArrayList();
+		this.chunk_list = new CopyOnWriteArrayList();
 		this.initialLoad = false;
 	}
 
@@ -119,7 +120,7 @@ public class ChunkEvents {
 										blockArray[index] = Block.func_149682_b(state.func_177230_c());
 									}
 
-									TileEntity te = chunkPos.getChunk().func_177424_a(pos, Chunk.EnumCreateEntityType.IMMEDIATE);
+									TileEntity te = chunkPos.getChunk().func_177424_a(new BlockPos((chunkPos.getX() << 4) + x, y, (chunkPos.getZ() << 4) + z), Chunk.EnumCreateEntityType.IMMEDIATE);
 									if (te != null && !(te instanceof TileEntityTardis)) {
 										NBTTagCompound nbt = new NBTTagCompound();
 										te.func_189515_b(nbt);
@@ -306,6 +307,7 @@ public class ChunkEvents {
 		}
 
 		public void loadChunk(Chunk chunk) {
+			boolean captureBlockSnapshots = chunk.func_177412_p().captureBlockSnapshots;
 			chunk.func_177412_p().captureBlockSnapshots = true;
 			// The name must match the one used in startThread, "chunk_" + x + "_" + z.
 			File file = new File("ChunkData/chunk_" + chunk.field_76635_g + "_" + chunk.field_76647_h + ".chunk");
@@ -355,7 +357,7 @@ public class ChunkEvents {
 					// block in place. Positions without a tile entity are skipped.
 					for (i = 0; i < data.getTileData().size(); ++i) {
 						TileData tileData = data.getTileData().get(i);
-						TileEntity t = chunk.func_177424_a(new BlockPos(tileData.getPos()[0], tileData.getPos()[1], tileData.getPos()[2]), Chunk.EnumCreateEntityType.IMMEDIATE);
+						TileEntity t = chunk.func_177424_a(new BlockPos((chunk.field_76635_g << 4) + tileData.getPos()[0], tileData.getPos()[1], (chunk.field_76647_h << 4) + tileData.getPos()[2]), Chunk.EnumCreateEntityType.IMMEDIATE);
 						if (t != null) {
 							NBTTagCompound nbt = tileData.getNbtData();
 							if (nbt != null) {
@@ -371,6 +373,7 @@ public class ChunkEvents {
 				}
 			}
 
+			chunk.func_177412_p().captureBlockSnapshots = captureBlockSnapshots;
 		}
 	}
 }

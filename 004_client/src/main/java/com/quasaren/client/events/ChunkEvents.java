@@ -9,6 +9,7 @@ import com.quasaren.utils.world.TileData;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -149,7 +150,7 @@ public class ChunkEvents {
 		}
 	}
 	
-	public List<ChunkPos> chunk_list = new ArrayList<ChunkPos>();
+	public List<ChunkPos> chunk_list = new CopyOnWriteArrayList<ChunkPos>();
 	
 	public boolean initialLoad = false;
 	@SubscribeEvent
@@ -224,7 +225,7 @@ public class ChunkEvents {
 									blockmap[index] = (Block.func_149682_b(block.func_177230_c()));
 								}
 								
-								TileEntity te = c.getChunk().func_177424_a(pos, Chunk.EnumCreateEntityType.IMMEDIATE);
+								TileEntity te = c.getChunk().func_177424_a(new BlockPos((c.getX() << 4) + x, y, (c.getZ() << 4) + z), Chunk.EnumCreateEntityType.IMMEDIATE);
 								if (te != null && !(te instanceof TileEntityTardis)) {
 									NBTTagCompound tag = new NBTTagCompound();
 									te.func_189515_b(tag);
@@ -288,6 +289,7 @@ public class ChunkEvents {
 		}
 		
 		public void loadChunk(Chunk chunk) {
+			boolean captureBlockSnapshots = chunk.func_177412_p().captureBlockSnapshots;
 			chunk.func_177412_p().captureBlockSnapshots = true;
 			File file = new File("ChunkData/chunk_" + chunk.field_76635_g + "_" + chunk.field_76647_h + ".chunk");
 			if (file.exists()) {
@@ -327,7 +329,7 @@ public class ChunkEvents {
 					// are skipped.
 					for (int i = 0; i < data.getTileData().size(); i++) {
 						TileData tileData = data.getTileData().get(i);
-						TileEntity t = chunk.func_177424_a(new BlockPos(tileData.getPos()[0],tileData.getPos()[1],tileData.getPos()[2]), Chunk.EnumCreateEntityType.IMMEDIATE);
+						TileEntity t = chunk.func_177424_a(new BlockPos((chunk.field_76635_g << 4) + tileData.getPos()[0],tileData.getPos()[1],(chunk.field_76647_h << 4) + tileData.getPos()[2]), Chunk.EnumCreateEntityType.IMMEDIATE);
 						if (t != null) {
 							NBTTagCompound tag = tileData.getNbtData();
 							if (tag != null) {
@@ -341,6 +343,7 @@ public class ChunkEvents {
 					chunk_list.add(new ChunkPos(chunk));
 				}
 			}
+			chunk.func_177412_p().captureBlockSnapshots = captureBlockSnapshots;
 		}
 	}
 }
