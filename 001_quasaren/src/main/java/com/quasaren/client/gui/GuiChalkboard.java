@@ -243,7 +243,8 @@ public class GuiChalkboard extends GuiScreen {
     @Override
     public void func_73876_c() {
         for (GuiButton button : field_146292_n) {
-            button.field_146124_l = button.field_146127_k != 5 && button.field_146127_k != 6 && button.field_146127_k != 7;
+            boolean blobButton = button.field_146127_k == 5 || button.field_146127_k == 6 || button.field_146127_k == 7;
+            button.field_146124_l = (this.state == BoardState.BLOB_INPUT) == blobButton;
         }
         if (this.state == BoardState.BLOB_INPUT) this.blobTextarea.func_146178_a();
         super.func_73876_c();
