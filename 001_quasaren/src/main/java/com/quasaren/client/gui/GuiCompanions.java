@@ -59,6 +59,8 @@ public class GuiCompanions extends GuiScreen {
 		int posY = this.field_146295_m / 2;
 
 		this.addfield.func_146194_f();
+		if (this.addfield.func_146179_b().isEmpty())
+			this.field_146289_q.func_78276_b("Enter Player Name", 148, 82, 0x707070);
 
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 
@@ -69,8 +71,11 @@ public class GuiCompanions extends GuiScreen {
 	public void func_73866_w_() {
 		super.func_73866_w_();
 
-		// Overwrites the field in place with the left edge of a 292-wide panel; for example 500
-		// becomes 104. Every later coordinate in this method builds on the overwritten value.
+		// Temporarily overwrites the field with the left edge of a 292-wide panel; for example 500
+		// becomes 104. Every later coordinate in this method builds on the overwritten value, and
+		// the real sizes are restored at the end of this method.
+		int width = this.field_146294_l;
+		int height = this.field_146295_m;
 		this.field_146294_l = (this.field_146294_l - 292) / 2;
 		this.field_146295_m = (this.field_146295_m - 166) / 2;
 		Keyboard.enableRepeatEvents(true);
@@ -105,8 +110,11 @@ public class GuiCompanions extends GuiScreen {
 		// The value 32767 is the largest a Java short can hold.
 		this.addfield.func_146203_f(32767);
 		this.addfield.func_146195_b(true);
-		// This is set as the field's text, so it is real content the user has to delete.
-		this.addfield.func_146180_a("Enter Player Name");
+		// The field starts empty; the hint is drawn over it in func_73863_a while it is empty.
+		this.addfield.func_146180_a("");
+
+		this.field_146294_l = width;
+		this.field_146295_m = height;
 
 	}
 
