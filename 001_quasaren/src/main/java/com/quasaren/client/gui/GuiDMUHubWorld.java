@@ -58,8 +58,7 @@ public class GuiDMUHubWorld extends GuiScreen
 				serverData = TheDalekMod.GSON.fromJson(response, ServerDataHub.class);
 				isLoading = false;
 				// A parse that yields null, for example from an empty response, counts as offline.
-				if (serverData == null)
-					serverOffline = true;
+				serverOffline = serverData == null;
 			}
 			catch (Exception e)
 			{
@@ -144,13 +143,15 @@ public class GuiDMUHubWorld extends GuiScreen
 		{
 			// A null player array is treated as offline, so the else branch can dereference
 			// getPlayers() safely.
-			if (serverOffline || serverData == null || (serverData != null && serverData.getPlayers() == null))
+			ServerDataHub data = serverData;
+			ServerDataHub.Player[] players = data == null ? null : data.getPlayers();
+			if (serverOffline || data == null || players == null)
 			{
 				func_73732_a(this.field_146289_q, "Server Offline", this.field_146294_l / 2, this.field_146295_m / 2 - 10, 0xFF0000);
 			}
 			else
 			{
-				this.field_146289_q.func_175065_a("Players Online: (" + serverData.getPlayers().length + "/" + serverData.getMaxPlayers() + ")", this.field_146294_l / 2 - 142, this.field_146295_m / 2 - 62, 0xFFFFFF, true);
+				this.field_146289_q.func_175065_a("Players Online: (" + players.length + "/" + data.getMaxPlayers() + ")", this.field_146294_l / 2 - 142, this.field_146295_m / 2 - 62, 0xFFFFFF, true);
 
 				// There are 64 fixed slots in rows of 16, each 18 px apart. For example, i = 21 is
 				// column 5, row 1, giving x offset 90 and y offset -44 + 18 = -26. Slots past the
@@ -161,9 +162,9 @@ public class GuiDMUHubWorld extends GuiScreen
 					int xPos = this.field_146294_l / 2 - 142 + (18 * (i % (int) rowMax));
 					float in = i / rowMax;
 					int yPos = (this.field_146295_m / 2) - 44 + (18 * (int) MathHelper.func_76141_d(in));
-					if (i < serverData.getPlayers().length)
+					if (i < players.length)
 					{
-						ServerDataHub.Player player = serverData.getPlayers()[i];
+						ServerDataHub.Player player = players[i];
 						Graphics.bindTexture(Graphics.getTextureForPlayer(player.getUsername()));
 						func_146110_a(xPos, yPos, 16.0F, 16.0F, 16, 16, 128.0F, 128.0F);
 						// A second 16x16 region of the same 128x128 texture is drawn over the
