@@ -178,6 +178,10 @@ public class GuiSafeOptions extends GuiScreen {
 	
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+		if(keyCode == 1 && previousScreen instanceof GuiSafeContainer) {
+			field_146297_k.field_71439_g.func_71053_j();
+			return;
+		}
 		usernameInput.func_146201_a(typedChar, keyCode);
 		// Any keypress clears the selection, so a typed name is never sent with the uuid of an
 		// earlier pick.
