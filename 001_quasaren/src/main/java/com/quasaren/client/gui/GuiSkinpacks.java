@@ -74,6 +74,7 @@ public class GuiSkinpacks extends GuiScreen {
         // A null lookup falls back to pack 0 with the first skin.
         if(currentSkinpack == null) {
             selection = 0;
+            currentSkinPackID = 0;
             currentSkinpack = DMSkinpacks.skinPacks.get(0);
         }
 
@@ -95,7 +96,7 @@ public class GuiSkinpacks extends GuiScreen {
 
             if (selection + 2 > skinPackSize - 1) {
                 if (selection + 2 > skinPackSize)
-                    skinRenders[1] = 1;
+                    skinRenders[1] = 1 % skinPackSize;
                 else
                     skinRenders[1] = 0;
             } else {
@@ -111,7 +112,7 @@ public class GuiSkinpacks extends GuiScreen {
 
             if (selection - 2 < 0) {
                 if (selection - 2 < -1)
-                    skinRenders[3] = skinPackSize - 2;
+                    skinRenders[3] = (skinPackSize - 2 + skinPackSize) % skinPackSize;
                 else
                     skinRenders[3] = skinPackSize - 1;
             } else {
