@@ -52,6 +52,7 @@ public class GuiTardisInterface extends GuiScreen {
                 data = TheDalekMod.GSON.fromJson(args[0], TardisData.class);
             } catch (Exception e) {
                 Minecraft.func_71410_x().func_147108_a((GuiScreen)null);
+                return;
             }
 
             if (args.length > 1) {
@@ -79,6 +80,10 @@ public class GuiTardisInterface extends GuiScreen {
 
     public void func_73866_w_() {
         super.func_73866_w_();
+        if (this.data == null) {
+            this.field_146297_k.func_147108_a((GuiScreen)null);
+            return;
+        }
         // Clearing first keeps a repeated call from stacking a second set of buttons.
         this.field_146292_n.clear();
         this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 + 84, this.field_146295_m / 2 + 72, 76, 20, "Save"));

@@ -50,7 +50,7 @@ public class GuiTardisInterface extends GuiScreen
     {
         if (args != null && args.length > 0)
         {
-            try { data = TheDalekMod.GSON.fromJson(args[0], TardisData.class); } catch (Exception e) { Minecraft.func_71410_x().func_147108_a(null); }
+            try { data = TheDalekMod.GSON.fromJson(args[0], TardisData.class); } catch (Exception e) { Minecraft.func_71410_x().func_147108_a(null); return; }
 
             if (args.length > 1)
             {
@@ -80,6 +80,11 @@ public class GuiTardisInterface extends GuiScreen
     public void func_73866_w_()
     {
         super.func_73866_w_();
+        if (data == null)
+        {
+            field_146297_k.func_147108_a(null);
+            return;
+        }
         // Clearing first stops buttons piling up when this method runs again.
         field_146292_n.clear();
 
