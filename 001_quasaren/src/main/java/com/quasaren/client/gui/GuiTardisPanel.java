@@ -106,6 +106,8 @@ public class GuiTardisPanel extends GuiScreen {
             // toLowerCase turns the selected label into "nobody", "companions" or "everyone".
             PacketHandler.INSTANCE.sendToServer(new Packet_UpdateTardisPanelData("permission", radioList.getSelectedBox().field_146126_j.toLowerCase(), this.tileEntity.func_174877_v(), this.tileEntity.func_145831_w().field_73011_w.getDimension()));
             Minecraft.func_71410_x().func_147108_a((GuiScreen)null);
+        } else if(button.field_146127_k == 0) {
+            Minecraft.func_71410_x().func_147108_a((GuiScreen)null);
         }
         super.func_146284_a(button);
     }
