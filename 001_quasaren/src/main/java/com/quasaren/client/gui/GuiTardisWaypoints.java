@@ -123,7 +123,7 @@ public class GuiTardisWaypoints extends GuiScreen
 			boolean nextPage = false;
 			if(pageNum +1 <= getTotalWaypoints()/8)
 			{
-				nextPage = rem != 0;
+				nextPage = pageNum + 1 < getTotalWaypoints()/8 || rem != 0;
 			}
 			
 			pPage.field_146124_l = pageNum != 0;
