@@ -84,6 +84,7 @@ public class DMGuiHandler implements IGuiHandler {
 			if (tileEntity != null && tileEntity instanceof TileEntityTardisPanel) {
 				return new GuiTardisPanel((TileEntityTardisPanel) tileEntity);
 			}
+			return null;
 		case GUI_TARDIS_INTERFACE:
 			return new GuiTardisInterface(args);
 		case GUI_PLAYER_CLOTHING_INVENTORY:
@@ -93,18 +94,22 @@ public class DMGuiHandler implements IGuiHandler {
 				TileEntityRoundelBase t = (TileEntityRoundelBase) tileEntity;
 				return new GuiRoundelContainer(player.field_71071_by, t);
 			}
+			return null;
 		case GUI_BOOKSHELF_CONTAINER:
 			if (tileEntity instanceof TileEntityTardisBookshelf) {
 				return new GuiBookshelfContainer(player.field_71071_by, (TileEntityTardisBookshelf) tileEntity);
 			}
+			return null;
 		case GUI_SAFE_CONTAINER:
 			if (tileEntity instanceof TileEntitySafe) {
 				return new GuiSafeContainer(player.field_71071_by, (TileEntitySafe) tileEntity);
 			}
+			return null;
 		case GUI_OXYGEN_TANK:
 			if (tileEntity instanceof TileEntityOxygenTankRefiller) {
 				return new GuiOxygenTankRefiller(player.field_71071_by, tileEntity);
 			}
+			return null;
 		case GUI_CHALKBOARD:
 			return new GuiChalkboard((TileEntityChalkboard) tileEntity);
 		case GUI_TARDIS_COMMAND_BLOCK:
