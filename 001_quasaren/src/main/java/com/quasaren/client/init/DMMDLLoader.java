@@ -64,13 +64,14 @@ public class DMMDLLoader
         ZipInputStream stream = new ZipInputStream(input);
 
         ZipEntry entry = null;
+        MDLData mdld = new MDLData();
 
         try
         {
             while ((entry = stream.getNextEntry()) != null)
             {
             	
-                MDLData mdld = new MDLData();
+                if (mdld == null) mdld = new MDLData();
                 
             	if (loadTexture && entry.getName().contains("lm") && entry.getName().endsWith(".png")) {
             		model.setLightMaptexture(ImageIO.read(stream));
@@ -106,7 +107,7 @@ public class DMMDLLoader
                 	model.setModelData(new MDLData());
                 }
                 
-                if (loadTexture && entry.getName().endsWith(".png"))
+                if (loadTexture && entry.getName().endsWith(".png") && !entry.getName().contains("lm"))
                 {
                     model.setTexture(ImageIO.read(stream));
                 }

@@ -47,10 +47,10 @@ public class DMMDLLoader {
 
 	    ZipInputStream zip = new ZipInputStream(input);
 	    ZipEntry entry = null;
+	    MDLData mdl = new MDLData();
 	    
 	    try {
 			while((entry = zip.getNextEntry()) != null) {
-				MDLData mdl = new MDLData();
 				
 				if(entry.getName().equals("model_data.json")) {
 			        try {
