@@ -99,7 +99,7 @@ public class ModelCube extends TechneModel {
         vertexBuffer.func_181662_b( 0.5,  0.5 - i,  0.5).func_187315_a(0.2, 0.2).func_181675_d();
         vertexBuffer.func_181662_b(-0.5,  0.5 - i,  0.5).func_187315_a(0.2, 0.0).func_181675_d();
 
-        vertexBuffer.func_178977_d();
+        tessellator.func_78381_a();
         GL11.glEnable(2884);
         GlStateManager.func_179121_F();
         super.renderAll();
