@@ -87,6 +87,7 @@ public class ModelAcesJacket extends ModelBiped
 	
 	@Override
 	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
+		super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
 		// Adding PI puts Shape22 in opposite phase to Shape2. With par1 0 and par2 1, Shape2 gets
 		// 1.0 rad and Shape22 gets -1.0 rad.
 		this.Shape22.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2 * 0.5F;
@@ -99,15 +100,15 @@ public class ModelAcesJacket extends ModelBiped
 			this.Shape2.field_78795_f += (-(float) Math.PI / 5F);
 		}
 
-		// A LEFT result damps and tips Shape2. A RIGHT result does the same to Shape22. Each case
-		// halves the angle and subtracts PI/10.
+		// An ITEM pose on the left arm damps and tips Shape2. An ITEM pose on the right arm does the
+		// same to Shape22. Each case halves the angle and subtracts PI/10.
 		EnumHandSide enumhandside = this.func_187072_a(par7Entity);
 		
-		if (enumhandside == EnumHandSide.LEFT) {
+		if (this.field_187075_l == ModelBiped.ArmPose.ITEM) {
 			this.Shape2.field_78795_f = this.Shape2.field_78795_f * 0.5F - ((float) Math.PI / 10F);
 		}
 		
-		if (enumhandside == EnumHandSide.RIGHT) {
+		if (this.field_187076_m == ModelBiped.ArmPose.ITEM) {
 			this.Shape22.field_78795_f = this.Shape22.field_78795_f * 0.5F - ((float) Math.PI / 10F);
 		}
 		

@@ -89,6 +89,7 @@ public class ModelAcesJacket extends ModelBiped
 	@Override
 	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity p_78087_7_)
     {
+		super.func_78087_a(par1, par2, par3, par4, par5, par6, p_78087_7_);
 		// The π offset puts the two sleeves in opposite phase. The amplitude is par2 radians,
 		// since 2.0 and 0.5 cancel. Example: par1 = 0 and par2 = 1 give Shape2 1.0 and Shape22
 		// -1.0.
@@ -105,13 +106,13 @@ public class ModelAcesJacket extends ModelBiped
     	
         EnumHandSide enumhandside = this.func_187072_a(p_78087_7_);
 
-        // Only one sleeve per hand side is damped: its angle is halved, then lowered by 0.314
+        // A sleeve whose arm holds an item is damped: its angle is halved, then lowered by 0.314
         // (π/10).
-        if (enumhandside == EnumHandSide.LEFT)
+        if (field_187075_l == ArmPose.ITEM)
         {
         	Shape2.field_78795_f = Shape2.field_78795_f * 0.5F - 0.31415927F;
         }
-        if (enumhandside == EnumHandSide.RIGHT)
+        if (field_187076_m == ArmPose.ITEM)
         {
         	Shape22.field_78795_f = Shape22.field_78795_f * 0.5F - 0.31415927F;
         }
