@@ -101,8 +101,15 @@ public class ModelFez extends ModelBiped {
 			}
 		}
 		
-		// This translate and scale are not pushed, so they stay in effect for the overlay pass
-		// below.
+		float pitch = (float) Math.toRadians(headPitch);
+		float yaw = (float) Math.toRadians(netHeadYaw);
+		setRotation(this.Shape1, pitch, yaw, 0.0F);
+		setRotation(this.Shape2, pitch, yaw, 0.0F);
+		setRotation(this.Shape3, pitch, yaw, 0.0F);
+
+		// This translate and scale are pushed here and popped after the overlay pass below, so
+		// they stay in effect for it.
+		GL11.glPushMatrix();
 		GL11.glTranslatef(0.0F, 1.3875F, 0.0F);
 	    GL11.glScalef(0.75F, 0.75F, 0.75F);
 	    this.Shape1.func_78785_a(scale);
@@ -120,6 +127,7 @@ public class ModelFez extends ModelBiped {
 
 			renderOverlay(scale);
 		}
+		GL11.glPopMatrix();
 	}
   
   	public void renderOverlay(float scale) {
