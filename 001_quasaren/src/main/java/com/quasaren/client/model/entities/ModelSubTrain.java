@@ -1083,6 +1083,7 @@ public class ModelSubTrain extends ModelBiped {
         if (speed < 1) {
             speed = 1;
         }
+        this.WHEEEL1.field_78795_f = ageInTicks * speed;
         // Gives all three wheel sets the same angle, so they always turn in step with WHEEEL1.
         this.WHEEEL1_1.field_78795_f = this.WHEEEL1.field_78795_f;
         this.WHEEEL3.field_78795_f = this.WHEEEL1.field_78795_f;
