@@ -489,15 +489,6 @@ public class ModelCybermenInvasion extends ModelBiped {
         EntityCyberman cyber = null;
         if (entityIn instanceof EntityCyberman) {
             cyber = (EntityCyberman) entityIn;
-            if (cyber.isShooting()) {
-                right_arm.field_78796_g = (-0.1F + head.field_78796_g);
-                left_arm.field_78796_g = (0.1F + head.field_78796_g + 0.4F);
-                right_arm.field_78795_f = (-((float)Math.PI / 2F) + head.field_78795_f);
-                left_arm.field_78795_f = (-((float)Math.PI / 2F) + head.field_78795_f);
-            } else {
-                left_arm.field_78796_g = 0;
-                right_arm.field_78796_g = 0;
-            }
         }
         // Converts degrees to radians. Dividing by 180/pi gives 90 degrees -> 1.5708.
         head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
@@ -532,6 +523,15 @@ public class ModelCybermenInvasion extends ModelBiped {
 
         right_arm.field_78796_g = 0.0F;
         left_arm.field_78796_g = 0.0F;
+        if (cyber != null && cyber.isShooting()) {
+            right_arm.field_78796_g = (-0.1F + head.field_78796_g);
+            left_arm.field_78796_g = (0.1F + head.field_78796_g + 0.4F);
+            right_arm.field_78795_f = (-((float)Math.PI / 2F) + head.field_78795_f);
+            left_arm.field_78795_f = (-((float)Math.PI / 2F) + head.field_78795_f);
+        } else {
+            left_arm.field_78796_g = 0;
+            right_arm.field_78796_g = 0;
+        }
         float swing;
         float swingArc;
         // This block runs only while field_78095_p is above -9990.
