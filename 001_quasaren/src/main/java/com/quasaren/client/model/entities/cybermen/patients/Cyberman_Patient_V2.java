@@ -255,9 +255,11 @@ public class Cyberman_Patient_V2 extends ModelBiped {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch, float scale, Entity entity){
-		// The base class pose runs first. The lines below then set this model's own arm and leg
-		// fields, which are the ones drawn.
+		// The base class pose runs first. The lines below then set this model's own head, arm and
+		// leg fields, which are the ones drawn.
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.head.field_78796_g = this.field_78116_c.field_78796_g;
+		this.head.field_78795_f = this.field_78116_c.field_78795_f;
 		// The arm swing peaks at 2.0 × 0.5 = 1.0 × limbSwingAmount radians. The left arm shares
 		// its phase with the right leg, and the right arm with the left leg.
 		this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
