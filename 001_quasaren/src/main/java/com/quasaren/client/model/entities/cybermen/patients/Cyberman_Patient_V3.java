@@ -338,9 +338,11 @@ public class Cyberman_Patient_V3 extends ModelBiped {
 
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        // The superclass sets the biped parts' poses first. The lines below then override the arms
-        // and legs this model draws directly.
+        // The superclass sets the biped parts' poses first. The lines below then copy the head pose
+        // and override the arms and legs this model draws directly.
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+        this.head.field_78795_f = this.field_78116_c.field_78795_f;
+        this.head.field_78796_g = this.field_78116_c.field_78796_g;
         // The arms swing in opposite phase, offset by PI. The factors 2.0 * 0.5 give a peak of 1.0
         // * limbSwingAmount radians. For example, at limbSwingAmount 0.5 the arm peaks at 0.5 rad
         // (about 29 degrees).
