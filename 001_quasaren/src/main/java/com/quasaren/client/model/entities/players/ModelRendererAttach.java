@@ -83,6 +83,7 @@ public class ModelRendererAttach extends ModelRenderer
                 {
                     GlStateManager.func_179109_b(0.0F, -2.0F, 0.0F);
                     getiRender().render(scale);
+                    GlStateManager.func_179109_b(0.0F, 2.0F, 0.0F);
                 }
                 else
                 {
@@ -91,6 +92,7 @@ public class ModelRendererAttach extends ModelRenderer
                     GlStateManager.func_179109_b(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
                     GlStateManager.func_179109_b(0.0F, -2.0F, 0.0F);
                     getiRender().render(scale);
+                    GlStateManager.func_179109_b(0.0F, 2.0F, 0.0F);
                     GlStateManager.func_179109_b(-this.field_78800_c * scale, -this.field_78797_d * scale, -this.field_78798_e * scale);
                 }
             }
@@ -148,12 +150,14 @@ public class ModelRendererAttach extends ModelRenderer
                 {
                     GlStateManager.func_179109_b(0.0F, -2.0F, 0.0F);
                     getiRender().render(scale, e);
+                    GlStateManager.func_179109_b(0.0F, 2.0F, 0.0F);
                 }
                 else
                 {
                     GlStateManager.func_179109_b(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
                     GlStateManager.func_179109_b(0.0F, -2.0F, 0.0F);
                     getiRender().render(scale, e);
+                    GlStateManager.func_179109_b(0.0F, 2.0F, 0.0F);
                     GlStateManager.func_179109_b(-this.field_78800_c * scale, -this.field_78797_d * scale, -this.field_78798_e * scale);
                 }
             }
