@@ -46,7 +46,7 @@ public class ModelRendererPartHat extends ModelRenderer
     }
 
 	/**
-	 * Rendering follows the same rules: offsets undone at the end, the -2.0 shift left in place on
+	 * Rendering follows the same rules: offsets undone at the end, the -2.0 shift undone after drawing on
 	 * unrotated parts, and rotated parts wrapped in a push and pop.
 	 */
 	@Deprecated
@@ -60,6 +60,7 @@ public class ModelRendererPartHat extends ModelRenderer
                 if (this.field_78800_c == 0.0F && this.field_78797_d == 0.0F && this.field_78798_e == 0.0F) {
                 	GL11.glTranslatef(0.0F, -2.0F, 0.0F);
                 	getiRender().render(scale);
+                	GL11.glTranslatef(0.0F, 2.0F, 0.0F);
  
                 }else{
                     GlStateManager.func_179109_b(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
@@ -67,6 +68,7 @@ public class ModelRendererPartHat extends ModelRenderer
                     GL11.glTranslatef(0.0F, -2.0F, 0.0F);
                     
                     getiRender().render(scale);
+                    GL11.glTranslatef(0.0F, 2.0F, 0.0F);
                     //Set back to full model -Not just this part
                     GlStateManager.func_179109_b(-this.field_78800_c * scale, -this.field_78797_d * scale, -this.field_78798_e * scale);
                 }

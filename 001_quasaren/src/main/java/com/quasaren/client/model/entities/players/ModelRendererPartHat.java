@@ -75,14 +75,16 @@ public class ModelRendererPartHat extends ModelRenderer
                 {
                     GlStateManager.func_179109_b(0.0F, -2.0F, 0.0F);
                     getiRender().render(scale);
+                    GlStateManager.func_179109_b(0.0F, 2.0F, 0.0F);
                 }
                 else
                 {
                     // The pivot shift is multiplied by scale and repeated negated after drawing.
-                    // The -2.0 y shift that follows is not repeated.
+                    // The -2.0 y shift that follows is likewise undone after drawing.
                     GlStateManager.func_179109_b(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
                     GlStateManager.func_179109_b(0.0F, -2.0F, 0.0F);
                     getiRender().render(scale);
+                    GlStateManager.func_179109_b(0.0F, 2.0F, 0.0F);
                     GlStateManager.func_179109_b(-this.field_78800_c * scale, -this.field_78797_d * scale, -this.field_78798_e * scale);
                 }
             }
