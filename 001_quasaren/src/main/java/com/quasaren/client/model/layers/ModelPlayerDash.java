@@ -205,6 +205,7 @@ public class ModelPlayerDash extends ModelBiped
 		this.tail_1.field_78796_g = 0.0F;
 		this.tail_2.field_78796_g = 0.0F;
 
+		this.head.field_78796_g = netheadYaw * 0.017453292F;
 		float yaw = this.head.field_78796_g * (float)-1;
 		this.tail_0.field_78796_g += (float)Math.pow(yaw, 3) / 1.2F;
 		if(this.tail_0.field_78796_g > 0 || this.tail_0.field_78796_g < 0)
