@@ -42,7 +42,7 @@ public class OverlayRegeneration implements IOverlay {
 	@Override
 	public void update() {
 		// Waits until the player has existed over 100 ticks; e.g. a regen amount of 3 shows 8.
-		if(Minecraft.func_71410_x().field_71439_g.field_70173_aa > 100)
+		if(capability != null && Minecraft.func_71410_x().field_71439_g.field_70173_aa > 100)
 		remain = 11 - capability.getRegenAmount();
 	}
 
