@@ -170,10 +170,10 @@ public class RenderChunkHologram extends TileEntitySpecialRenderer<TileEntityChu
 				for (int j = 0; j < 16; j++) {
 					for (int k = 0; k < c.func_76611_b(i, j); k++) {
 						IBlockState block = c.func_177412_p()
-								.func_180495_p(new BlockPos(i + c.func_76632_l().func_180334_c(), j,
-										k + c.func_76632_l().func_180333_d()));
-						positions.add(new BlockPos(i + c.func_76632_l().func_180334_c(), j,
-								k + c.func_76632_l().func_180333_d()));
+								.func_180495_p(new BlockPos(i + c.func_76632_l().func_180334_c(), k,
+										j + c.func_76632_l().func_180333_d()));
+						positions.add(new BlockPos(i + c.func_76632_l().func_180334_c(), k,
+								j + c.func_76632_l().func_180333_d()));
 						states.add(block);
 					}
 				}
