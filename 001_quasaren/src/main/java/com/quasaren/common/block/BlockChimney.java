@@ -8,6 +8,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * A tile entity block that gives off large smoke above itself.
@@ -24,12 +25,13 @@ public class BlockChimney extends BlockDMTileEntityBase {
 		// This only runs when world.field_72995_K is false.
 		if (!world.field_72995_K)
 		{
+			WorldServer server = (WorldServer) world;
 			// nextFloat is in [0, 1), so clamping to [-0.3, 0.3] gives an offset of 0 to 0.3. A
 			// block at x=10 spawns between 10.5 and 10.8. The same one-sided clamp gives a drift
 			// of 0 to 0.025, and each puff starts two blocks above the block.
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), pos.func_177956_o() + 2, pos.func_177952_p() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), 0.05, MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), new int[] {1, 1, 1});
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), pos.func_177956_o() + 2, pos.func_177952_p() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), 0.05, MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), new int[] {1, 1, 1});
-			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), pos.func_177956_o() + 2, pos.func_177952_p() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), 0.05, MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), new int[] {1, 1, 1});
+			server.func_175739_a(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), pos.func_177956_o() + 2, pos.func_177952_p() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), 0, MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), 0.05, MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), 1.0, new int[] {1, 1, 1});
+			server.func_175739_a(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), pos.func_177956_o() + 2, pos.func_177952_p() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), 0, MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), 0.05, MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), 1.0, new int[] {1, 1, 1});
+			server.func_175739_a(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), pos.func_177956_o() + 2, pos.func_177952_p() + 0.5 + MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.3F, 0.3F), 0, MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), 0.05, MathHelper.func_76131_a(world.field_73012_v.nextFloat(), -0.025F, 0.025F), 1.0, new int[] {1, 1, 1});
 		}
 	}
 }
