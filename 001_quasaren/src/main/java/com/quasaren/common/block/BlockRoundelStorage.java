@@ -34,6 +34,7 @@ public class BlockRoundelStorage extends BlockDMTileEntityBase {
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         state = this.func_176223_P().func_177226_a((IProperty)FACING, placer.func_174811_aO());
+        worldIn.func_180501_a(pos, state, 2);
     }
 
     @Override
