@@ -6,6 +6,7 @@ import com.quasaren.common.tileentity.DMTileEntityBase;
 import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -68,9 +69,11 @@ public class BlockSittable extends BlockDMTileEntityBase {
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 		super.func_176206_d(worldIn, pos, state);
-		// After super, the tracked chair is removed if it is still alive.
-		if(currentChair != null && currentChair.func_70089_S()) {
-			currentChair.func_70106_y();
+		// After super, any live chair standing at this block position is removed.
+		for(Entity entity : worldIn.field_72996_f) {
+			if(entity instanceof EntityChair && entity.func_70089_S() && entity.func_180425_c().equals(pos)) {
+				entity.func_70106_y();
+			}
 		}
 	}
 }
