@@ -92,8 +92,8 @@ public class EntitylaserScrewdriverBeam extends Entity {
         }
 
         // Server side only: the beam is removed once either end is missing or dead, they are over
-        // 15 blocks apart, sight is blocked, or the held-item check passes.
-        if (!field_70170_p.field_72995_K && (player == null || !player.func_70089_S() || target == null || !target.func_70089_S() || PlayerUtils.Hands.isInEitherHand((EntityPlayer) player, DMItems.laserscrewdriver)
+        // 15 blocks apart, sight is blocked, or the laser screwdriver is no longer held.
+        if (!field_70170_p.field_72995_K && (player == null || !player.func_70089_S() || target == null || !target.func_70089_S() || !PlayerUtils.Hands.isInEitherHand((EntityPlayer) player, DMItems.laserscrewdriver)
                 || Math.sqrt(player.func_70068_e(target)) > 15 || !player.func_70685_l(target))) {
             func_70106_y();
         } else {
