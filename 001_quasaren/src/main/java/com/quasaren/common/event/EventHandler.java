@@ -53,6 +53,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
@@ -563,8 +564,10 @@ public class EventHandler {
                         player.func_70097_a(DMDamageSources.AIRLOSS, 3.0F);
                     if(player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() instanceof ItemSpaceSuit)
                     {
-                        // The tag is read without a check that one exists. A missing key is first
+                        // A missing tag is created first. A missing key is first
                         // set to 100, and a value of exactly 0 causes 2 damage every tick.
+                        if(!chest.func_77942_o())
+                            chest.func_77982_d(new NBTTagCompound());
                         if(chest.func_77978_p().func_74764_b("air_levels"))
                         {
                             if(chest.func_77978_p().func_74762_e("air_levels") == 0)
