@@ -132,14 +132,13 @@ public class DMTardis {
 	}
 	
 	/**
-	 * Maps block coordinates back to a spiral index after dividing by the cell size. Integer
-	 * division truncates toward zero, so negative coordinates inside a cell round toward the
-	 * origin.
+	 * Maps block coordinates back to a spiral index after dividing by the cell size. Division
+	 * rounds down, so negative coordinates map to the cell that contains them.
 	 */
 	public static int getIDForXZ(int X, int Y) {
 		int index = 0;
-		X/=INTERIOR_BOUNDS;
-		Y/=INTERIOR_BOUNDS;
+		X = Math.floorDiv(X, INTERIOR_BOUNDS);
+		Y = Math.floorDiv(Y, INTERIOR_BOUNDS);
 
 		if(X*X >= Y*Y) {
 			index = 4*X*X-X-Y;
