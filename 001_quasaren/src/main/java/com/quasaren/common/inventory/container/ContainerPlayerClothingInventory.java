@@ -65,12 +65,12 @@ public class ContainerPlayerClothingInventory extends Container {
 	
     /**
      * Shift-click moves a stack between the clothing section and the player section. It returns
-     * the pre-move copy when something moved and null when nothing could move.
+     * the pre-move copy when something moved and an empty stack when nothing could move.
      */
     public ItemStack func_82846_b(EntityPlayer player, int sourceSlotIndex) {
     	Slot sourceSlot = (Slot) field_75151_b.get(sourceSlotIndex);
         if (sourceSlot == null || !sourceSlot.func_75216_d()) {
-            return null;
+            return ItemStack.field_190927_a;
         }
         ItemStack sourceStack = sourceSlot.func_75211_c();
         ItemStack copyOfSourceStack = sourceStack.func_77946_l();
@@ -79,22 +79,22 @@ public class ContainerPlayerClothingInventory extends Container {
         if (sourceSlotIndex >= CUSTOM_SLOT_COUNT && sourceSlotIndex < CUSTOM_SLOT_COUNT + 36) {
             // This is a player inventory slot so merge the stack into the clothing slots
             if (!func_75135_a(sourceStack, CUSTOM_SLOT_MIN_ID, CUSTOM_SLOT_MIN_ID + CUSTOM_SLOT_COUNT, false)) {
-                return null;
+                return ItemStack.field_190927_a;
             }
         }
         else if (sourceSlotIndex >= CUSTOM_SLOT_MIN_ID && sourceSlotIndex < CUSTOM_SLOT_MIN_ID + CUSTOM_SLOT_COUNT) {
             // This is a clothing slot so merge the stack into the players inventory
             if (!func_75135_a(sourceStack, CUSTOM_SLOT_COUNT, CUSTOM_SLOT_COUNT + 36, false)) {
-                return null;
+                return ItemStack.field_190927_a;
             }
         } else {
             System.err.print("Invalid slotIndex:" + sourceSlotIndex);
-            return null;
+            return ItemStack.field_190927_a;
         }
 
-        // If stack size == 0 (the entire stack was moved) set slot contents to null
+        // If stack size == 0 (the entire stack was moved) set slot contents to empty
         if (sourceStack.func_190916_E() == 0) {
-            sourceSlot.func_75215_d(null);
+            sourceSlot.func_75215_d(ItemStack.field_190927_a);
         } else {
             sourceSlot.func_75218_e();
         }
