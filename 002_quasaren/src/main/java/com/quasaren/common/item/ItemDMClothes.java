@@ -96,7 +96,7 @@ public class ItemDMClothes extends ItemArmor
     {
         model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
         model.field_178720_f.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
-        model.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.CHEST;
+        model.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.LEGS;
         model.field_178723_h.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
         model.field_178724_i.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
         model.field_178721_j.field_78806_j = armorSlot == EntityEquipmentSlot.LEGS || armorSlot == EntityEquipmentSlot.FEET;

@@ -79,11 +79,11 @@ public class ItemDMClothes extends ItemArmor {
 
 	protected ModelBiped loadModel(ModelBiped model, EntityEquipmentSlot armorSlot) {
 		// Only parts for this item's slot stay visible: HEAD enables the first two, CHEST the next
-		// three, LEGS or FEET the last two.
+		// three (LEGS the body too), LEGS or FEET the last two.
 		model.field_78116_c.field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
 		model.field_178720_f.field_78806_j = (armorSlot == EntityEquipmentSlot.HEAD);
 
-		model.field_78115_e.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.CHEST);
+		model.field_78115_e.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST || armorSlot == EntityEquipmentSlot.LEGS);
 		model.field_178723_h.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
 		model.field_178724_i.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);
 
