@@ -83,7 +83,7 @@ extends Item {
             // Derive the placed rotation from the player's yaw
             int rotation = MathHelper.func_76128_c(player.field_70177_z);
             if (rotation < 0) {
-                rotation = 360 - rotation;
+                rotation = 360 + rotation % 360;
             }
             if (rotation > 360) {
                 rotation %= 360;
@@ -93,8 +93,10 @@ extends Item {
             handles.func_70296_d();
             WorldUtils.markBlockForUpdate(world, pos);
         }
-        // The hand is emptied whatever the stack count was.
-        player.func_184611_a(hand, new ItemStack(Blocks.field_150350_a));
+        // One item is used from the held stack unless the player is in creative mode.
+        if (!player.field_71075_bZ.field_75098_d) {
+            stack.func_190918_g(1);
+        }
         return EnumActionResult.SUCCESS;
     }
 }
