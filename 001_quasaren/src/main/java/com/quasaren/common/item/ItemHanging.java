@@ -24,7 +24,7 @@ extends Item {
 
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-        ItemStack stack = player.func_184614_ca();
+        ItemStack stack = player.func_184586_b(hand);
         // Only horizontal faces can hold the entity.
         if (side == EnumFacing.DOWN) {
             return EnumActionResult.FAIL;
