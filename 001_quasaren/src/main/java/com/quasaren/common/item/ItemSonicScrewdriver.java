@@ -170,7 +170,7 @@ public class ItemSonicScrewdriver extends ItemBasic
 
         NBTTagCompound sonic_tag = stack.func_77978_p();
         // A missing "working" key counts as not working.
-        boolean isWorking = sonic_tag.func_74764_b("working") && sonic_tag.func_74767_n("working");
+        boolean isWorking = sonic_tag != null && sonic_tag.func_74764_b("working") && sonic_tag.func_74767_n("working");
         if (!isWorking && !player.field_70170_p.field_72995_K) {
             PlayerUtils.Messaging.sendMessageToPlayer(player, "Please charge/repair your sonic before usage.");
         }
@@ -220,6 +220,8 @@ public class ItemSonicScrewdriver extends ItemBasic
             // The thirteenth use on an entity other than the last scanned one marks the stack
             // "ready" and records this target.
             if (this.chargeTime > 12) {
+                if (!stack.func_77942_o())
+                    stack.func_77982_d(new NBTTagCompound());
                 stack.func_77978_p().func_74757_a("ready", true);
                 target.func_70005_c_();
                 this.chargeTime = 0;
