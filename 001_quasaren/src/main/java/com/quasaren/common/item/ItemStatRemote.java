@@ -138,7 +138,7 @@ public class ItemStatRemote extends Item
             return EnumActionResult.PASS;
         }
 
-        if(world.func_180495_p(pos) != DMBlocks.TARDIS) {
+        if(world.func_180495_p(pos).func_177230_c() != DMBlocks.TARDIS) {
             ITardisCapability capa = (ITardisCapability) player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
             // The player's own TARDIS is the default target. A remote's bound ID overrides it.
             int TardisID = capa.getTARDISID();
