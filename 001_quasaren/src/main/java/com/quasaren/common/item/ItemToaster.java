@@ -10,6 +10,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
@@ -45,7 +46,7 @@ public class ItemToaster extends ItemBasic
 			if(!ply.field_71075_bZ.field_75098_d)
 			{
 				entityIn.func_184185_a(DMSounds.angelBreakLight, 1.0F, 1.0F);
-		        entityIn.func_70106_y();
+		        entityIn.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
 			}
 			
 		}
