@@ -47,7 +47,7 @@ public class ItemUmbrellaSonic extends ItemSonicScrewdriver
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) 
 	{
-		ItemStack stack = player.func_184614_ca();
+		ItemStack stack = player.func_184586_b(hand);
 		// Creates the tag if missing, then stores whether the player is sneaking: a sneaking use
 		// opens the item and a plain use closes it.
 		if (stack.func_77978_p() == null) stack.func_77982_d(new NBTTagCompound());
