@@ -142,13 +142,13 @@ public class ItemLightsaber extends AdminItem {
         	// Each effect is added only when absent, so one already running is kept. Amplifiers 5,
         	// 1 and 0 mean levels 6, 2 and 1.
         	if(player.func_70660_b(MobEffects.field_76430_j) == null) {
-        		player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 5, false, false));
+        		player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 5, false, false));
         	}
         	if(player.func_70660_b(MobEffects.field_76424_c) == null) {
-        		player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 1, false, false));
+        		player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 1, false, false));
         	}
         	if(player.func_70660_b(MobEffects.field_76427_o) == null) {
-        		player.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 0, false, false));
+        		player.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20, 0, false, false));
         	}
         }
     }
