@@ -120,6 +120,11 @@ public class ItemRiftSword extends AdminItem {
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) ATTACK_DAMAGE, 0));
         return multimap;
     }
+
+    @Override
+    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
+        return equipmentSlot == EntityEquipmentSlot.MAINHAND ? getItemAttributeModifiers() : super.func_111205_h(equipmentSlot);
+    }
     
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
