@@ -19,7 +19,7 @@ public class SkyRendererVaros extends IRenderHandler {
         // No inner push here, so the 90 degree rotation stays on the outer matrix until the final
         // pop.
         GlStateManager.func_179094_E();
-        GL11.glColor3f(255,0,0);
+        GlStateManager.func_179131_c(255f, 0f, 0f, 1f);
         GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDisable(GL11.GL_FOG);
