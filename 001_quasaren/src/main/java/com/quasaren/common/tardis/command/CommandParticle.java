@@ -60,7 +60,13 @@ public class CommandParticle implements ITardisCommand{
 				return false;
 			}
 			
-			((WorldServer)playey.func_130014_f_()).func_175739_a(EnumParticleTypes.func_179342_a(id), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0, new int[] {0, 0});
+			EnumParticleTypes type = EnumParticleTypes.func_179342_a(id);
+			if(type == null) {
+				PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+				return false;
+			}
+			
+			((WorldServer)playey.func_130014_f_()).func_175739_a(type, x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0, new int[] {0, 0});
 		
 		}else {
 			PlayerUtils.Messaging.sendMessageToPlayer(playey, getUsage());
