@@ -64,7 +64,7 @@ public class CommandPlaySound implements ITardisCommand{
 			
 			// The sound name in args[0] is looked up in the registry only here, after the
 			// coordinates have been parsed.
-			playey.func_130014_f_().func_184134_a(x, y, z, SoundEvent.field_187505_a.func_82594_a(FileUtils.newResourceLocation(args[0])), SoundCategory.AMBIENT, vol, pitch, false);
+			playey.func_130014_f_().func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(FileUtils.newResourceLocation(args[0])), SoundCategory.AMBIENT, vol, pitch);
 		}else {
 			PlayerUtils.Messaging.sendMessageToPlayer(playey, getUsage());
 		}
