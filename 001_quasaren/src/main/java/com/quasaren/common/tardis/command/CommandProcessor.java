@@ -35,7 +35,7 @@ public class CommandProcessor {
 			
 			// With no arguments nothing is replaced, so data holds the command word itself and
 			// args.length is never 0.
-			String[] data = commandsArray[i].replaceFirst("/" + command + " ", "").split(" ");
+			String[] data = commandsArray[i].replaceFirst(commandData[0] + " ", "").split(" ");
 			
 			if(commands.containsKey(command)) {
 				ITardisCommand cmdExecute = commands.get(command);
