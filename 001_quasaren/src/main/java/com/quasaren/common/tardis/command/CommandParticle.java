@@ -48,9 +48,10 @@ public class CommandParticle implements ITardisCommand{
 					y = DMUtils.getPosFromArg(args[2], pos.func_177956_o());
 					z = DMUtils.getPosFromArg(args[3], pos.func_177952_p());
 				}else {
-					// Partial coordinates are reported but the particle still spawns at the default position
+					// Partial coordinates are reported and no particle spawns
 					if(args.length > 1) {
 						PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+						return false;
 					}
 				}
 				

@@ -53,6 +53,7 @@ public class CommandPlaySound implements ITardisCommand{
 				}else {
 					if(args.length > 1) {
 						PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+						return false;
 					}
 				}
 				

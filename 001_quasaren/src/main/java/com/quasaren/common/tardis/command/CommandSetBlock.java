@@ -103,6 +103,7 @@ public class CommandSetBlock implements ITardisCommand{
 					}else {
 						if(args.length > 1) {
 							PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+							return false;
 						}
 					}
 				}catch (Exception e) {

@@ -42,14 +42,15 @@ public class CommandParticle implements ITardisCommand {
                         id = Integer.parseInt(args[0]);
 
                         // Coordinates are used only when all three are given. With one or two
-                        // extra args the player gets the invalid-params message, but the particle
-                        // still spawns at pos.
+                        // extra args the player gets the invalid-params message and no particle
+                        // spawns.
                         if (args.length > 3) {
                             x = DMUtils.getPosFromArg(args[1], pos.func_177958_n());
                             y = DMUtils.getPosFromArg(args[2], pos.func_177956_o());
                             z = DMUtils.getPosFromArg(args[3], pos.func_177952_p());
                         } else if (args.length > 1) {
                             PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+                            return false;
                         }
                     } catch (Exception e) {
                         // Only failures inside the try, such as bad coordinate args, return false.

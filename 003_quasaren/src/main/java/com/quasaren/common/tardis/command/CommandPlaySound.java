@@ -55,6 +55,7 @@ public class CommandPlaySound implements ITardisCommand {
                     }
                 } else if (args.length > 1) {
                     PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+                    return false;
                 }
             } catch (Exception e) {
                 // A non-numeric coordinate, pitch or volume aborts before any packet is sent.
