@@ -47,9 +47,9 @@ public class TileEntityScrewDriverCharger extends DMTileEntityBase implements IT
 
             if(tag.func_74764_b("charge")) {
                 // Adds one charge roughly once per second
-                if(System.currentTimeMillis() / 250 % 4 == 0 && (tag.func_74762_e("charge") < tag.func_74762_e("maxcharges"))) {
-                    // The time test holds for the whole first 250 ms of each second, so every call
-                    // in that window adds one, until charge reaches maxcharges.
+                if(this.field_145850_b.func_82737_E() % 20 == 0 && (tag.func_74762_e("charge") < tag.func_74762_e("maxcharges"))) {
+                    // The time test holds on one world tick in every 20, so one charge is added
+                    // per second at the normal tick rate, until charge reaches maxcharges.
                     tag.func_74768_a("charge", tag.func_74762_e("charge") + 1);
                 }
 
