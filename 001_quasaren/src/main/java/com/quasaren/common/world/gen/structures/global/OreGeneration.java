@@ -141,7 +141,7 @@ public class OreGeneration implements IWorldGenerator {
 		}
 		
 		if (dimID == DMConfig.dimensionIDs.Minecraft_Classic_Dimension_ID){
-			generateClassicTrees(world, random, chunkX * 8, chunkZ * 8);
+			generateClassicTrees(world, random, chunkX * 16, chunkZ * 16);
 		}
 		
 		if (dimID == DMConfig.dimensionIDs.Skaro_Dimension_ID) {
