@@ -46,7 +46,8 @@ public class TeleportUtils {
 			teleportToDimension((EntityPlayerMP) entity, dimension, xPos, yPos, zPos, facing, pitch);
 			return;
 		}
-		Entity e = entity.field_71093_bK == dimension ? entity : entity.changeDimension(dimension);
+		Entity e = entity.field_71093_bK == dimension ? entity : entity.field_70170_p.field_72995_K ? null
+				: entity.changeDimension(dimension, new TeleporterSimple(entity.func_184102_h().func_71218_a(dimension)));
 		if (e != null) {
 			e.func_70012_b(xPos + 0.5D, yPos, zPos + 0.5D, facing, pitch);
 		}

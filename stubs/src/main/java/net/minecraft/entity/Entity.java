@@ -316,13 +316,15 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
     public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing) { return capabilities != null && capabilities.hasCapability(capability, facing); }
     @Nullable public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing) { return capabilities == null ? null : capabilities.getCapability(capability, facing); }
-    @Nullable public Entity changeDimension(int dimensionIn) {
+    @Nullable public Entity changeDimension(int dimensionIn) { return changeDimension(dimensionIn, null); }
+    @Nullable public Entity changeDimension(int dimensionIn, @Nullable net.minecraftforge.common.util.ITeleporter teleporter) {
         MinecraftServer server = func_184102_h();
         World target = server == null ? null : server.func_71218_a(dimensionIn);
         if (target == null || field_70128_L) return null;
         field_70170_p.func_72973_f(this);
         this.field_71093_bK = dimensionIn;
         this.field_70170_p = target;
+        if (teleporter != null) teleporter.placeEntity(target, this, field_70177_z);
         target.func_72838_d(this);
         return this;
     }

@@ -3,8 +3,9 @@ package net.minecraft.world;
 
 import java.util.Random;
 import net.minecraft.entity.Entity;
+import net.minecraftforge.common.util.ITeleporter;
 
-public class Teleporter {
+public class Teleporter implements ITeleporter {
     protected final WorldServer field_85192_a;
     protected final Random field_77187_a;
     public Teleporter(WorldServer worldIn) { this.field_85192_a = worldIn; this.field_77187_a = new Random(worldIn.func_72905_C()); }
