@@ -9,6 +9,7 @@ import com.quasaren.utils.world.TileData;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -149,7 +150,7 @@ public class ChunkEvents {
 		}
 	}
 	
-	public List<ChunkPos> chunk_list = new ArrayList<ChunkPos>();
+	public List<ChunkPos> chunk_list = new CopyOnWriteArrayList<ChunkPos>();
 	
 	@SubscribeEvent
 	public void tickClient(TickEvent.ClientTickEvent e) {
@@ -226,7 +227,10 @@ public class ChunkEvents {
 			File file = new File("ChunkData/chunk_" + chunk.field_76635_g + "_" + chunk.field_76647_h + ".chunk");
 			// A chunk with no saved file is left untouched and not recorded, so it is checked
 			// again on the next event.
-			if(!file.exists()) return;
+			if(!file.exists()) {
+				chunk.func_177412_p().captureBlockSnapshots = false;
+				return;
+			}
 			
 			ChunkData data = (ChunkData) FileUtils.loadObjectFromFile(file, ChunkData.class);
 			
@@ -279,7 +283,7 @@ public class ChunkEvents {
 					TileData tileData = data.getTileData().get(i);
 					// Tile entities are created at the saved local position before their NBT is
 					// read in. Positions that yield no tile entity are skipped.
-					TileEntity tileEntity = chunk.func_177424_a(new BlockPos(tileData.getPos()[0], tileData.getPos()[1], tileData.getPos()[2]), Chunk.EnumCreateEntityType.IMMEDIATE);
+					TileEntity tileEntity = chunk.func_177424_a(new BlockPos((chunk.field_76635_g << 4) + tileData.getPos()[0], tileData.getPos()[1], (chunk.field_76647_h << 4) + tileData.getPos()[2]), Chunk.EnumCreateEntityType.IMMEDIATE);
 					
 					if(tileEntity != null) {
 						NBTTagCompound tag = tileData.getNbtData();
@@ -294,6 +298,7 @@ public class ChunkEvents {
 				// files are tried again later.
 				chunk_list.add(new ChunkPos(chunk));
 			}
+			chunk.func_177412_p().captureBlockSnapshots = false;
 		}
 	}
 	
@@ -350,7 +355,7 @@ public class ChunkEvents {
 											blockArray[index] = Block.func_149682_b(block.func_177230_c());
 										}
 											
-										TileEntity tileEntity = chunkPos.getChunk().func_177424_a(pos, Chunk.EnumCreateEntityType.IMMEDIATE);
+										TileEntity tileEntity = chunkPos.getChunk().func_177424_a(new BlockPos((chunkPos.getX() << 4) + x, y, (chunkPos.getZ() << 4) + z), Chunk.EnumCreateEntityType.CHECK);
 		
 										if(tileEntity != null && !(tileEntity instanceof TileEntityTardis)) {
 											NBTTagCompound tag = new NBTTagCompound();
