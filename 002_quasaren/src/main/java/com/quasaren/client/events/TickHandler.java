@@ -476,6 +476,7 @@ public class TickHandler
 			GL11.glRotatef(e.getEntityLiving().field_70177_z, 0, 1, 0);
 			cow.func_78088_a(e.getEntityPlayer(), limbSwing, limbSwingAmount, ageInTicks * 1.0F, headYaw - bodyYaw, e.getEntityLiving().field_70125_A, 0.0625F);
 			GL11.glPopMatrix();
+			return;
 		}
 
 		if (e.getEntityPlayer() instanceof EntityPlayer && !(e.getEntityPlayer().func_70005_c_().equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_())))
