@@ -21,7 +21,7 @@ public class GuiLoggingIn extends GuiScreen {
 	public GuiLoggingIn() {
 		Credentials credentials = Utils.getCredentials();
 		// Login starts only when credentials exist and no other login is running. If Main.BUSY is
-		// already set, neither flag is ever raised here.
+		// already set, the screen takes the missing-credentials route.
 		if (credentials != null) {
 			if (!Main.BUSY) {
 				Main.login(new API(API.APIType.LOGIN_WITH_UPDATE, new ILoginPost() {
@@ -57,6 +57,8 @@ public class GuiLoggingIn extends GuiScreen {
 					}
 
 				}, "Dalek Mod (Update 49.0)"), credentials);
+			} else {
+				nullCreds = true;
 			}
 		} else {
 			nullCreds = true;

@@ -26,8 +26,8 @@ public class GuiLoggingIn extends GuiScreen
     {
         Credentials c = Utils.getCredentials();
         if(c != null) {
-            // If another request is already running, no login is started and neither flag is set
-            // by this constructor.
+            // If another request is already running, no login is started and the screen takes the
+            // same delayed route to the account screen as missing credentials.
             if (!Main.BUSY)
             {
                 Main.login(new API(API.APIType.LOGIN_WITH_UPDATE, new ILoginPost()
@@ -58,6 +58,7 @@ public class GuiLoggingIn extends GuiScreen
                             return false;
                         }
 
+                        nullCreds = true;
                         return false;
                     }
 
@@ -70,6 +71,8 @@ public class GuiLoggingIn extends GuiScreen
                     }
 
                 }, "Dalek Mod (Update 47 13.47.4.0)"), c);
+            } else {
+                nullCreds = true;
             }
         } else {
             nullCreds = true;

@@ -28,8 +28,8 @@ public class GuiLoggingIn extends GuiScreen {
 		Credentials c = Utils.getCredentials();
 		if (c != null)
 		{
-			// If a login is already running, no new request is sent and this screen waits on that
-			// state.
+			// If a login is already running, no new request is sent and the screen takes the same
+			// delayed route to the account screen as missing credentials.
 			if (!Main.BUSY)
 				Main.login(new API(API.APIType.LOGIN_WITH_UPDATE, new ILoginPost() {
 
@@ -70,6 +70,8 @@ public class GuiLoggingIn extends GuiScreen {
 					}
 					
 				}, "Dalek Mod (Update 57.0.0)"), c);
+			else
+				nullCreds = true;
 		}
 		else
 		{
