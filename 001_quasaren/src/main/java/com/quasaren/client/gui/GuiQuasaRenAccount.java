@@ -72,8 +72,8 @@ public class GuiQuasaRenAccount extends GuiScreen {
 		}
 		field_146292_n.add(new GuiButton(2, field_146294_l / 2 - 180, 12, 80, 20, "Back"));
 		GuiButton Stats = new GuiButton(3, field_146294_l / 2 - 138, field_146295_m - 34, 120, 20, "Stats");
-		// Stats is added disabled.
-		Stats.field_146124_l = false;
+		// Stats is added enabled only while logged in; logged out, the tick enables it.
+		Stats.field_146124_l = isLoggedIn;
 		field_146292_n.add(Stats);
 		field_146292_n.add(new GuiButton(4, field_146294_l / 2 + 18, field_146295_m - 34, 120, 20, "Account Settings"));
 		super.func_73866_w_();

@@ -93,8 +93,8 @@ public class GuiQuasaRenAccount extends GuiScreen
 		GuiButton Stats = new GuiButton(3, (field_146294_l / 2) - 138, field_146295_m - 34, 120, 20, "Stats");
 		
 		// While logged out, the tick handler sets the enabled flag on every button, this one
-		// included. This disabled state only holds in the logged-in layout.
-		Stats.field_146124_l = false;
+		// included. The flag set here only holds in the logged-in layout.
+		Stats.field_146124_l = isLoggedIn;
 		
 		this.field_146292_n.add(Stats);
 		this.field_146292_n.add(new GuiButton(4, (field_146294_l / 2) + 18, field_146295_m - 34, 120, 20, "Account Settings"));
