@@ -161,7 +161,7 @@ public class GuiTardisInterface extends GuiScreen
         switch (currentGUIMode)
         {
             case PLANET_SELECTION:
-                worldName = currentPlanetSelection.getPlanetName();
+                worldName = currentPlanetSelection == null ? "" : currentPlanetSelection.getPlanetName();
                 GL11.glColor4f(1, 1, 1, 1);
                 // Falls back to field_110324_m when no planet is selected.
                 Graphics.draw(currentPlanetSelection == null ? Gui.field_110324_m : currentPlanetSelection.getPlanetTexture(), field_146294_l / 2 + 32, field_146295_m / 2 - 60, 96, 96, 0);
