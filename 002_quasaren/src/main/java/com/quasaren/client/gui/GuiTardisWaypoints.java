@@ -106,8 +106,8 @@ public class GuiTardisWaypoints extends GuiScreen {
             this.select.field_146124_l = this.currentWP != null;
             // "Add New" is disabled only when the name is empty and a waypoint is selected.
             this.addNew.field_146124_l = this.getWaypointName().func_146179_b().length() < 1 && this.currentWP != null ? false : true;
-            // "Save Edit" is disabled only when the name is empty and nothing is selected.
-            this.editWP.field_146124_l = this.getWaypointName().func_146179_b().length() < 1 && this.currentWP == null ? false : true;
+            // "Save Edit" is disabled when nothing is selected.
+            this.editWP.field_146124_l = this.currentWP == null ? false : true;
         }
     }
 
