@@ -430,7 +430,7 @@ public class ModelIceWarrior extends ModelBiped {
         if (this.field_78095_p > 0.0F)
         {
             EnumHandSide enumhandside = this.func_187072_a(entityIn);
-            ModelRenderer modelrenderer = this.func_187074_a(enumhandside);
+            ModelRenderer modelrenderer = enumhandside == EnumHandSide.LEFT ? this.Left_Arm : this.Right_Arm;
             f1 = this.field_78095_p;
             this.Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * ((float)Math.PI * 2F)) * 0.2F;
 
@@ -459,7 +459,7 @@ public class ModelIceWarrior extends ModelBiped {
             f2 = MathHelper.func_76126_a(f1 * (float)Math.PI);
             // f3 scales with 0.7 minus the head pitch and peaks at p = 0.5, where sin(pπ) = 1.
             float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
-            // Only the part returned by func_187074_a gets this extra pitch, yaw and roll. The
+            // Only the arm on the side returned by func_187072_a gets this extra pitch, yaw and roll. The
             // other arm keeps just the body-yaw offsets above.
             modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f2 * 1.2D + (double)f3));
             modelrenderer.field_78796_g += this.Body.field_78796_g * 2.0F;

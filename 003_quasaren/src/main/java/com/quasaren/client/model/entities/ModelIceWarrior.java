@@ -242,7 +242,7 @@ public class ModelIceWarrior extends ModelBiped {
         // 0.2 rad, following sin(sqrt(p)*2pi).
         if (this.field_78095_p > 0.0F) {
             EnumHandSide enumhandside = this.func_187072_a(entity);
-            ModelRenderer modelrenderer = this.func_187074_a(enumhandside);
+            ModelRenderer modelrenderer = enumhandside == EnumHandSide.LEFT ? this.leftArm : this.rightArm;
             float f1 = this.field_78095_p;
             this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * 6.2831855F) * 0.2F;
             if (enumhandside == EnumHandSide.LEFT) {
