@@ -61,19 +61,21 @@ public class ModelRendererAttatch extends ModelRenderer
             if (this.field_78795_f == 0.0F && this.field_78796_g == 0.0F && this.field_78808_h == 0.0F)
             {
                 if (this.field_78800_c == 0.0F && this.field_78797_d == 0.0F && this.field_78798_e == 0.0F) {
-                	// The -2.0 shift is never reversed in this branch, so it stays on the matrix
+                	// The -2.0 shift is reversed after rendering, so it does not stay on the matrix
                 	// for parts drawn after this one.
                 	GL11.glTranslatef(0.0F, -2.0F, 0.0F);
                 	getiRender().render(scale);
+                	GL11.glTranslatef(0.0F, 2.0F, 0.0F);
  
                 }else{
                     GlStateManager.func_179109_b(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
                     
-                    // This -2.0 shift is likewise not undone; only the scaled rotation point is
-                    // reversed below.
+                    // This -2.0 shift is likewise undone after rendering, before the scaled rotation
+                    // point is reversed below.
                     GL11.glTranslatef(0.0F, -2.0F, 0.0F);
                     
                     getiRender().render(scale);
+                    GL11.glTranslatef(0.0F, 2.0F, 0.0F);
                     //Set back to full model -Not just this part
                     GlStateManager.func_179109_b(-this.field_78800_c * scale, -this.field_78797_d * scale, -this.field_78798_e * scale);
                 }
@@ -119,6 +121,7 @@ public class ModelRendererAttatch extends ModelRenderer
                 if (this.field_78800_c == 0.0F && this.field_78797_d == 0.0F && this.field_78798_e == 0.0F) {
                 	GL11.glTranslatef(0.0F, -2.0F, 0.0F);
                 	getiRender().render(scale, entity);
+                	GL11.glTranslatef(0.0F, 2.0F, 0.0F);
  
                 }else{
                     GlStateManager.func_179109_b(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
@@ -126,6 +129,7 @@ public class ModelRendererAttatch extends ModelRenderer
                     GL11.glTranslatef(0.0F, -2.0F, 0.0F);
                     
                     getiRender().render(scale, entity);
+                    GL11.glTranslatef(0.0F, 2.0F, 0.0F);
                     //Set back to full model -Not just this part
                     GlStateManager.func_179109_b(-this.field_78800_c * scale, -this.field_78797_d * scale, -this.field_78798_e * scale);
                 }
