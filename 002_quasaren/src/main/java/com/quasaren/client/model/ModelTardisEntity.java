@@ -18,7 +18,12 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class ModelTardisEntity extends ModelBase {
+	private final Set<Entity> landSoundPlayed = Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>());
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale) {
@@ -69,6 +74,11 @@ public class ModelTardisEntity extends ModelBase {
 			// glRotatef takes degrees, so the angle is ageInTicks times 3π, giving about 94.2
 			// degrees at 10 ticks.
 			float rotation = (float) ((float) ageInTicks * 3F * Math.PI);
+
+			if(tardis.TicksOnGround != 1)
+			{
+				landSoundPlayed.remove(tardis);
+			}
 			
 			if(player != null && !player.field_70122_E)
 			{
@@ -76,9 +86,9 @@ public class ModelTardisEntity extends ModelBase {
 			}
 			else
 			{
-				// This branch is also reached when there is no rider. The sound plays on each call
-				// made while TicksOnGround is exactly 1.
-				if(tardis.TicksOnGround == 1)
+				// This branch is also reached when there is no rider. The sound plays once for the
+				// first call made while TicksOnGround is exactly 1.
+				if(tardis.TicksOnGround == 1 && landSoundPlayed.add(tardis))
 				{
 					Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_184371_a(DMSounds.tardisLand, 1.0F));
 				}
