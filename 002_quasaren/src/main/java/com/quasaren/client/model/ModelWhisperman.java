@@ -406,7 +406,7 @@ public class ModelWhisperman extends ModelBiped {
         // before them.
         if (this.field_78095_p > 0.0F) {
             EnumHandSide enumhandside = this.func_187072_a(entity);
-            ModelRenderer modelrenderer = this.func_187074_a(enumhandside);
+            ModelRenderer modelrenderer = enumhandside == EnumHandSide.LEFT ? this.LeftArm : this.RightArm;
             float swing = this.field_78095_p;
             // The twist peaks at 0.2 rad. For example, field_78095_p = 0.0625 gives sqrt 0.25,
             // then sin(PI/2) = 1, so 0.2. The LEFT side flips the sign.
@@ -442,7 +442,7 @@ public class ModelWhisperman extends ModelBiped {
         }
 
         // Both branches write the same fields, so nothing from one frame's pose carries into the
-        // next. From here on, leg pivot height is 9 or 12, not the 14 given in the constructor.
+        // next. From here on, leg pivot height is 9 when sneaking and 14 otherwise.
         if (this.field_78117_n) {
             this.Torso2.field_78795_f = 0.5F;
             this.RightArm.field_78795_f += 0.4F;
@@ -456,8 +456,8 @@ public class ModelWhisperman extends ModelBiped {
             this.Torso2.field_78795_f = 0.0F;
             this.RightLeg.field_78798_e = 0.1F;
             this.LeftLeg.field_78798_e = 0.1F;
-            this.RightLeg.field_78797_d = 12.0F;
-            this.LeftLeg.field_78797_d = 12.0F;
+            this.RightLeg.field_78797_d = 14.0F;
+            this.LeftLeg.field_78797_d = 14.0F;
             this.Head1.field_78797_d = 0.0F;
         }
 
