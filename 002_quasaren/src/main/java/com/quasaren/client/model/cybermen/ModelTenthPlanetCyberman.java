@@ -1066,7 +1066,7 @@ public class ModelTenthPlanetCyberman extends ModelBiped {
         if (this.field_78095_p > 0.0F)
         {
             EnumHandSide enumhandside = this.func_187072_a(entityIn);
-            ModelRenderer modelrenderer = this.func_187074_a(enumhandside);
+            ModelRenderer modelrenderer = enumhandside == EnumHandSide.LEFT ? this.Arm_Left : this.arm_right;
             float f1 = this.field_78095_p;
             // Body yaw is sin(√p × 2π) × 0.2, so it stays within ±0.2 rad and is 0 at both p = 0
             // and p = 1. Example: p = 0.0625 gives √p = 0.25 and sin(π/2) = 1, so the yaw is 0.2
@@ -1106,7 +1106,7 @@ public class ModelTenthPlanetCyberman extends ModelBiped {
             // 0.75 = 0.525.
             float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
             // The subtraction is done in double and cast back to float. Example: f2 0.195 and f3
-            // 0.525 lower the pitch of the part returned by func_187074_a by about 0.759 rad.
+            // 0.525 lower the pitch of the arm chosen for enumhandside by about 0.759 rad.
             modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f2 * 1.2D + (double)f3));
             modelrenderer.field_78796_g += this.Body.field_78796_g * 2.0F;
             // sin(p × π) × -0.4 peaks at -0.4 rad when p = 0.5 and is 0 at both ends. It is added
