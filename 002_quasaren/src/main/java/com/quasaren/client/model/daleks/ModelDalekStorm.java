@@ -127,39 +127,39 @@ public class ModelDalekStorm extends ModelBase
 		setRotation(DomeBase, 0F, -1.570796F, 0F);
 		DomeTop = new ModelRenderer(this, 58, 102);
 		DomeTop.func_78789_a(-3.5F, -6F, -4F, 7, 4, 8);
-		DomeTop.func_78793_a(-1.5F, -1F, 1F);
+		DomeTop.func_78793_a(0F, 0F, 0F);
 		DomeTop.func_78787_b(128, 128);
 		DomeTop.field_78809_i = true;
-		setRotation(DomeTop, 0F, -1.570796F, 0F);
+		setRotation(DomeTop, 0F, 0F, 0F);
 		EyeStalk = new ModelRenderer(this, 0, 0);
 		EyeStalk.func_78789_a(-0.5F, -5F, -9.5F, 3, 2, 1);
-		EyeStalk.func_78793_a(-2.5F, -2F, 6F);
+		EyeStalk.func_78793_a(5F, -1F, 1F);
 		EyeStalk.func_78787_b(128, 128);
 		EyeStalk.field_78809_i = true;
-		setRotation(EyeStalk, 0F, 0F, -0.000002F);
+		setRotation(EyeStalk, 0F, 1.570796F, 0F);
 		EyeB = new ModelRenderer(this, 0, 0);
 		EyeB.func_78789_a(-1.5F, -6F, -9.6F, 3, 3, 1);
-		EyeB.func_78793_a(-1.5F, -1.4F, 1F);
+		EyeB.func_78793_a(1F, 0.6F, -5F);
 		EyeB.func_78787_b(128, 128);
 		EyeB.field_78809_i = true;
 		setRotation(EyeB, 0F, 0F, 0F);
 		Lightleft = new ModelRenderer(this, 5, 43);
 		Lightleft.func_78789_a(2F, -7F, -1F, 1, 3, 1);
-		Lightleft.func_78793_a(-1.5F, -1F, 1.5F);
+		Lightleft.func_78793_a(0.5F, 0F, 0F);
 		Lightleft.func_78787_b(128, 128);
 		Lightleft.field_78809_i = true;
-		// 0.39306 rad is about 22.5 degrees. The two lights lean outward by equal and opposite
-		// angles.
-		setRotation(Lightleft, 0F, 0F, 0.3930605F);
+		// Angles are relative to the dome top. In model terms the two lights lean outward by equal
+		// and opposite angles of about 22.5 degrees (0.39306 rad).
+		setRotation(Lightleft, 1.570796F, 1.1777355F, 1.570796F);
 		LightRight = new ModelRenderer(this, 5, 43);
 		LightRight.func_78789_a(-3F, -7F, -1F, 1, 3, 1);
-		LightRight.func_78793_a(-1.5F, -1F, 1.5F);
+		LightRight.func_78793_a(0.5F, 0F, 0F);
 		LightRight.func_78787_b(128, 128);
 		LightRight.field_78809_i = true;
-		setRotation(LightRight, 0F, 0F, -0.3930656F);
+		setRotation(LightRight, 1.570796F, 1.9638616F, 1.570796F);
 		Eyee = new ModelRenderer(this, 0, 50);
 		Eyee.func_78789_a(-0.5F, -5F, -9.7F, 1, 1, 0);
-		Eyee.func_78793_a(-1.5F, -1.4F, 1F);
+		Eyee.func_78793_a(1F, 0.6F, -5F);
 		Eyee.func_78787_b(128, 128);
 		Eyee.field_78809_i = true;
 		setRotation(Eyee, 0F, 0F, 0F);
@@ -168,7 +168,7 @@ public class ModelDalekStorm extends ModelBase
 		EyeStalk2.func_78793_a(-1.5F, -1.4F, 1F);
 		EyeStalk2.func_78787_b(128, 128);
 		EyeStalk2.field_78809_i = true;
-		setRotation(EyeStalk, 0F, 0F, -0.000002F);
+		setRotation(EyeStalk2, 0F, 0F, -0.000002F);
 		GunLeftBottom = new ModelRenderer(this, 54, 45);
 		GunLeftBottom.func_78789_a(0F, 0F, 0F, 4, 1, 1);
 		GunLeftBottom.func_78793_a(-8.5F, 7.7F, -13F);
@@ -375,7 +375,7 @@ public class ModelDalekStorm extends ModelBase
 		Neck2.func_78785_a(f5);
 		// This call also draws DomeTop and everything attached to it.
 		DomeBase.func_78785_a(f5);
-		EyeStalk.func_78785_a(f5);
+		EyeStalk2.func_78785_a(f5);
 		GunLeftBottom.func_78785_a(f5);
 		Back1.func_78785_a(f5);
 		GunHolderRightBottom.func_78785_a(f5);
