@@ -251,7 +251,7 @@ public class ModelInvasionDalek extends ModelBase
         EyeStalk.field_78796_g = DomeBase.field_78796_g;
         Eyee.field_78796_g = DomeBase.field_78796_g;
         Lightleft.field_78796_g = DomeBase.field_78796_g;
-        if (!(EyeStalk.field_78795_f >= 0.1)){
+        if (!(headPitch / 57.295776F >= 0.1)){
             EyeStalk.field_78795_f = headPitch / 57.295776F;
             EyeB.field_78795_f = headPitch / 57.295776F;
             Eyee.field_78795_f = headPitch / 57.295776F;
