@@ -107,7 +107,7 @@ public class RenderChunkHologram extends TileEntitySpecialRenderer<TileEntityChu
 			GL11.glPushMatrix();
 			{
 				GL11.glTranslated(-8, -5.5, -8);
-				Graphics.renderChunk(Minecraft.func_71410_x().field_71441_e.func_72964_e(12, -113), 0, 64);
+				Graphics.renderChunk(Minecraft.func_71410_x().field_71441_e.func_72964_e(tEntity.func_174877_v().func_177958_n() >> 4, tEntity.func_174877_v().func_177952_p() >> 4), 0, 64);
 			}
 			GL11.glPopMatrix();
 			
