@@ -99,9 +99,8 @@ public class RenderOBJModel extends TileEntitySpecialRenderer<TileEntityOBJ>
 
 		GL11.glPushMatrix();
 
-		// y and z are passed in swapped order; the 180-degree turn about x below takes part in the
-		// final placement.
-		GL11.glTranslatef((float)x + 1.5F, (float)z + 1.5F, (float)y - 0.5F);
+		// The 180-degree turn about x below takes part in the final placement.
+		GL11.glTranslatef((float)x + 1.5F, (float)y + 1.5F, (float)z - 0.5F);
 		GL11.glScalef(1.0F, 1.0F, 1.0F);
 		GL11.glRotatef(180, 1.0F, 0.0F, 0.0F);
 		GL11.glTranslatef(-1.0F, render ? 2.0f : -0.375f, -1.0F);
