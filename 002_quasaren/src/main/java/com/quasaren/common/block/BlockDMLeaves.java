@@ -1,5 +1,6 @@
 package com.quasaren.common.block;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -69,7 +70,7 @@ public class BlockDMLeaves extends BlockLeaves {
 
 	@Override
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-		return null;
+		return new ArrayList<ItemStack>();
 	}
 
 	/**
