@@ -151,7 +151,7 @@ public class ActionList {
     public static void calculateLanding(EntityPlayer playerIn, TardisData data, World world, World world2) {
         playerIn.func_145747_a(new TextComponentTranslation("message.tardis.remat").func_150255_a(new Style().func_150238_a(TextFormatting.GREEN)));
         // The landing column defaults to the current position. It stays there when there is no
-        // travel-to location, when the target is out of bounds, and in the NORMAL case.
+        // travel-to location or when the chosen target is out of bounds.
         BlockPos pos = WorldUtils.vec3ToBlockPos(data.getCurrentTardisPosition());
         Random rand = new Random();
         int variation = 1000;
@@ -176,9 +176,10 @@ public class ActionList {
                     // is unchanged. For example, x = 100 becomes a value from -400 to 599.
                     Vector3 vec3 = new Vector3(pos.func_177958_n() + rand.nextInt(variation) - variation / 2, pos.func_177956_o(), pos.func_177952_p() + rand.nextInt(variation) - variation / 2);
                    
-                    // Only the travel-to location is changed here. pos keeps the current position.
+                    // The travel-to location and pos both move to the offset position.
                     if(WorldUtils.isInWorldBounds(vec3)) {
                         data.setTravelToLocation(vec3);
+                        pos = WorldUtils.vec3ToBlockPos(vec3);
                     }else {
                         playerIn.func_145747_a(new TextComponentTranslation("message.tardis.outofbounds").func_150255_a(new Style().func_150238_a(TextFormatting.RED)));
                     }
@@ -283,7 +284,6 @@ public class ActionList {
 		            		}else {
 			                	data.setInFlight(true);
 				                ((TileEntityTardis)te).setDemat(true);
-				                world.func_175698_g(p);
 				                TardisSaveHandler.saveTardis(data);
 				                playerIn.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Your TARDIS is now dematerialising"));
 				                DMSoundEvents.playSound(playerIn, DMSoundEvents.tardisDemat, SoundCategory.BLOCKS, pos, 1.0F, 1.0F);
