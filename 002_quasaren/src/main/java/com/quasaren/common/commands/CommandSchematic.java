@@ -101,7 +101,6 @@ public class CommandSchematic extends CommandTreeBase {
 			SchematicUtils.saveSchematic(schem, name);
 			PlayerUtils.Messaging.sendMessageToPlayer((EntityPlayer) sender,
 					new StringBuilder().append(TextFormatting.GREEN).append(name).append(" has been saved").toString());
-			SchematicUtils.generateSchematic(world, sender.func_180425_c().func_177982_a(0, 70, 0), schem);
 		}
 	}
 
