@@ -55,7 +55,7 @@ public class EntityCyberMat
     {
         super.func_70071_h_();
         // Occasionally disables nearby torches and breaks nearby redstone components
-        if (this.field_70170_p.field_73012_v.nextInt(400) == 200) {
+        if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextInt(400) == 200) {
             // The box is the own bounding box grown by 8 on each axis.
             List<WorldUtils.BlockWithPos> blocks = WorldUtils.getBlocksWithinBounds(this.field_70170_p, func_174813_aQ().func_72314_b(8.0D, 8.0D, 8.0D));
             for (int i = 0; i < blocks.size(); i++)
