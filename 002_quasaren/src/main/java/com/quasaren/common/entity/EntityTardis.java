@@ -245,7 +245,6 @@ public class EntityTardis extends EntityLiving implements IEntityAdditionalSpawn
                             player2.field_71075_bZ.field_75101_c = false;
                             player2.field_71075_bZ.field_75102_a = false;
                             player2.field_71075_bZ.field_75100_b = false;
-                            player2.field_71075_bZ.field_75099_e = false;
                         }
                         DMUtils.setWalkSpeed(player2, 0.1F);
                         player2.eyeHeight = 1.62f;
@@ -295,7 +294,7 @@ public class EntityTardis extends EntityLiving implements IEntityAdditionalSpawn
             if (this.func_184187_bx() == null) {
                 String[] players;
                 for (int length = (players = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_72369_d()).length, j = 0; j < length; ++j) {
-                    final Object player = players[j];
+                    final Object player = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152612_a(players[j]);
                     if (player instanceof EntityPlayer && ((EntityPlayer) player).func_110124_au().equals(this.playerUUID)) {
                         this.func_184220_m((EntityPlayer) player);
                         return;
