@@ -235,7 +235,9 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 							// This branch removes the block, drops it as an item and returns, so
 							// at most one block per scan is handled here. The branches above do
 							// not return and may act on many blocks in one pass.
-							if (block.getBlock().func_149750_m(null) >= 7 && !(block.getBlock() instanceof BlockTardis)) {
+							if (block.getBlock().func_149750_m(null) >= 7 && !(block.getBlock() instanceof BlockTardis)
+									&& block.getBlock() != Blocks.field_150374_bv && block.getBlock() != Blocks.field_150478_aa
+									&& block.getBlock() != Blocks.field_150429_aA) {
 								func_70671_ap().func_75650_a(block.getBlockPos().func_177958_n(), block.getBlockPos().func_177956_o(), block.getBlockPos().func_177952_p(), 1, 1);
 								func_70671_ap().func_75649_a();
 								this.setAngry(false);

@@ -182,14 +182,14 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 								}
 
 								// This else pairs only with this check. Blocks swapped by the two
-								// checks above still reach it, tested by their original block.
+								// checks above reach it too and are left as switched off.
 								if (block.getBlock() == Blocks.field_150429_aA) {
 									WorldUtils.setBlock(this.field_70170_p, block.getBlockPos().func_177958_n(), block.getBlockPos().func_177956_o(), block.getBlockPos().func_177952_p(), Blocks.field_150437_az);
 								} else {
 									// Blocks with func_149750_m at 7 or more are removed and
 									// dropped as one item. The break limits each pass to one
 									// removal.
-									if (block.getBlock().func_149750_m(null) >= 7) {
+									if (block.getBlock().func_149750_m(null) >= 7 && block.getBlock() != Blocks.field_150374_bv && block.getBlock() != Blocks.field_150478_aa) {
 										this.func_184185_a(DMSounds.angelBreakLight, 1.0F, 1.0F);
 										this.field_70170_p.func_175698_g(block.getBlockPos());
 										this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, block.getBlockPos().func_177958_n(), block.getBlockPos().func_177956_o(), block.getBlockPos().func_177952_p(), new ItemStack(block.getBlock(), 1, 0)));
