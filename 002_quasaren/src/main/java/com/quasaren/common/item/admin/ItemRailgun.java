@@ -35,9 +35,8 @@ public class ItemRailgun extends AdminItem {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-        // cooldown and createLaser get the stack from func_184607_cu, which is not necessarily the
-        // stack in handIn.
-        ItemStack itemStackIn = playerIn.func_184607_cu();
+        // cooldown and createLaser get the stack held in handIn.
+        ItemStack itemStackIn = playerIn.func_184586_b(handIn);
 
         if (!worldIn.field_72995_K) {
             if (hasPermission(playerIn)) {
@@ -52,9 +51,9 @@ public class ItemRailgun extends AdminItem {
             }
 
 
-            // These two calls run on every server-side use, including uses without permission or
+            // These two lines run on every server-side use, including uses without permission or
             // while on cooldown.
-            EnumHand hand = playerIn.func_184600_cs();
+            EnumHand hand = handIn;
             playerIn.func_184598_c(hand);
         }
         return super.func_77659_a(worldIn, playerIn, handIn);
