@@ -302,7 +302,8 @@ public class DMSoundEvents
         imperialExter_f = registerSound("imperial.exterminate_6");
         imperialExter_g = registerSound("imperial.exterminate_7");
         imperialExter_h = registerSound("imperial.exterminate_8");
-        imperialExter_i = registerSound("imperial.staywhereyouare");
+        imperialStay = registerSound("imperial.staywhereyouare");
+        imperialExter_i = imperialStay;
         imperialYouEnemy = registerSound("imperial.youareanenemy");
         imperialExterYou = registerSound("imperial.youwillbeexterminated");
         
