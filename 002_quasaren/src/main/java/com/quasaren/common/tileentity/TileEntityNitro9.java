@@ -47,7 +47,7 @@ public class TileEntityNitro9 extends DMTileEntityBase implements ITickable {
   		        if(timer > 60) {
   	                // activated is dereferenced here, so it must already be set whenever lit is
   	                // true.
-  	                if(PermissionAPI.hasPermission(activated, "dm.sonic.nitro9")  || activated.func_70005_c_().equals("ExamplePlayer"))
+  	                if(PermissionAPI.hasPermission(activated, "dm.sonic.nitro9"))
   	                {
   	                	// Chain-light nearby Nitro-9 and fling the surrounding blocks outwards
   	                	AxisAlignedBB box = new AxisAlignedBB(field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p() + 1, field_174879_c.func_177958_n() + 1, field_174879_c.func_177956_o() + 1, field_174879_c.func_177952_p() + 1).func_72314_b(3.0, 3.0, 3.0);
