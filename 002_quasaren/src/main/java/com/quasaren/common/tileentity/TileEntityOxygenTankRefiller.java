@@ -34,7 +34,7 @@ public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements II
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return inv[index];
+		return inv[index] == null ? ItemStack.field_190927_a : inv[index];
 	}
 
 	/**
