@@ -53,7 +53,7 @@ public class ContainerOxygenTankRefiller extends Container
   {
     Slot sourceSlot = (Slot)this.field_75151_b.get(sourceSlotIndex);
     if ((sourceSlot == null) || (!sourceSlot.func_75216_d())) {
-      return null;
+      return ItemStack.field_190927_a;
     }
     ItemStack sourceStack = sourceSlot.func_75211_c();
     ItemStack copyOfSourceStack = sourceStack.func_77946_l();
@@ -62,7 +62,7 @@ public class ContainerOxygenTankRefiller extends Container
 	if(sourceSlotIndex >= this.CUSTOM_SLOT_COUNT && sourceSlotIndex < this.CUSTOM_SLOT_COUNT + 36)
     {
       if (!func_75135_a(sourceStack, this.CUSTOM_SLOT_MIN_ID, this.CUSTOM_SLOT_MIN_ID + this.CUSTOM_SLOT_COUNT, false)) {
-        return null;
+        return ItemStack.field_190927_a;
       }
     }
     else
@@ -70,10 +70,10 @@ public class ContainerOxygenTankRefiller extends Container
       if ((sourceSlotIndex < this.CUSTOM_SLOT_MIN_ID) || (sourceSlotIndex >= this.CUSTOM_SLOT_MIN_ID + this.CUSTOM_SLOT_COUNT))
       {
         System.err.print("Invalid slotIndex:" + sourceSlotIndex);
-        return null;
+        return ItemStack.field_190927_a;
       }
       if (!func_75135_a(sourceStack, this.CUSTOM_SLOT_COUNT, this.CUSTOM_SLOT_COUNT + 36, false)) {
-        return null;
+        return ItemStack.field_190927_a;
       }
     }
     if (sourceStack.func_77976_d() == 0) {
