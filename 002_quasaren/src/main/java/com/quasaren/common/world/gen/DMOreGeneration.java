@@ -46,19 +46,19 @@ public class DMOreGeneration implements IWorldGenerator {
 	    int z = chunk_Z * 16 + rand.nextInt(16);
 	    BlockPos bs = new BlockPos(x, y, z);
 	    
-	    // The material test is made on the block one above the chosen position, not on the
-	    // position itself.
-	    if(world.func_180495_p(bs.func_177982_a(0, 1, 0)).func_177230_c().func_149688_o(s) == Material.field_151576_e){
+	    // The material test is made on the chosen position itself, and each placement is only
+	    // made where stone is found.
+	    if(world.func_180495_p(bs).func_177230_c().func_149688_o(world.func_180495_p(bs)) == Material.field_151576_e){
 	     // With chancesToSpawn = 2, j is 0 and then 1, so blocks go at the centre and at diagonal
 	     // offsets of one block.
 	     for (int j = 0; j < chancesToSpawn; j++) {
-		world.func_175656_a(bs, s);
-                world.func_175656_a(bs.func_177982_a(-j, 0, -j), s);
-                world.func_175656_a(bs.func_177982_a(j, 0, j), s);
-                world.func_175656_a(bs.func_177982_a(0, 0, -j), s);
-                world.func_175656_a(bs.func_177982_a(-j, 0, 0), s);
-                world.func_175656_a(bs.func_177982_a(0, -j, -j), s);
-	                world.func_175656_a(bs.func_177982_a(-j, -j, 0), s);
+		placeIfStone(world, bs, s);
+                placeIfStone(world, bs.func_177982_a(-j, 0, -j), s);
+                placeIfStone(world, bs.func_177982_a(j, 0, j), s);
+                placeIfStone(world, bs.func_177982_a(0, 0, -j), s);
+                placeIfStone(world, bs.func_177982_a(-j, 0, 0), s);
+                placeIfStone(world, bs.func_177982_a(0, -j, -j), s);
+	                placeIfStone(world, bs.func_177982_a(-j, -j, 0), s);
 	     }
 	    }
 	    
@@ -67,6 +67,13 @@ public class DMOreGeneration implements IWorldGenerator {
         
     }
     
+    private void placeIfStone(World world, BlockPos pos, IBlockState s) {
+        IBlockState target = world.func_180495_p(pos);
+        if (target.func_177230_c().func_149688_o(target) == Material.field_151576_e) {
+            world.func_175656_a(pos, s);
+        }
+    }
+
     /**
      * chunkX and chunkZ are block coordinates here, already multiplied by 16. The +8 puts every
      * attempt on the same column at the chunk centre, so only y varies.
