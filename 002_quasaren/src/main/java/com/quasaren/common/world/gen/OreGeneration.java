@@ -50,23 +50,32 @@ public class OreGeneration implements IWorldGenerator {
 	    BlockPos bs = new BlockPos(x, y, z);
 	    
 	    // This checks the material of the block directly above the candidate position.
-	    if(world.func_180495_p(bs.func_177982_a(0, 1, 0)).func_177230_c().func_149688_o(s) == Material.field_151576_e){
+	    IBlockState target = world.func_180495_p(bs);
+	    if(target.func_177230_c().func_149688_o(target) == Material.field_151576_e && target.func_177230_c() != Blocks.field_150357_h
+	       && world.func_180495_p(bs.func_177982_a(0, 1, 0)).func_177230_c().func_149688_o(s) == Material.field_151576_e){
 	     // j starts at 0, so the first pass writes the centre block several times. Later passes
 	     // spread out diagonally by j.
 	     for (int j = 0; j < chancesToSpawn; j++) {
-		world.func_175656_a(bs, s);
-                world.func_175656_a(bs.func_177982_a(-j, 0, -j), s);
-                world.func_175656_a(bs.func_177982_a(j, 0, j), s);
-                world.func_175656_a(bs.func_177982_a(0, 0, -j), s);
-                world.func_175656_a(bs.func_177982_a(-j, 0, 0), s);
-                world.func_175656_a(bs.func_177982_a(0, -j, -j), s);
-	                world.func_175656_a(bs.func_177982_a(-j, -j, 0), s);
+		placeIfStone(world, bs, s);
+                placeIfStone(world, bs.func_177982_a(-j, 0, -j), s);
+                placeIfStone(world, bs.func_177982_a(j, 0, j), s);
+                placeIfStone(world, bs.func_177982_a(0, 0, -j), s);
+                placeIfStone(world, bs.func_177982_a(-j, 0, 0), s);
+                placeIfStone(world, bs.func_177982_a(0, -j, -j), s);
+	                placeIfStone(world, bs.func_177982_a(-j, -j, 0), s);
 	     }
 	    }
 	    
         }
 	ForgeModContainer.logCascadingWorldGeneration = prevLogging;
         
+    }
+
+    private void placeIfStone(World world, BlockPos pos, IBlockState s) {
+        IBlockState target = world.func_180495_p(pos);
+        if (target.func_177230_c().func_149688_o(target) == Material.field_151576_e && target.func_177230_c() != Blocks.field_150357_h) {
+            world.func_175656_a(pos, s);
+        }
     }
     
     /**
