@@ -282,11 +282,11 @@ public class DM18BlockMap {
 	
 	// Resolves a legacy numeric block ID by registry name, then by DMBlocks index, falling back to stone
 	public static Block getBlockForID(int id) {
-		// Returns null for any ID outside 0x00..0xE9, and that null is what the registry lookup
-		// below receives.
+		// Returns null for any ID outside 0x00..0xE9, and in that case the registry lookup below
+		// is skipped.
 		String name = map.get(id);
 		
-		Block b = Block.func_149684_b(name);
+		Block b = name == null ? null : Block.func_149684_b(name);
 		// The second lookup uses the same numeric ID directly against DMBlocks.dmBlocks, not the
 		// name. It only gives the right block if that collection lines up with the keys above.
 		if (b == null) {
