@@ -50,7 +50,7 @@ public class CommandClearCache extends CommandTreeBase {
             DMBufferedImages.images.clear();
 
             File file = new File("mods/Dalek Mod/cache");
-            file.delete();
+            deleteRecursively(file);
 
             size += DMSkinpack.clearCache();
 
@@ -71,6 +71,16 @@ public class CommandClearCache extends CommandTreeBase {
 
             clearingCache = false;
         }).start();
+    }
+
+    private static void deleteRecursively(File f) {
+        File[] children = f.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        f.delete();
     }
 
     @Override
