@@ -365,6 +365,7 @@ public class TickHandler {
                 if (TardisHandler.isInFlightMode(e.getEntityPlayer()))
                     if (e.getEntityPlayer().func_110124_au().toString().contains(e.getEntityPlayer().func_110124_au().toString())) {
                         RenderPlayerTardis.renderPlayerPreEvent(e);
+                        resetRegenTint(e, regenerationCapability);
                         return;
                     }
                 if (PlayerUtils.Hands.isInEitherHand(e.getEntityPlayer(), DMItems.iCowifier) &&
@@ -408,6 +409,7 @@ public class TickHandler {
                                 session.getSkinID() < (DMSkinpack.skinPacks.get(session.getPackID())).getSkins().length) {
                             e.setCanceled(true);
                             renderPlayer(e.getEntityPlayer(), true, e.getPartialRenderTick(), e);
+                            resetRegenTint(e, regenerationCapability);
                             return;
                         }
                 } else if (!PlayerUtils.Hands.isInEitherHand(e.getEntityPlayer(), DMItems.iCowifier)) {
@@ -417,6 +419,7 @@ public class TickHandler {
                                 session.getSkinID() < (DMSkinpack.skinPacks.get(session.getPackID())).getSkins().length) {
                             e.setCanceled(true);
                             renderPlayer(e.getEntityPlayer(), true, e.getPartialRenderTick(), e);
+                            resetRegenTint(e, regenerationCapability);
                             return;
                         }
                     }
@@ -427,8 +430,17 @@ public class TickHandler {
                     e.setCanceled(true);
                     RenderDash.render(e);
                 }
+                resetRegenTint(e, regenerationCapability);
                 return;
             }
+    }
+
+    private static void resetRegenTint(RenderPlayerEvent.Pre e, IRegenerationCapability cap) {
+        // A canceled Pre event gets no Post event, so the state set above is restored here.
+        if (e.isCanceled() && ((cap.getPreRegenTicks() > 0 && cap.getPreRegenTicks() < 300) || cap.getTicksExisted() > 0)) {
+            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+            GL11.glEnable(2896);
+        }
     }
 
     @SideOnly(Side.CLIENT)
