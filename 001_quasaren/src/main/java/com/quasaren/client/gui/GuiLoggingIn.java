@@ -38,7 +38,7 @@ public class GuiLoggingIn extends GuiScreen {
 					@Override
 					public boolean onLoginComplete(Map<String, String> data) {
 						// The response is compared in lower case. Anything other than "success" or
-						// an "invalid…" prefix returns false and leaves both flags unset.
+						// an "invalid…" prefix returns false and takes the missing-credentials route.
 						String response = data.get("response").toLowerCase();
 						if (response.equals("success")) {
 							TheDalekMod.LOG.info(response);
@@ -48,6 +48,7 @@ public class GuiLoggingIn extends GuiScreen {
 							Minecraft.func_71410_x().func_147108_a(new GuiQuasaRenAccount());
 							return false;
 						}
+						nullCreds = true;
 						return false;
 					}
 

@@ -61,6 +61,7 @@ public class GuiLoggingIn extends GuiScreen {
 							Minecraft.func_71410_x().func_147108_a(new GuiQuasaRenAccount());
 							return false;
 						}
+						nullCreds = true;
 						return false;
 					}
 
