@@ -78,9 +78,10 @@ public class GuiSkinpacks extends GuiScreen {
 
 		this.currentSkinpack = DMSkinpack.skinPacks.get(currentSkinPackID);
 
-		// An id with no matching pack falls back to pack 0's first skin for display.
+		// An id with no matching pack falls back to pack 0's first skin.
 		if(this.currentSkinpack == null){
 			this.selection = 0;
+			this.currentSkinPackID = 0;
 			this.currentSkinpack = DMSkinpack.skinPacks.get(0);
 		}
 
