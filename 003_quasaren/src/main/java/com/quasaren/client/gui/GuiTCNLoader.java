@@ -211,7 +211,7 @@ public class GuiTCNLoader extends GuiScreen
             ModelLoaderModel[] m = this.searchModels(this.searchBox.func_146179_b());
             // A null result means the term was rejected. The previous results stay, but the
             // selection is still cleared.
-            if(m != null) this.searchResults = m;
+            if(m != null) { this.searchResults = m; this.pageID = 0; }
             this.selectedID = -1;
         }
 
