@@ -137,6 +137,9 @@ public class GuiTCNLoaderOld extends GuiScreen
 		{
 			DMTCNModelLoader.getModels(path).clear();
 			DMTCNModelLoader.initModels(this.path);
+			this.selection = 0;
+			this.modelsFound = !(DMTCNModelLoader.getModels(this.path).size() == 0);
+			this.models = DMTCNModelLoader.getModels(this.path).keySet().toArray(new String[0]);
 		}
 
 		if(button.field_146127_k == 5)
