@@ -144,6 +144,10 @@ public class GuiTardisPanel extends GuiScreen
 			PacketHandler.INSTANCE.sendToServer(new Packet_UpdateTardisPanelData("permission", this.radioList.getSelectedBox().field_146126_j.toLowerCase(), this.tileEntity.func_174877_v(), tileEntity.func_145831_w().field_73011_w.getDimension()));
 			Minecraft.func_71410_x().func_147108_a(null);
 		}
+		else if (button.field_146127_k == 0)
+		{
+			Minecraft.func_71410_x().func_147108_a(null);
+		}
 		super.func_146284_a(button);
 	}
 
