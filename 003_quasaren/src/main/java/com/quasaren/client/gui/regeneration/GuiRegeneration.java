@@ -147,11 +147,10 @@ public class GuiRegeneration extends GuiScreen implements IColorPicker {
 		}
 		
 		if(button.field_146127_k == 2) {
-			// Reset sends a fixed color, then re-reads the capability instead of using the sent
-			// value.
+			// Reset sends a fixed color and uses the sent value as the working color.
 			PacketHandler.INSTANCE.sendToServer(new Packet_RegenColor(0xFFFF8914));
 			
-			color = capa.getColor();
+			color = 0xFFFF8914;
 		}
 		
 		if(button.field_146127_k == 3) {
