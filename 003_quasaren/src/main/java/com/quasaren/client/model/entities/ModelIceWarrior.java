@@ -156,9 +156,9 @@ public class ModelIceWarrior extends ModelBiped {
 
         this.body.field_78796_g = 0.0F;
         this.rightArm.field_78798_e = 0.0F;
-        this.rightArm.field_78800_c = -5.0F;
+        this.rightArm.field_78800_c = 5.0F;
         this.leftArm.field_78798_e = 0.0F;
-        this.leftArm.field_78800_c = 5.0F;
+        this.leftArm.field_78800_c = -5.0F;
         float f = 1.0F;
         if (flag) {
             // Squared speed divided by 0.2, then cubed. For example, a squared speed of 0.4 gives
@@ -252,10 +252,10 @@ public class ModelIceWarrior extends ModelBiped {
 
             // The shoulders are moved round a circle of radius 5 to follow the body twist. This
             // overwrites the fixed +-5 set earlier.
-            this.rightArm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-            this.rightArm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
-            this.leftArm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-            this.leftArm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
+            this.rightArm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
+            this.rightArm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
+            this.leftArm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
+            this.leftArm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
             this.rightArm.field_78796_g += this.body.field_78796_g;
             this.leftArm.field_78796_g += this.body.field_78796_g;
             this.leftArm.field_78795_f += this.body.field_78796_g;
