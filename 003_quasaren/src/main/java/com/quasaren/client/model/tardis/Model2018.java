@@ -119,7 +119,7 @@ public class Model2018 extends ModelTardisBase {
 
 				} else {
 
-					if (rotation > 0) {
+					if (rotation > 0 && te != null) {
 						te.requestRender();
 					}
 
