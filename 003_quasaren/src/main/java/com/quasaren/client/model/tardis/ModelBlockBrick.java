@@ -93,7 +93,7 @@ public class ModelBlockBrick extends ModelTardisBase
                 // The scale goes from scl when closed to 1 when fully open. With scl 0.5 at anim
                 // 0.5 the factor is 0.75.
                 GlStateManager.func_179152_a((1 * anim + scl[0] * (1 - anim)), (1 * anim + scl[1] * (1 - anim)), (1 * anim + scl[2] * (1 - anim)));
-                if (data.render_wreath)
+                if (data != null && data.render_wreath)
                     renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
                 TARDIS_DOOR.renderModel(null, partialTicks);
             }
@@ -129,7 +129,7 @@ public class ModelBlockBrick extends ModelTardisBase
                     }
                     GlStateManager.func_179137_b(-rotOffset[0] * mscale * scale[0], -rotOffset[1] * mscale * scale[1], -rotOffset[2] * mscale * scale[2]);
                     GlStateManager.func_179152_a((1 * anim + scl[0] * (1 - anim)), (1 * anim + scl[1] * (1 - anim)), (1 * anim + scl[2] * (1 - anim)));
-                    if (data.render_wreath)
+                    if (data != null && data.render_wreath)
                         renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
                     TARDIS_DOORL.renderModel(null, partialTicks);
                 }
