@@ -102,9 +102,8 @@ public class ModelBlocktor extends ModelTardisBase {
 		GlStateManager.func_179152_a(1.0F * anim + asca[0] * (1.0F - anim), 1.0F * anim + asca[1] * (1.0F - anim), 1.0F * anim + asca[2] * (1.0F - anim));
 
 
-		// Reads data without a null check, unlike the block above, so model data must be present
-		// here.
-		if(data.render_wreath){
+		// Reads data only when model data is present, like the block above.
+		if(data != null && data.render_wreath){
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0],
 				data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
@@ -151,7 +150,7 @@ public class ModelBlocktor extends ModelTardisBase {
 
 		GlStateManager.func_179152_a(1.0F * anim + asca[0] * (1.0F - anim), 1.0F * anim + asca[1] * (1.0F - anim), 1.0F * anim + asca[2] * (1.0F - anim));
 
-		if(data.render_wreath){
+		if(data != null && data.render_wreath){
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0],
 				data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
