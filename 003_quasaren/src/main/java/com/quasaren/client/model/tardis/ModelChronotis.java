@@ -109,7 +109,7 @@ public class ModelChronotis extends ModelTardisBase {
                     GlStateManager.func_179121_F();
         			
             	}else{
-                	if(rotation > 0){
+                	if(rotation > 0 && te != null){
                 		// Asks the tile entity for a world render, presumably so a later frame can
                 		// take the BOTI path.
                 		te.requestRender();
