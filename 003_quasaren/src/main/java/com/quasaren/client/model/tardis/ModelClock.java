@@ -118,7 +118,7 @@ public class ModelClock extends ModelTardisBase {
         			GlStateManager.func_179121_F();
         			
             	}else{
-                	if(rotation > 0){
+                	if(rotation > 0 && te != null){
                 		// Requests a world render so the BOTI branch may have data later.
                 		te.requestRender();
                 	}
