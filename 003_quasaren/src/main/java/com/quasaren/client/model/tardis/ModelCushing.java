@@ -85,7 +85,7 @@ public class ModelCushing extends ModelTardisBase {
                     GlStateManager.func_179121_F();
 
                 } else {
-                    if (rotation > 0) {
+                    if (rotation > 0 && te != null) {
                         // Requests a world render while the door is open so a later frame can show
                         // the BOTI view.
                         te.requestRender();
