@@ -82,7 +82,7 @@ public class ModelGizmo extends ModelTardisBase {
         // blend from the animation scale to full size as the door opens
         GlStateManager.func_179152_a((1 * anim) + (asca[0]*(1- anim)), (1 * anim) + (asca[1]*(1- anim)), (1 * anim) + (asca[2]*(1- anim)));
         
-        if(data.render_wreath) {
+        if(data != null && data.render_wreath) {
         	this.renderWreath((data.wreath[0]) * mscale, (data.wreath[1]) * mscale, (data.wreath[2]) * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
         }
         
@@ -117,7 +117,7 @@ public class ModelGizmo extends ModelTardisBase {
         // For asca 0.5 at anim 0.5, each axis scales by 0.5 + 0.25 = 0.75.
         GlStateManager.func_179152_a((1 * anim) + (asca[0]*(1- anim)), (1 * anim) + (asca[1]*(1- anim)), (1 * anim) + (asca[2]*(1- anim)));
         
-        if(data.render_wreath) {
+        if(data != null && data.render_wreath) {
         	this.renderWreath((data.wreath[0]) * mscale, (data.wreath[1]) * mscale, (data.wreath[2]) * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
         }
         
