@@ -86,7 +86,7 @@ public class ModelLegoTardis extends ModelTardisBase{
 		// This blends from animation_scale toward 1 as anim rises. With asca 0.8 and anim 0.5 the
 		// factor is 0.5 + 0.4 = 0.9, and anim 1 gives exactly 1.
 		GlStateManager.func_179152_a((1f * anim) + asca[0] * (1f - anim), (1f * anim) + asca[1] * (1f - anim), (1f * anim) + asca[2] * (1f - anim));
-		if (data.render_wreath) {
+		if (data != null && data.render_wreath) {
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
 		TARDIS_DOOR.renderModel(null, new float[] { partialTicks });
@@ -123,7 +123,7 @@ public class ModelLegoTardis extends ModelTardisBase{
 		
 
 		GlStateManager.func_179152_a((1f * anim) + asca[0] * (1f - anim), (1f * anim) + asca[1] * (1f - anim), (1f * anim) + asca[2] * (1f - anim));
-		if (data.render_wreath) {
+		if (data != null && data.render_wreath) {
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
 		TARDIS_DOORL.renderModel(null, new float[] { partialTicks });
@@ -193,7 +193,7 @@ public class ModelLegoTardis extends ModelTardisBase{
 			    MDL.closePortal();
 				GlStateManager.func_179121_F();
 	    	} else {
-	    		if (rotation > 0) {
+	    		if (rotation > 0 && te != null) {
 	    			te.requestRender();
 	    		}
 		    	GlStateManager.func_179094_E();
