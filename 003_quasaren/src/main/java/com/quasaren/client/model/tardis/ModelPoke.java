@@ -74,7 +74,7 @@ public class ModelPoke extends ModelTardisBase{
 		// The scale moves linearly from asca to 1. With asca 0.6 and anim 0.25 the factor is 0.25
 		// + 0.45 = 0.7.
 		GlStateManager.func_179152_a((1f * anim) + asca[0] * (1f - anim), (1f * anim) + asca[1] * (1f - anim), (1f * anim) + asca[2] * (1f - anim));
-		if (data.render_wreath) {
+		if (data != null && data.render_wreath) {
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
 		TARDIS_DOOR.renderModel(null, new float[] { partialTicks });
@@ -110,7 +110,7 @@ public class ModelPoke extends ModelTardisBase{
 		
 
 		GlStateManager.func_179152_a((1f * anim) + asca[0] * (1f - anim), (1f * anim) + asca[1] * (1f - anim), (1f * anim) + asca[2] * (1f - anim));
-		if (data.render_wreath) {
+		if (data != null && data.render_wreath) {
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
 		TARDIS_DOORL.renderModel(null, new float[] { partialTicks });
