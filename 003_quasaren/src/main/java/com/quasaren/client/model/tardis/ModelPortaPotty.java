@@ -83,7 +83,7 @@ public class ModelPortaPotty extends ModelTardisBase{
 				GlStateManager.func_179114_b(180, 0, 1, 0);
 				GlStateManager.func_179121_F();
 			} else {
-				if (rotation > 0) {
+				if (rotation > 0 && te != null) {
 	    			te.requestRender();
 	    		}
 		    	GlStateManager.func_179094_E();
