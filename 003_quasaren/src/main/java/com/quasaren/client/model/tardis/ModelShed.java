@@ -42,8 +42,8 @@ public class ModelShed extends ModelTardisBase
 		double[] atran = new double[] {0,0,0};
 		float[] asca = new float[] {1,1,1};
 		
-		// Only the door assignments below are guarded; the wreath check further down reads data
-		// without a null test.
+		// The door assignments below and the wreath check further down are both guarded against
+		// missing data.
 		MDLData data = TARDIS_DOOR.getModelData();
 		if (data!=null) {
 			rotOffset = data.animation_rotation_offset;
@@ -82,7 +82,7 @@ public class ModelShed extends ModelTardisBase
         // rotation 0.5 gives 0.75.
         GlStateManager.func_179152_a(1f*rotation + asca[0]*(1f-rotation), 1f*rotation + asca[1]*(1f-rotation), 1f*rotation + asca[2]*(1f-rotation));
         
-		if (data.render_wreath) {
+		if (data != null && data.render_wreath) {
 	        renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, 
 	        		data.wreath_scale[0],data.wreath_scale[1],data.wreath_scale[2], 
 	        		data.wreath_rotate[0],data.wreath_rotate[1],data.wreath_rotate[2]);
@@ -124,7 +124,7 @@ public class ModelShed extends ModelTardisBase
         
         GlStateManager.func_179152_a(1f*rotation + asca[0]*(1f-rotation), 1f*rotation + asca[1]*(1f-rotation), 1f*rotation + asca[2]*(1f-rotation));
         
-		if (data.render_wreath) {
+		if (data != null && data.render_wreath) {
 	        renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, 
 	        		data.wreath_scale[0],data.wreath_scale[1],data.wreath_scale[2], 
 	        		data.wreath_rotate[0],data.wreath_rotate[1],data.wreath_rotate[2]);
