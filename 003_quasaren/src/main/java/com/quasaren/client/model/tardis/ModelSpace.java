@@ -76,7 +76,7 @@ public class ModelSpace extends ModelTardisBase
         
         GlStateManager.func_179152_a(1f*anim + asca[0]*(1f-anim), 1f*anim + asca[1]*(1f-anim), 1f*anim + asca[2]*(1f-anim));
         
-		if (data.render_wreath) {
+		if (data != null && data.render_wreath) {
 	        renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, 
 	        		data.wreath_scale[0],data.wreath_scale[1],data.wreath_scale[2], 
 	        		data.wreath_rotate[0],data.wreath_rotate[1],data.wreath_rotate[2]);
@@ -116,7 +116,7 @@ public class ModelSpace extends ModelTardisBase
         
         GlStateManager.func_179152_a(1f*anim + asca[0]*(1f-anim), 1f*anim + asca[1]*(1f-anim), 1f*anim + asca[2]*(1f-anim));
         
-		if (data.render_wreath) {
+		if (data != null && data.render_wreath) {
 	        renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, 
 	        		data.wreath_scale[0],data.wreath_scale[1],data.wreath_scale[2], 
 	        		data.wreath_rotate[0],data.wreath_rotate[1],data.wreath_rotate[2]);
