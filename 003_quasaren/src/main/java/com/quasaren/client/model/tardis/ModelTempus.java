@@ -89,7 +89,7 @@ public class ModelTempus extends ModelTardisBase {
 
 					GlStateManager.func_179121_F();
 				} else {
-					if(animation > 0.0F) {
+					if(animation > 0.0F && te != null) {
 						// Asks the tile entity for a world render so a later frame can take the
 						// BOTI branch.
 						te.requestRender();
