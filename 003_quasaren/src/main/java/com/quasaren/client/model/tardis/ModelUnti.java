@@ -34,8 +34,8 @@ public class ModelUnti extends ModelTardisBase {
         GlStateManager.func_179139_a(0.8D, 0.8D, 0.8D);
         GlStateManager.func_179137_b(0, -1.5, 0);
         MDLData wdata = TARDIS_SHELL.getModelData();
-        float mscale = wdata.master_scale;
-        if (wdata.render_wreath) {
+        float mscale = wdata != null ? wdata.master_scale : 1.0f;
+        if (wdata != null && wdata.render_wreath) {
             // Wreath offsets are multiplied by master_scale, while its scale and rotation are
             // passed through unscaled.
             renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
