@@ -74,7 +74,7 @@ public class ModelValiant extends ModelTardisBase {
 					MDL.closePortal();
 					GlStateManager.func_179121_F();
 				}else {				
-					if(animation > 0.0F) {
+					if(animation > 0.0F && te != null) {
 						te.requestRender();
 					}
 				}
