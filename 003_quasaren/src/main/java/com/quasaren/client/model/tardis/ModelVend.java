@@ -84,7 +84,7 @@ public class ModelVend extends ModelTardisBase {
 					
 					
 				}else {				
-					if(animation > 0.0F) {
+					if(animation > 0.0F && te != null) {
 						te.requestRender();
 					}
 					
