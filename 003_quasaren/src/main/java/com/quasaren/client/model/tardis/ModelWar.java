@@ -83,9 +83,9 @@ public class ModelWar extends ModelTardisBase {
 					GlStateManager.func_179114_b(180F, 0, 1, 0);
 					GlStateManager.func_179121_F();
 				} else {
-					// The animation check repeats the outer one, so this always runs; te is
-					// dereferenced without a null check on this path.
-					if(animation > 0.0F) {
+					// The animation check repeats the outer one, so this runs whenever te is
+					// present.
+					if(animation > 0.0F && te != null) {
 						te.requestRender();
 					}
 					GlStateManager.func_179094_E();
