@@ -30,10 +30,12 @@ import org.lwjgl.opengl.GL11;
 public class RenderTimelord extends RenderBiped<EntityTimelord>{
 
 	private ResourceLocation DEFAULT_TEXTURE;
+	private ModelBiped DEFAULT_MODEL;
 	
 	public RenderTimelord(ResourceLocation tex, ModelBiped par1ModelBase, float par2) {
 		super(Minecraft.func_71410_x().func_175598_ae(), par1ModelBase, par2);
 		this.DEFAULT_TEXTURE = tex;
+		this.DEFAULT_MODEL = par1ModelBase;
         this.func_177094_a(new LayerHeldItem(this));
     }
 	
@@ -95,7 +97,7 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 					this.field_77045_g = models[entityID].getModel();
 				}
 		    }else{
-		    	this.field_77045_g = models[0].getModel();
+		    	this.field_77045_g = this.DEFAULT_MODEL;
 		    }
 		}
 		return this.textureLoc(par1Entity);
