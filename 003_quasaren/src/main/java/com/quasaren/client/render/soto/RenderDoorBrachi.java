@@ -104,7 +104,7 @@ public class RenderDoorBrachi extends TileEntityMDLRendererBase {
 			
 			GlStateManager.func_179114_b(180.0f, 0.0F, 0.0F, 1.0F);
 			// Moves the model half a block along X so it lines up with the block.
-			GlStateManager.func_179137_b(-0.5, INTERIOR_PORTAL.yTransform, 0D);
+			GlStateManager.func_179137_b(-0.5, INTERIOR_PORTAL != null ? INTERIOR_PORTAL.yTransform : 0D, 0D);
 			if (TARDIS != null) {
 				TARDIS.render(INTERIOR_FRAME);
 
