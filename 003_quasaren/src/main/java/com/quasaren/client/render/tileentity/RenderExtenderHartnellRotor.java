@@ -91,8 +91,8 @@ public class RenderExtenderHartnellRotor extends TileEntityMDLRendererBase
             {
             	// Blends between the two lift values by partialTicks; the base sits 0.7 lower than
             	// the lift.
-            	ROTOR.getPart("rotor_base").yTransform = interpolate(tes.rotor_lift, tes.prev_rotor_lift, partialTicks) - 0.7;
-                ROTOR.getPart("rotor_spin").yRotation = interpolate(tes.rotor_rotation, tes.prev_rotor_rotation, partialTicks);
+            	ROTOR.getPart("rotor_base").yTransform = interpolate(tes.prev_rotor_lift, tes.rotor_lift, partialTicks) - 0.7;
+                ROTOR.getPart("rotor_spin").yRotation = interpolate(tes.prev_rotor_rotation, tes.rotor_rotation, partialTicks);
             
                 Model light1 = ROTOR.getPart("rotor_light1");
                 Model light2 = ROTOR.getPart("rotor_light2");
