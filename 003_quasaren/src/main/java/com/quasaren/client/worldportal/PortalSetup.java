@@ -44,7 +44,7 @@ public class PortalSetup implements IPortalSetup {
 	
 	@Override
 	public void openPortal() {
-		if (!DMConfig.clientSide.renderBoti && !checkStencil()) {
+		if (!DMConfig.clientSide.renderBoti) {
 			return;
 		}
 		
