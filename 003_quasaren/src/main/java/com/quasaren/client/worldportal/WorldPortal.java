@@ -39,6 +39,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.Vec3i;
 import net.minecraft.world.World;
+import net.minecraftforge.client.IRenderHandler;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -112,6 +113,7 @@ public class WorldPortal {
                     // Borrows the current client world's provider. Its dimension is switched to
                     // the portal's for the two draws below and set back to dim afterwards.
                     int dim = ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.getDimension();
+                    IRenderHandler sky = ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.getSkyRenderer();
                     ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.setDimension(world.getDimension());
                     ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.setSkyRenderer(null);
                     // The +5 on y is cancelled by the -5 after the two draws.
@@ -120,6 +122,7 @@ public class WorldPortal {
                     Minecraft.func_71410_x().field_71438_f.func_180447_b(Minecraft.func_71410_x().func_184121_ak(), 0, 10.0, 10.0, 10.0);
                     GlStateManager.func_179109_b(0.0F, -5.0F, 0.0F);
                     ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.setDimension(dim);
+                    ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.setSkyRenderer(sky);
                 }
 
             } else {
@@ -152,8 +155,8 @@ public class WorldPortal {
             } else {
                 world.requestRender();
             }
+            GlStateManager.func_179121_F();
         }
-        GlStateManager.func_179121_F();
     }
 
 
@@ -312,6 +315,7 @@ public class WorldPortal {
                         TileEntityRendererDispatcher.field_147556_a.func_147547_b(tileEntity).func_192841_a(tileEntity, tileEntity.func_174877_v().func_177958_n(), tileEntity.func_174877_v().func_177956_o(), tileEntity.func_174877_v().func_177952_p(), Minecraft.func_71410_x().func_184121_ak(), -100, 1);
                         GlStateManager.func_179121_F();
                     } catch (Exception e) {
+                        GlStateManager.func_179121_F();
 
                         // A tile class that throws once is skipped for every portal from then on.
                         // This instance also leaves this portal's list, and the warning is logged
