@@ -69,6 +69,11 @@ public class PacketRequestBoti implements IMessage
             // Same hand-off as the client path, but onto the server thread of the sending player.
             player.func_184102_h().func_152344_a(() ->
             {
+                if (!player.field_70170_p.func_175667_e(message.pos))
+                {
+                    return;
+                }
+
                 final TileEntity te = player.field_70170_p.func_175625_s(message.pos);
 
                 if (te instanceof IWorldPortal)
