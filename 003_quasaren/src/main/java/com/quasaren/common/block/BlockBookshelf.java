@@ -40,8 +40,13 @@ public class BlockBookshelf extends BlockDMTileEntityBase
 
     public IBlockState func_176203_a(int meta)
     {
-        // Only the low two bits of meta are used, giving the four horizontal facings.
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3));
+        // Meta holds the full facing index. A vertical facing falls back to north.
+        EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+        if (enumfacing.func_176740_k() == EnumFacing.Axis.Y)
+        {
+            enumfacing = EnumFacing.NORTH;
+        }
+        return this.func_176223_P().func_177226_a(FACING, enumfacing);
     }
 
 
