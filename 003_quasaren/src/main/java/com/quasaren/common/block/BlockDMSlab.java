@@ -1,5 +1,6 @@
 package com.quasaren.common.block;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -36,12 +37,13 @@ public class BlockDMSlab extends Block {
 	
 	/**
 	 * Only entries 0 and 1 are read, since metadata here is 0 or 1. An entry of 1 makes that half
-	 * non-opaque, and unset entries leave it opaque.
+	 * non-opaque, and unset entries default to 1, so that half is non-opaque.
 	 */
 	private int[] opaque_map = new int[16];
 	
 	public BlockDMSlab(IBlockState fullBlock, Material material)  {
 		super(material);
+		Arrays.fill(this.opaque_map, 1);
 		
 		this.fullBlockState = fullBlock;
 		this.func_149711_c(1.0F);
