@@ -33,8 +33,8 @@ public class BlockNitroNine extends BlockDMTileEntityBase {
 	}
 	
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		// Arming is allowed when the NITRO_9 config flag is on, or for a few fixed player names.
-		if(DMConfig.serverSide.NITRO_9 || playerIn.func_70005_c_().equals("ExampleUserA") || playerIn.func_70005_c_().equals("ExampleUserB") || playerIn.func_70005_c_().equals("ExampleUserC") || playerIn.func_70005_c_().equals("ExampleUserD")) {
+		// Arming is allowed when the NITRO_9 config flag is on.
+		if(DMConfig.serverSide.NITRO_9) {
 			if(!worldIn.field_72995_K) {
 				TileEntity tileEntity = worldIn.func_175625_s(pos);
 				if(tileEntity instanceof TileEntityNitro9) {
@@ -60,10 +60,7 @@ public class BlockNitroNine extends BlockDMTileEntityBase {
 	@Override
 	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {
 		if(!worldIn.field_72995_K) {
-			// The name list here is shorter than the right-click list.
-			if(DMConfig.serverSide.NITRO_9 || explosionIn.func_94613_c().func_70005_c_().equals("ExampleUserA")
-					|| explosionIn.func_94613_c().func_70005_c_().equals("ExampleUserB")
-					|| explosionIn.func_94613_c().func_70005_c_().equals("ExampleUserD")){
+			if(DMConfig.serverSide.NITRO_9){
 				// The box spans x..x+1, y..y+1 and z+1..z+1, grown by 2. For pos (10,64,10) the
 				// loops cover x 8-13, y 62-67 and z 9-13, which is 180 positions.
 				AxisAlignedBB box = new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1, pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1).func_72314_b(2D, 2D, 2D);

@@ -31,8 +31,8 @@ public class BlockNitroNine extends BlockDMTileEntityBase {
 	
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		// Usable when enabled in the config or by the listed players
-		if(DMConfig.serverSide.NITRO_9 || playerIn.func_70005_c_().equals("PlayerAlpha") || playerIn.func_70005_c_().equals("PlayerBravo") || playerIn.func_70005_c_().equals("PlayerCharlie") || playerIn.func_70005_c_().equals("PlayerDelta") || playerIn.func_70005_c_().equals("PlayerEcho")){
+		// Usable when enabled in the config
+		if(DMConfig.serverSide.NITRO_9){
 			if(!worldIn.field_72995_K){
 				TileEntity e = worldIn.func_175625_s(pos);
 				if(e instanceof TileEntityNitro9){
@@ -53,7 +53,7 @@ public class BlockNitroNine extends BlockDMTileEntityBase {
 	
 	@Override
 	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {
-		if(!worldIn.field_72995_K && (DMConfig.serverSide.NITRO_9 || (explosionIn.func_94613_c() != null && (explosionIn.func_94613_c().func_70005_c_().equals("PlayerAlpha") || explosionIn.func_94613_c().func_70005_c_().equals("PlayerBravo") || explosionIn.func_94613_c().func_70005_c_().equals("PlayerDelta"))))){
+		if(!worldIn.field_72995_K && DMConfig.serverSide.NITRO_9){
 			// The box spans x to x+1, y to y+1 and z+1 on both z ends, grown by 2 each way; for
 			// pos (0,0,0) that gives x -2..3, y -2..3, z -1..3.
 			AxisAlignedBB box = new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1, pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1).func_72314_b(2.0D, 2.0D, 2.0D);
