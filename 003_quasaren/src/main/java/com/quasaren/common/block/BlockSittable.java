@@ -54,7 +54,7 @@ public class BlockSittable extends BlockDMTileEntityBase {
 			
 			// Only one chair entity per block; the tile entity keeps the ridden flag and the
 			// chair's entity ID.
-			if(!te.isRidden()){
+			if(te != null && !te.isRidden()){
 
 				EntityChair chair = new EntityChair(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), offsetY);
 		        // Centres the seat on the block in x and z, for example block x=10 gives 10.5.
