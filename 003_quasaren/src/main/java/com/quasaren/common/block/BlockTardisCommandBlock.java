@@ -15,11 +15,18 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * The TARDIS command block. Sneak-use opens its screen; use, or a redstone signal, runs its stored
  * command through CommandProcessor for the player who used it last.
  */
 public class BlockTardisCommandBlock extends BlockDMTileEntityBase {
+
+	private static final Map<World, Set<BlockPos>> POWERED = new WeakHashMap<>();
 
 	public BlockTardisCommandBlock() {
 		super(TileEntityTardisCommandBlock::new);
@@ -40,7 +47,20 @@ public class BlockTardisCommandBlock extends BlockDMTileEntityBase {
 
 	@Override
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
-		if (!worldIn.field_72995_K && worldIn.func_175640_z(pos)) runCommand(worldIn, pos);
+		if (worldIn.field_72995_K) return;
+		Set<BlockPos> powered = POWERED.computeIfAbsent(worldIn, w -> new HashSet<>());
+		if (worldIn.func_175640_z(pos)) {
+			if (powered.add(new BlockPos(pos))) runCommand(worldIn, pos);
+		} else {
+			powered.remove(pos);
+		}
+	}
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		Set<BlockPos> powered = POWERED.get(worldIn);
+		if (powered != null) powered.remove(pos);
+		super.func_180663_b(worldIn, pos, state);
 	}
 
 	private static void runCommand(World world, BlockPos pos) {
