@@ -264,7 +264,7 @@ public class ActionList {
 	                
 	                //No exterior at the stored position: land straight away
 	                TileEntity te = world.func_175625_s(p);
-	                if(te == null) {
+	                if(!(te instanceof TileEntityTardis)) {
 		                world = playerIn.func_184102_h().func_71218_a(data.getTardisDimensionLocation());
 		                calculateLanding(playerIn, data, world, worldIn);
 		                DMSoundEvents.playSound(playerIn, DMSoundEvents.tardisRemat, SoundCategory.BLOCKS, pos, 1.0F, 1.0F);

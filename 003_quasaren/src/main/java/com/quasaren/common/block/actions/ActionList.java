@@ -411,9 +411,9 @@ public class ActionList {
 						BlockPos p = new BlockPos(data.getCurrentTardisPosition().x, data.getCurrentTardisPosition().y, data.getCurrentTardisPosition().z);
 						WorldServer world = playerIn.func_184102_h().func_71218_a(DimID);
 						TileEntity te = world.func_175625_s(p);
-						// With no tile entity at the stored position, the TARDIS is treated as
-						// already in flight and lands at once in the destination.
-						if (te == null) { // If there isn't a exterior TARDIS in the location
+						// With no TARDIS tile entity at the stored position, the TARDIS is treated
+						// as already in flight and lands at once in the destination.
+						if (!(te instanceof TileEntityTardis)) { // If there isn't a exterior TARDIS in the location
 							world = playerIn.func_184102_h().func_71218_a(dimensionToGoTo);
 							ActionList.lowHealthActions(data, playerIn);
 							calculateLanding(playerIn, data, world, worldIn);
