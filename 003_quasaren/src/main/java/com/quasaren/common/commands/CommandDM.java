@@ -145,7 +145,7 @@ public class CommandDM extends CommandTreeBase {
 
 
 		if (args[0].equalsIgnoreCase("cache")) {
-			if (args[1].equalsIgnoreCase("reload")) {
+			if (args.length > 1 && args[1].equalsIgnoreCase("reload")) {
 				player.func_145747_a(new TextComponentString("Reload started..."));
 				// Clients are told to clear their cache before the reload starts. The reload then
 				// runs on its own thread, so the command returns before it finishes.
@@ -165,6 +165,10 @@ public class CommandDM extends CommandTreeBase {
 		}
 
 		if (args[0].equalsIgnoreCase("tardis")) {
+			if (args.length < 2) {
+				player.func_145747_a(new TextComponentString("Available actions: add-self, find-owner, set-owner, set-scale, toggle-lock, toggle-open, list, summon, remove"));
+				return;
+			}
 			if (args[1].equalsIgnoreCase("add-self")) {
 				if (args.length == 3) {
 					int tardisID = Integer.parseInt(args[2]);
@@ -179,6 +183,10 @@ public class CommandDM extends CommandTreeBase {
 					}
 				}
 
+				if (data == null) {
+					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
+					return;
+				}
 				data.addCompanion(player);
 				// Adding yourself also sets the permission mode to COMPANIONS, replacing whatever
 				// mode was set before.
@@ -199,6 +207,10 @@ public class CommandDM extends CommandTreeBase {
 						return;
 					}
 				}
+				if (data == null) {
+					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
+					return;
+				}
 				if (data.getCurrentOwner() != null) {
 					// Group 2 is greedy, so for [{"name":"Old"},{"name":"New","changedToAt":1}] it
 					// captures New","changedToAt. The replace call then trims that to New. With a
@@ -215,9 +227,11 @@ public class CommandDM extends CommandTreeBase {
 				// The new owner defaults to the caller. The four-argument form resolves the UUID
 				// from the name in the last argument.
 				UUID ownerUUID = player.func_110124_au();
+				String ownerName = player.func_70005_c_();
 
 				if (args.length == 4) {
 					ownerUUID = UUID.fromString(DMUtils.getUUIDs(args[3]));
+					ownerName = args[3];
 
 					int tardisID = Integer.parseInt(args[2].replace(".", ""));
 
@@ -233,7 +247,8 @@ public class CommandDM extends CommandTreeBase {
 				if (args.length == 3) {
 
 					if (isTileTardis) {
-						ownerUUID = UUID.fromString(DMUtils.getUUIDs(args[3]));
+						ownerUUID = UUID.fromString(DMUtils.getUUIDs(args[2]));
+						ownerName = args[2];
 					} else {
 						int tardisID = Integer.parseInt(args[2].replace(".", ""));
 
@@ -248,6 +263,10 @@ public class CommandDM extends CommandTreeBase {
 
 				// Both lookups must use the current owner before it is changed below. Otherwise
 				// the ID would be removed from the new owner's list instead of the old one's.
+				if (data == null) {
+					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
+					return;
+				}
 				UserTardises uTarOld = DMTardis.getUserTardises(data.getCurrentOwner());
 				UserTardises uTarNew = DMTardis.getUserTardises(ownerUUID);
 
@@ -263,8 +282,9 @@ public class CommandDM extends CommandTreeBase {
 				// The owner is replaced only after both user lists have been saved under their own
 				// UUIDs.
 				data.setCurrentOwner(ownerUUID);
-				// The stored display name is the raw fourth argument, exactly as typed.
-				data.setOwner(args[3]);
+				// The stored display name is the given name argument exactly as typed, or the
+				// caller's name when none is given.
+				data.setOwner(ownerName);
 				TardisSaveHandler.saveTardis(data);
 				// Every player in the caller's world gets the updated client data for this TARDIS.
 				for (Object player2 : player.field_70170_p.field_73010_i) {
@@ -294,6 +314,10 @@ public class CommandDM extends CommandTreeBase {
 				if (args.length == 3) {
 					scale = Float.parseFloat(args[2]);
 				}
+				if (data == null) {
+					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
+					return;
+				}
 				data.setScale(scale);
 
 				player.func_145747_a(new TextComponentString(TextFormatting.LIGHT_PURPLE + "You have scaled the TARDIS(" + data.getTardisID() + ") to " + data.getScale()));
@@ -320,6 +344,10 @@ public class CommandDM extends CommandTreeBase {
 				if (args.length == 3) {
 					health = Integer.parseInt(args[2]);
 				}
+				if (data == null) {
+					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
+					return;
+				}
 				data.setTardisHealth(health);
 
 				player.func_145747_a(new TextComponentString(TextFormatting.LIGHT_PURPLE + "You have set the TARDIS(" + data.getTardisID() + ") Health to " + data.getTardisHealth()));
@@ -337,6 +365,10 @@ public class CommandDM extends CommandTreeBase {
 					}
 				}
 
+				if (data == null) {
+					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
+					return;
+				}
 				data.setLocked(!data.isLocked());
 
 				player.func_145747_a(new TextComponentString(TextFormatting.LIGHT_PURPLE + "You have force " + (data.isLocked() ? "locked " : "unlocked ") + data.getOwner() + "'s Tardis(" + data.getTardisID() + ")"));
@@ -355,6 +387,10 @@ public class CommandDM extends CommandTreeBase {
 					}
 				}
 
+				if (data == null) {
+					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
+					return;
+				}
 				// These two messages are informational only and do not stop the toggle.
 				if (data.isInFlight())
 					player.func_145747_a(new TextComponentString(TextFormatting.RED + "You cannot enter the Tardis during materialization"));
