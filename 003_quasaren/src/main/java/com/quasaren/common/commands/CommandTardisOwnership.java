@@ -210,6 +210,13 @@ public class CommandTardisOwnership extends CommandTreeBase {
         TardisData data = DMTardis.getTardis(tardisID);
         EntityPlayer newOwner = TheDalekMod.FML.getMinecraftServerInstance().func_184103_al().func_152612_a(newOwnerName);
 
+        // The offer only holds while the sender still owns this TARDIS.
+        if(!oldOwner.equals(data.getCurrentOwner())) {
+            PlayerUtils.Messaging.sendMessageToPlayer(newOwner, TextFormatting.RED + "This request is no longer valid.");
+            requests.remove(newOwner);
+            return;
+        }
+
         UserTardises uTar = DMTardis.getUserTardises(newOwner.func_110124_au());
         // A receiver at the limit loses the request itself, not just this attempt.
         if(DMConfig.tardis.Tardis_Per_Player_Limit == true && uTar.getTardises().size() >= DMConfig.tardis.Tardis_Per_Player_Limit_count) {
