@@ -40,8 +40,9 @@ public abstract class WorldProviderDMBase extends WorldProvider {
 
     @Override
     public boolean isDaytime() {
-        // The raw getWorldTime value must lie strictly between 1000 and 13000.
-        return this.getWorldTime() > 1000 && this.getWorldTime() < 13000;
+        // The time of day (getWorldTime modulo 24000) must lie strictly between 1000 and 13000.
+        long timeOfDay = this.getWorldTime() % 24000L;
+        return timeOfDay > 1000 && timeOfDay < 13000;
     }
 
     @Override
