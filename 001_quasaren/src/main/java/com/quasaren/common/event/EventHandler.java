@@ -526,7 +526,7 @@ public class EventHandler {
             ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);
 
             if(PlayerUtils.Hands.isInEitherHand(player, DMItems.zygon_detector)){
-                List<EntityZygon> zygons = player.field_70170_p.func_72872_a(EntityZygon.class, player.func_174813_aQ().func_72321_a(13, 13, 13));
+                List<EntityZygon> zygons = player.field_70170_p.func_72872_a(EntityZygon.class, player.func_174813_aQ().func_72314_b(13, 13, 13));
                 if(!zygons.isEmpty()){
                     // Each tick with a zygon in range has a 1 in 3 chance of playing the ding.
                     if(DMUtils.RANDOM.nextInt(3) == 1) {

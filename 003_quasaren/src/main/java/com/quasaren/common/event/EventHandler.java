@@ -222,9 +222,9 @@ public class EventHandler {
 
                 if(PlayerUtils.Hands.isInEitherHand(player, DMItems.zygon_detector)) {
 
-                    // Zygons are looked for in the box from func_72321_a(13, 13, 13). The ding
+                    // Zygons are looked for in the box from func_72314_b(13, 13, 13). The ding
                     // then plays on about 1 in 3 updates.
-                    List<EntityZygon> zygons = player.field_70170_p.func_72872_a(EntityZygon.class, player.func_174813_aQ().func_72321_a(13, 13, 13));
+                    List<EntityZygon> zygons = player.field_70170_p.func_72872_a(EntityZygon.class, player.func_174813_aQ().func_72314_b(13, 13, 13));
 
                     if(!zygons.isEmpty()) {
 
@@ -527,10 +527,10 @@ public class EventHandler {
                 for (int i = 1; i < offset - 1; i++) {
                     if (e.getWorld().func_180495_p(e.getPos().func_177982_a(0, -i, 0)).func_177230_c() != Blocks.field_150350_a) {
                         e.getWorld().func_175656_a(e.getPos().func_177982_a(0, -i + 1, 0), DMBlocks.classicGravel.func_176223_P());
-                        // Cancelled because the gravel was already set at its landing spot.
-                        // Letting the event finish would leave a second block at the original
+                        // The original position is cleared because the gravel was already set at
+                        // its landing spot. Leaving it would keep a second block at the original
                         // position.
-                        e.setCanceled(true);
+                        e.getWorld().func_175656_a(e.getPos(), Blocks.field_150350_a.func_176223_P());
                         break;
                     }
                 }
