@@ -293,6 +293,9 @@ public class TardisHandler {
 	public static void loginReset(PlayerEvent.PlayerLoggedOutEvent event) {
 		EntityPlayer player = event.player;
 		ITardisCapability capa = player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+		if (capa.getInFlight()) {
+			capa.setResetLogin(true);
+		}
 		capa.setInFlight(false);
 		TardisData data = DMTardis.getTardis(capa.getTARDISID());
 
