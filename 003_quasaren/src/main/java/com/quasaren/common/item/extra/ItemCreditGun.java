@@ -62,7 +62,8 @@ public class ItemCreditGun extends AdminItem
             // When field_75098_d is set, the ammo lookup result is never inspected, because the
             // condition short-circuits.
             ItemStack ammo = this.findAmmo(playerIn);
-            boolean canFire = playerIn.field_71075_bZ.field_75098_d || (ammo.func_77973_b() instanceof ItemAmmo && ((ItemAmmo)ammo.func_77973_b()).isInfinite(ammo, stack, playerIn));
+            boolean infinite = playerIn.field_71075_bZ.field_75098_d || (ammo.func_77973_b() instanceof ItemAmmo && ((ItemAmmo)ammo.func_77973_b()).isInfinite(ammo, stack, playerIn));
+            boolean canFire = infinite || !ammo.func_190926_b();
 
             // Release does not call hasPermission. Restriction here relies on the base update
             // emptying the stack while it is held.
@@ -83,7 +84,7 @@ public class ItemCreditGun extends AdminItem
                 playerIn.func_184598_c(hand);
             }
 
-            if (!canFire && !playerIn.field_71075_bZ.field_75098_d)
+            if (canFire && !infinite)
             {
                 ammo.func_190918_g(1);
 
