@@ -71,7 +71,7 @@ public class ItemLightsaber extends AdminItem {
     }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-    	ItemStack stack = player.func_184614_ca();
+    	ItemStack stack = player.func_184586_b(hand);
     	// A fresh stack gets colour 1 and no "ignited" key. A missing key reads as false, so the
     	// first right-click ignites it.
     	if(stack.func_77978_p() == null) {
