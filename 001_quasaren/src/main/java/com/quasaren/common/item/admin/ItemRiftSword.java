@@ -18,6 +18,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -90,6 +92,12 @@ public class ItemRiftSword extends AdminItem {
         EnumHand hand = playerIn.func_184600_cs();
         playerIn.func_184598_c(hand);
         return itemStackIn;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        playerIn.func_184598_c(handIn);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
     }
 
     public boolean canHarvestBlock(Block blockIn) {
