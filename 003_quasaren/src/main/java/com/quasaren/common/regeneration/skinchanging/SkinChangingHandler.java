@@ -182,7 +182,10 @@ public class SkinChangingHandler {
 
     public static ResourceLocation getResourceImage(String name) {
 
-        DynamicTexture dynamicTexture = new DynamicTexture(getMcSkin(name));
+        BufferedImage image = getMcSkin(name);
+        if (image == null)
+            return BACKUP_SKIN;
+        DynamicTexture dynamicTexture = new DynamicTexture(image);
         dynamicTexture.func_110564_a();
         return Minecraft.func_71410_x().func_110434_K().func_110578_a(Minecraft.func_71410_x().field_71439_g.func_70005_c_(), dynamicTexture);
     }
@@ -389,10 +392,10 @@ public class SkinChangingHandler {
                     IRegenerationCapability capability = player.getCapability(CapabilityRegeneration.REGEN_CAP, null);
                     if(capability.hasChangedSkin() && capability.isSkinUpdate()){
 
-                        // A pending update waits for the next multiple of 100 in world time.
+                        // A pending update waits for the next multiple of 100 in total world time.
                         // Example: flagged at tick 1201, it is sent at tick 1300, up to 99 ticks
                         // late. Resetting the flag afterwards sends each update once.
-                        if(player.field_70170_p.func_72820_D() % 100 == 0){ // Syncs every 100 ticks
+                        if(player.field_70170_p.func_82737_E() % 100 == 0){ // Syncs every 100 ticks
                             PacketHandler.INSTANCE.sendToAll(new Packet_RegenSync(player, capability.getSkinData().getBufferedImage()));
                             capability.resetSkinUpdate();
                         }
