@@ -55,7 +55,10 @@ public class Packet_RegenSync implements IMessage {
     }
 
     public static BufferedImage readImage(ByteBuf buf) {
-        byte[] bytes = new byte[buf.readInt()];
+        int length = buf.readInt();
+        if (length < 0 || length > buf.readableBytes())
+            return null;
+        byte[] bytes = new byte[length];
         buf.readBytes(bytes);
         try {
             return bytes.length == 0 ? null : ImageIO.read(new ByteArrayInputStream(bytes));
