@@ -32,7 +32,14 @@ public class CommandParticle implements ITardisCommand {
         if (args.length > 0) {
             // The id must lie in 0 to values().length - 1 inclusive; anything outside gets the
             // range message instead of a particle.
-            if (Integer.parseInt(args[0]) <= EnumParticleTypes.values().length - 1 && Integer.parseInt(args[0]) >= 0) {
+            int parsedId;
+            try {
+                parsedId = Integer.parseInt(args[0]);
+            } catch (NumberFormatException e) {
+                PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+                return false;
+            }
+            if (parsedId <= EnumParticleTypes.values().length - 1 && parsedId >= 0) {
                 {
                     int id = 0;
                     int x = pos.func_177958_n();
@@ -53,7 +60,7 @@ public class CommandParticle implements ITardisCommand {
                             return false;
                         }
                     } catch (Exception e) {
-                        // Only failures inside the try, such as bad coordinate args, return false.
+                        // Failures inside the try, such as bad coordinate args, return false.
                         PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
                         return false;
                     }
