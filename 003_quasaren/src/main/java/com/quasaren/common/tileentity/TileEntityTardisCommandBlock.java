@@ -59,8 +59,9 @@ public class TileEntityTardisCommandBlock extends DMTileEntityBase {
 		public boolean func_70003_b(int permLevel, String commandName) {
 			// The last sender's entity decides the permission level, so a last sender without an
 			// entity cannot pass this check.
-			return TileEntityTardisCommandBlock.this.lastSender.func_174793_f()
-					.func_70003_b(permLevel, commandName);
+			ICommandSender last = TileEntityTardisCommandBlock.this.lastSender;
+			Entity entity = last == null ? null : last.func_174793_f();
+			return entity != null && entity.func_70003_b(permLevel, commandName);
 		}
 	};
 
