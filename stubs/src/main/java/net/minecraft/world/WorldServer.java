@@ -44,6 +44,7 @@ public class WorldServer extends World {
     @Nullable public MinecraftServer func_73046_m() { return server; }
     public ChunkProviderServer func_72863_F() { return (ChunkProviderServer) field_73020_y; }
     public Teleporter func_85176_s() { return worldTeleporter; }
+    @Nullable public net.minecraft.entity.Entity func_175733_a(java.util.UUID uuid) { for (net.minecraft.entity.Entity e : field_72996_f) if (uuid.equals(e.func_110124_au())) return e; return null; }
     public void func_175739_a(EnumParticleTypes particleType, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed, int... args) {
         particles.add(new Call("particle", particleType, x, y, z, count, xOffset, yOffset, zOffset, speed, args));
     }

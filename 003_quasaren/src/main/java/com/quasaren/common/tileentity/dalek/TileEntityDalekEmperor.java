@@ -7,10 +7,13 @@ import com.quasaren.common.tileentity.DMTileEntityBase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.ITickable;
@@ -18,6 +21,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.WorldServer;
 
 /**
  * Emperor base tile; while an emperor entity stands 3 blocks above, it keeps four daleks around it
@@ -26,6 +30,7 @@ import net.minecraft.world.EnumDifficulty;
 public class TileEntityDalekEmperor extends DMTileEntityBase implements ITickable {
 
 	public List<EntityDalek> daleks = new ArrayList<EntityDalek>();
+	private List<UUID> dalekIds = new ArrayList<UUID>();
 
 	public SoundEvent[] sounds = new SoundEvent[] {
 		DMSounds.emperor_heathen,
@@ -64,6 +69,14 @@ public class TileEntityDalekEmperor extends DMTileEntityBase implements ITickabl
 		compound.func_74757_a("talk", talk);
 		compound.func_74757_a("dead", dead);
 		compound.func_74776_a("timer", timer);
+		
+		NBTTagList list = new NBTTagList();
+		for (EntityDalek dalek : daleks) {
+			NBTTagCompound tag = new NBTTagCompound();
+			tag.func_186854_a("id", dalek.func_110124_au());
+			list.func_74742_a(tag);
+		}
+		compound.func_74782_a("daleks", list);
 		
 		return compound;
 	}
@@ -120,6 +133,12 @@ public class TileEntityDalekEmperor extends DMTileEntityBase implements ITickabl
 		if (compound.func_74764_b("timer")) {
 			this.timer = compound.func_74760_g("timer");
 		}
+		
+		dalekIds.clear();
+		NBTTagList list = compound.func_150295_c("daleks", 10);
+		for (int i = 0; i < list.func_74745_c(); i++) {
+			dalekIds.add(list.func_150305_b(i).func_186857_a("id"));
+		}
 	}
 	
 	@Override
@@ -145,6 +164,16 @@ public class TileEntityDalekEmperor extends DMTileEntityBase implements ITickabl
 		// Only runs on the server, and only while an emperor is present.
 		if(!this.field_145850_b.field_72995_K && !this.isDead()) {
 			
+			
+			if (!dalekIds.isEmpty()) {
+				for (UUID id : dalekIds) {
+					Entity e = ((WorldServer) this.field_145850_b).func_175733_a(id);
+					if (e instanceof EntityDalek && !e.field_70128_L) {
+						this.daleks.add((EntityDalek) e);
+					}
+				}
+				dalekIds.clear();
+			}
 			
 			// Summon an escort of four daleks around the emperor
 			if (daleks.size() <= 0 && this.field_145850_b.func_175659_aa() != EnumDifficulty.PEACEFUL) {
