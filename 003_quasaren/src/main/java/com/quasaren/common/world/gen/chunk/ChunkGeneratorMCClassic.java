@@ -45,11 +45,12 @@ public class ChunkGeneratorMCClassic extends ChunkGeneratorBase
     public Chunk func_185932_a(int x, int z)
     {
         // Only every other 16-chunk region gets real terrain
-        if(Math.floor(x / 16) % 2 == 0 && Math.floor(z / 16) % 2 == 0)
+        if(Math.floorMod(Math.floorDiv(x, 16), 2) == 0 && Math.floorMod(Math.floorDiv(z, 16), 2) == 0)
         {
             return super.func_185932_a(x, z);
         }
         Chunk chunk = new Chunk(world, primer, x, z);
+        chunk.func_76603_b();
         return chunk;
     }
 
