@@ -284,7 +284,7 @@ public class MDL
 			GL11.glRotated(-ry, 0, 1, 0);
 			GL11.glRotated(-rz, 0, 0, 1);
 			
-			GL11.glScaled(-sx, -sy, -sz);
+			GL11.glScaled(1D / sx, 1D / sy, 1D / sz);
 			
 			GL11.glTranslated(-tx, -ty, -tz);
 		}
