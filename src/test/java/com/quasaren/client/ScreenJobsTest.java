@@ -234,6 +234,22 @@ public class ScreenJobsTest {
 	}
 
 	@Test
+	public void chalkboardBlobViewGoesBackToDrawing() throws Exception {
+		BlockPos pos = new BlockPos(20, 70, 28);
+		place(DMBlocks.bTEChalkboard, pos);
+		activate(DMBlocks.bTEChalkboard, pos);
+		GuiChalkboard gui = (GuiChalkboard) mc.field_71462_r;
+		gui.func_73876_c();
+		GuiButton blob = button(gui, 4);
+		mouse(gui, blob.field_146128_h + 1, blob.field_146129_i + 1);
+		gui.func_73876_c();
+		GuiButton back = button(gui, 5);
+		mouse(gui, back.field_146128_h + 1, back.field_146129_i + 1);
+		assertEquals(GuiChalkboard.BoardState.DRAWING_MODE, get(gui, "state"));
+		mc.func_147108_a(null);
+	}
+
+	@Test
 	public void overlaysAreRegisteredUpdateAndRenderAndF3ShowsTheVersion() throws Exception {
 		List<IOverlay> overlays = get(new TickHandler(), "OVERLAYS");
 		assertEquals(8, overlays.size());
