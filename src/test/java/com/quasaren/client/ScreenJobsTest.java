@@ -529,6 +529,18 @@ public class ScreenJobsTest {
 	}
 
 	@Test
+	public void tardisPanelCancelClosesItsScreen() throws Exception {
+		if (Main.player().field_71093_bK != 0) TeleportUtils.teleportToDimension(Main.player(), 0, 0, 70, 0, 0, 0);
+		BlockPos pos = new BlockPos(22, 70, 28);
+		place(DMBlocks.bTeTardisPanel, pos);
+		Main.player().func_70095_a(true);
+		activate(DMBlocks.bTeTardisPanel, pos);
+		Main.player().func_70095_a(false);
+		press((GuiTardisPanel) mc.field_71462_r, 0);
+		assertEquals(null, mc.field_71462_r);
+	}
+
+	@Test
 	public void playerLocatorInTheTardisSetsTheDestinationToThePlayer() throws Exception {
 		TileEntityTardis t = tardis();
 		BlockPos pos = Main.player().func_180425_c().func_177982_a(2, 0, 0);
