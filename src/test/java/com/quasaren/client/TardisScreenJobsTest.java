@@ -24,7 +24,9 @@ import com.quasaren.utils.TeleportUtils;
 import com.quasaren.utils.world.Schematic;
 import com.quasaren.utils.world.SchematicUtils;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.main.Main;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -33,6 +35,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.WorldServer;
+import java.lang.reflect.Method;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import stubservices.ModServices;
@@ -159,5 +163,19 @@ public class TardisScreenJobsTest {
 		assertTrue(!d.isCompanion(Main.player()));
 		mc.func_147108_a(null);
 		TeleportUtils.teleportToDimension(Main.player(), 0, 630, 70, 610, 0, 0);
+	}
+
+	@Test
+	public void aCompanionNameTypedOnItsScreenIsSentAsTyped() throws Exception {
+		mc.func_147108_a(new GuiCompanions());
+		GuiCompanions gui = (GuiCompanions) mc.field_71462_r;
+		assertEquals(new ScaledResolution(mc).func_78326_a(), gui.field_146294_l);
+		Method key = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+		key.setAccessible(true);
+		for (char c : "Someone".toCharArray()) key.invoke(gui, c, 0);
+		press(gui, 2);
+		List<String> sent = mc.field_71439_g.sentChat;
+		assertEquals("/tardis-companions add Someone", sent.get(sent.size() - 1));
+		mc.func_147108_a(null);
 	}
 }
