@@ -65,6 +65,13 @@ public class ContainerScreenJobsTest {
 	}
 
 	@Test
+	public void theSafeScreenWhereNoSafeStandsOpensNoOtherScreen() {
+		mc.func_147108_a(null);
+		open(DMGuiHandler.GUI_SAFE_CONTAINER, new BlockPos(606, 70, 600));
+		assertNull(mc.field_71462_r);
+	}
+
+	@Test
 	public void bookshelfScreenPutsAnItemOnTheShelf() {
 		BlockPos pos = new BlockPos(602, 70, 600);
 		TileEntityTardisBookshelf shelf = place(DMBlocks.bookshelf, pos);
