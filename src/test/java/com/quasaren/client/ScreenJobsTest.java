@@ -346,6 +346,24 @@ public class ScreenJobsTest {
 		mc.func_147108_a(null);
 	}
 
+	@Test
+	public void escapeOnTheSafeOptionsClosesTheSafe() throws Exception {
+		BlockPos pos = new BlockPos(46, 70, 24);
+		Main.player().field_70170_p.func_175656_a(pos, DMBlocks.safe.func_176223_P());
+		DMBlocks.safe.func_180633_a(Main.player().field_70170_p, pos, DMBlocks.safe.func_176223_P(), Main.player(), new ItemStack(DMBlocks.safe));
+		Main.tick();
+		activate(DMBlocks.safe, pos);
+		GuiSafeContainer gui = (GuiSafeContainer) mc.field_71462_r;
+		GuiButton options = ScreenJobsTest.<List<GuiButton>>get(gui, "field_146292_n").get(1);
+		mouse(gui, options.field_146128_h + 1, options.field_146129_i + 1);
+		GuiSafeOptions opts = (GuiSafeOptions) mc.field_71462_r;
+		Method key = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+		key.setAccessible(true);
+		key.invoke(opts, (char) 0, Keyboard.KEY_ESCAPE);
+		assertEquals(null, mc.field_71462_r);
+		assertTrue(mc.field_71439_g.field_71070_bA == mc.field_71439_g.field_71069_bz);
+	}
+
 	private static TileEntityTardis tardis;
 
 	/** The player's TARDIS, placed once with the TARDIS item; the player walks in. */
