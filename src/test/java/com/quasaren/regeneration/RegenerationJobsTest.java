@@ -254,6 +254,19 @@ public class RegenerationJobsTest {
 	}
 
 	@Test
+	public void resetOnTheRegenerationScreenThenSaveKeepsTheDefaultColour() throws Exception {
+		Minecraft mc = Main.client();
+		cap(Main.player()).setColor(0xFF00FF00);
+		cap(Main.player()).syncToPlayer();
+		Main.tick();
+		mc.func_147108_a(new GuiRegeneration());
+		click(2);
+		click(3);
+		Main.tick();
+		assertEquals(0xFFFF8914, cap(Main.player()).getColor());
+	}
+
+	@Test
 	public void theElixirMakesThePlayerAbleToRegenerateAndLaterRenewsTheCycle() {
 		EntityPlayerMP p = Main.player();
 		assertFalse(cap(p).canPlayerRegenerate());
