@@ -483,6 +483,17 @@ public class ScreenJobsTest {
 	}
 
 	@Test
+	public void aSkinpackSessionForAPackNoLongerLoadedSendsThePackShown() throws Exception {
+		DMSkinpack.addSession("Tester", 99, 0);
+		GuiSkinpacks gui = new GuiSkinpacks();
+		mc.func_147108_a(gui);
+		press(gui, 2);
+		Main.tick();
+		assertEquals(0, DMSkinpack.getSession("Tester").getPackID());
+		DMSkinpack.deleteSession("Tester");
+	}
+
+	@Test
 	public void tardisWaypointsAreSavedListedRenamedSelectedAndDeleted() throws Exception {
 		TileEntityTardis t = tardis();
 		GuiTardisWaypoints gui = new GuiTardisWaypoints(DMTardis.getTardis(t.tardisID));
