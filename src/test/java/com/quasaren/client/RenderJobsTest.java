@@ -21,6 +21,9 @@ import com.quasaren.mdl.MDLLoader;
 import com.quasaren.utils.model.obj.OBJLoader;
 import com.quasaren.utils.model.obj.Obj;
 import com.quasaren.utils.model.techne.TechneModel;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -31,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.Render;
@@ -133,6 +137,37 @@ public class RenderJobsTest {
 		assertNotNull(model.getTexture());
 		assertNotNull(model.getModelData());
 		model.renderModel(0.0625F);
+	}
+
+	private static byte[] mdlArchive(String... namesAndTexts) throws Exception {
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_ARGB), "png", png);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try (ZipOutputStream zip = new ZipOutputStream(out)) {
+			for (int i = 0; i < namesAndTexts.length; i += 2) {
+				zip.putNextEntry(new ZipEntry(namesAndTexts[i]));
+				zip.write(namesAndTexts[i + 1] == null ? png.toByteArray() : namesAndTexts[i + 1].getBytes("UTF-8"));
+			}
+		}
+		return out.toByteArray();
+	}
+
+	private static final String TOCLAFANE_JSON = "{\"texture_width\": 32, \"texture_height\": 16, \"parts\": [{\"shape_name\": \"body\", \"position\": [0, 16, 0],"
+			+ " \"dimension\": [8, 8, 8], \"offset\": [-4, -4, -4], \"rotation\": [0, 0, 0], \"texture_offset\": [0, 0], \"flipTexture\": false}]}";
+
+	@Test
+	public void mdlModelDataKeepsItsSettingsWhenOtherEntriesFollowIt() throws Exception {
+		byte[] mdl = mdlArchive("model_data.json", "{\"animation_rotation_offset\": [1, 2, 3]}", "model.json", TOCLAFANE_JSON, "texture.png", null);
+		ModelMDL model = DMMDLLoader.loadModel(new ByteArrayInputStream(mdl), false);
+		assertEquals(2.0, model.getModelData().animation_rotation_offset[1], 0);
+	}
+
+	@Test
+	public void mdlLightmapAfterTheTextureKeepsTheTexture() throws Exception {
+		byte[] mdl = mdlArchive("model.json", TOCLAFANE_JSON, "texture.png", null, "texture_lm.png", null);
+		ModelMDL model = DMMDLLoader.loadModel(new ByteArrayInputStream(mdl), true);
+		assertNotNull(model.getTextureLM());
+		assertNotNull(model.getTexture());
 	}
 
 	@Test
