@@ -36,6 +36,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
@@ -168,6 +169,22 @@ public class RenderJobsTest {
 		ModelMDL model = DMMDLLoader.loadModel(new ByteArrayInputStream(mdl), true);
 		assertNotNull(model.getTextureLM());
 		assertNotNull(model.getTexture());
+	}
+
+	@Test
+	public void iceWarriorArmsStayBesideTheTorsoStandingAndSwinging() throws Exception {
+		com.quasaren.client.model.entities.ModelIceWarrior model = new com.quasaren.client.model.entities.ModelIceWarrior();
+		Field right = model.getClass().getDeclaredField("rightArm");
+		Field left = model.getClass().getDeclaredField("leftArm");
+		right.setAccessible(true);
+		left.setAccessible(true);
+		// the constructor puts rightArm at x 5 and leftArm at x -5, each box reaching outwards from there
+		for (float swing : new float[] {0F, 0.5F}) {
+			model.field_78095_p = swing;
+			model.func_78087_a(0F, 0F, 0F, 0F, 0F, 0.0625F, null);
+			assertTrue("swing " + swing, ((ModelRenderer) right.get(model)).field_78800_c > 4F);
+			assertTrue("swing " + swing, ((ModelRenderer) left.get(model)).field_78800_c < -4F);
+		}
 	}
 
 	@Test
