@@ -119,6 +119,21 @@ public class MoreItemJobsTest {
 		assertTrue(charger.sonicScrewdriver.func_190926_b());
 	}
 
+	/** The charger adds one charge a second: one in 20 ticks, however fast the ticks come. */
+	@Test
+	public void theSonicChargerAddsOneChargeEveryTwentyTicks() {
+		BlockPos pos = new BlockPos(3000, 64, 3005);
+		world.func_175656_a(pos, DMBlocks.sonic_charger.func_176223_P());
+		ItemStack laser = hold(DMItems.laserscrewdriver);
+		laser.func_77982_d(new NBTTagCompound());
+		laser.func_77978_p().func_74768_a("charge", 5);
+		laser.func_77978_p().func_74768_a("maxcharges", 100);
+		DMBlocks.sonic_charger.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		TileEntityScrewDriverCharger charger = (TileEntityScrewDriverCharger) world.func_175625_s(pos);
+		for (int i = 0; i < 20; i++) Main.tick();
+		assertEquals(6, charger.sonicScrewdriver.func_77978_p().func_74762_e("charge"));
+	}
+
 	@Test
 	public void umbrellasOpenAndCloseAndAnOpenPoppinsUmbrellaSlowsAFall() {
 		ItemStack umbrella = hold(DMItems.poppinsUmbrella);
