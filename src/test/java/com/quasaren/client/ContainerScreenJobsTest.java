@@ -64,6 +64,16 @@ public class ContainerScreenJobsTest {
 		mc.func_147108_a(null);
 	}
 
+	/** Shift-clicking an empty refiller slot moves nothing and hands back an empty stack. */
+	@Test
+	public void shiftClickingAnEmptyRefillerSlotGivesAnEmptyStack() {
+		BlockPos pos = new BlockPos(604, 70, 600);
+		place(DMBlocks.oxygen_tank_refiller, pos);
+		open(DMGuiHandler.GUI_OXYGEN_TANK, pos);
+		assertTrue(Main.player().field_71070_bA.func_82846_b(Main.player(), 0).func_190926_b());
+		mc.func_147108_a(null);
+	}
+
 	@Test
 	public void theSafeScreenWhereNoSafeStandsOpensNoOtherScreen() {
 		mc.func_147108_a(null);
