@@ -389,4 +389,11 @@ public class BlockJobsTest {
 			assertSame(loaded[i], GameRegistry.getTileEntityClass(new ResourceLocation(tag.func_74779_i("id")).toString()));
 		}
 	}
+
+	/** A roundel storage placed by a player faces the way the player faced. */
+	@Test
+	public void aRoundelStorageFacesTheWayItsPlacerFaced() {
+		BlockPos pos = place(player, DMBlocks.roundel_storage, 90F, false);
+		assertEquals(EnumFacing.WEST, world.func_180495_p(pos).func_177229_b(BlockDMTileEntityBase.FACING));
+	}
 }
