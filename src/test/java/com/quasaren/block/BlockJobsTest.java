@@ -396,4 +396,15 @@ public class BlockJobsTest {
 		BlockPos pos = place(player, DMBlocks.roundel_storage, 90F, false);
 		assertEquals(EnumFacing.WEST, world.func_180495_p(pos).func_177229_b(BlockDMTileEntityBase.FACING));
 	}
+
+	/** A bookshelf's saved meta (its facing index) reads back as the facing it was saved with. */
+	@Test
+	public void aBookshelfKeepsItsFacingThroughItsSavedMeta() {
+		Block b = DMBlocks.bookshelf;
+		for (EnumFacing f : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST }) {
+			IBlockState s = b.func_176223_P().func_177226_a(BlockDMTileEntityBase.FACING, f);
+			assertEquals(f.func_176745_a(), b.func_176201_c(s));
+			assertEquals(s, b.func_176203_a(b.func_176201_c(s)));
+		}
+	}
 }
