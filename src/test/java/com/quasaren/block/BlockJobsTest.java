@@ -26,6 +26,7 @@ import com.quasaren.common.tileentity.TileEntityNitro9;
 import com.quasaren.common.tileentity.TileEntityOxygenTankRefiller;
 import com.quasaren.common.tileentity.TileEntityPresent;
 import com.quasaren.common.tileentity.TileEntitySafe;
+import com.quasaren.common.tileentity.TileEntityTardisCommandBlock;
 import com.quasaren.common.tileentity.TileEntitykeytotime;
 import com.quasaren.common.tileentity.container.ContainerSafe;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
@@ -406,5 +407,23 @@ public class BlockJobsTest {
 			assertEquals(f.func_176745_a(), b.func_176201_c(s));
 			assertEquals(s, b.func_176203_a(b.func_176201_c(s)));
 		}
+	}
+
+	/** A powered TARDIS command block runs its command once per signal, not again at each later neighbour change. */
+	@Test
+	public void aPoweredTardisCommandBlockRunsItsCommandOncePerSignal() {
+		EntityPlayerMP p = stranger();
+		BlockPos pos = new BlockPos(2000 + 8 * next++, 70, 2000);
+		world.func_175656_a(pos, DMBlocks.bTETardisCommandBlock.func_176223_P());
+		TileEntityTardisCommandBlock cb = (TileEntityTardisCommandBlock) world.func_175625_s(pos);
+		cb.setLastSender(p);
+		cb.setCommand("/echo hi");
+		int n = p.chatLog.size();
+		world.func_175656_a(pos.func_177984_a(), Blocks.field_150451_bX.func_176223_P());
+		world.func_175656_a(pos.func_177978_c(), Blocks.field_150348_b.func_176223_P());
+		assertEquals(1, p.chatLog.size() - n);
+		world.func_175698_g(pos.func_177984_a());
+		world.func_175656_a(pos.func_177984_a(), Blocks.field_150451_bX.func_176223_P());
+		assertEquals(2, p.chatLog.size() - n);
 	}
 }
