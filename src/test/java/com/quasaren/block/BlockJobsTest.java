@@ -29,6 +29,7 @@ import com.quasaren.common.tileentity.TileEntitySafe;
 import com.quasaren.common.tileentity.TileEntityTardisCommandBlock;
 import com.quasaren.common.tileentity.TileEntitykeytotime;
 import com.quasaren.common.tileentity.container.ContainerSafe;
+import com.quasaren.common.tileentity.dalek.TileEntityDalekEmperor;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityPillar_Toyota;
 import com.quasaren.main.DM18BlockMap;
@@ -425,5 +426,20 @@ public class BlockJobsTest {
 		world.func_175698_g(pos.func_177984_a());
 		world.func_175656_a(pos.func_177984_a(), Blocks.field_150451_bX.func_176223_P());
 		assertEquals(2, p.chatLog.size() - n);
+	}
+
+	/** A Dalek Emperor base that is saved and loaded again keeps its escort and summons no second one. */
+	@Test
+	public void aReloadedDalekEmperorKeepsItsEscort() {
+		BlockPos pos = place(player, DMBlocks.dalek_emperor, 0F, false);
+		TileEntityDalekEmperor base = (TileEntityDalekEmperor) world.func_175625_s(pos);
+		base.func_73660_a();
+		assertEquals(4, base.daleks.size());
+		int n = world.field_72996_f.size();
+		TileEntityDalekEmperor loaded = (TileEntityDalekEmperor) reload(base);
+		loaded.func_73660_a();
+		assertEquals(n, world.field_72996_f.size());
+		assertEquals(4, loaded.daleks.size());
+		for (Entity dalek : loaded.daleks) dalek.func_70106_y();
 	}
 }
