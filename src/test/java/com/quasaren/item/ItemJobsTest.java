@@ -282,6 +282,6 @@ public class ItemJobsTest {
 		assertFalse(diver.field_70128_L);
 		world.func_175656_a(new BlockPos(diver), Blocks.field_150355_j.func_176223_P());
 		DMItems.iToaster.func_77663_a(toaster, world, diver, 0, true);
-		assertTrue(diver.field_70128_L);
+		assertEquals(0F, diver.func_110143_aJ(), 0F);
 	}
 }
