@@ -12,6 +12,7 @@ import com.quasaren.common.entity.EntityLaser;
 import com.quasaren.common.entity.EntityPulseWave;
 import com.quasaren.common.entity.EntityRocket;
 import com.quasaren.common.entity.EntityWeepingAngel;
+import com.quasaren.common.entity.EntitylaserScrewdriverBeam;
 import com.quasaren.common.entity.dalek.DalekBase;
 import com.quasaren.common.entity.dalek.EntityDalek;
 import com.quasaren.common.entity.vehicles.EntityBessie;
@@ -233,5 +234,21 @@ public class EntityJobsTest {
 		assertSame(DMSounds.cyberman_shoot, world.sounds.get(before).what);
 		world.func_72900_e(cyber);
 		world.func_72900_e(pig);
+	}
+
+	@Test
+	public void aLaserScrewdriverBeamStaysWhileTheScrewdriverIsHeld() {
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.laserscrewdriver));
+		EntityPig pig = at(new EntityPig(world), player.field_70165_t + 3, player.field_70163_u, player.field_70161_v);
+		EntitylaserScrewdriverBeam beam = new EntitylaserScrewdriverBeam(world, player, pig);
+		world.func_72838_d(beam);
+		try {
+			beam.func_70071_h_();
+			assertFalse(beam.field_70128_L);
+		} finally {
+			player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+			world.func_72900_e(beam);
+			world.func_72900_e(pig);
+		}
 	}
 }

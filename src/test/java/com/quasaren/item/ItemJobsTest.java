@@ -20,6 +20,7 @@ import com.quasaren.common.init.DMBlocks;
 import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMItems;
 import com.quasaren.common.inventory.ContainerStockings;
+import com.quasaren.common.inventory.container.ContainerPlayerClothingInventory;
 import com.quasaren.common.item.ItemFez;
 import com.quasaren.common.tileentity.TileEntityHandles;
 import com.quasaren.common.tileentity.TileEntityImage;
@@ -38,6 +39,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -224,6 +226,21 @@ public class ItemJobsTest {
 		DMItems.iImageLoader.onItemUseFirst(player, world, wall, EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND);
 		assertEquals(DMDownload.imageList[0], ((TileEntityImage) world.func_175625_s(wall.func_177984_a())).getImageName());
 		assertTrue(image.func_190926_b());
+	}
+
+	@Test
+	public void placingHandlesUsesOneFromTheStack() {
+		BlockPos ground = new BlockPos(1004, 63, 1012);
+		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		hold(DMItems.iHandles).func_190920_e(3);
+		DMItems.iHandles.onItemUseFirst(player, world, ground, EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND);
+		assertEquals(2, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	public void shiftClickingAnEmptyClothingSlotGivesAnEmptyStack() {
+		ContainerPlayerClothingInventory clothes = new ContainerPlayerClothingInventory(player.field_71071_by, new InventoryBasic("clothes", false, 12));
+		assertTrue(clothes.func_82846_b(player, 0).func_190926_b());
 	}
 
 	@Test
