@@ -68,6 +68,12 @@ public class WorldJobsTest {
 	}
 
 	@Test
+	public void classicTreesGrowInTheChunkBeingGenerated() {
+		WorldServer classic = load(DMDimensions.DIM_MC_CLASSIC_ID, 10, 10, 1);
+		assertTrue(count(classic, 10, 10, 1, DMBlocks.classicLeaves) > 0);
+	}
+
+	@Test
 	public void orePilesRiseOnSkaroAndCyberHutsStandOnTheMoon() {
 		WorldServer skaro = load(DMDimensions.DIM_SKARO_ID, 120, 120, 4);
 		int piled = 0;
