@@ -124,6 +124,13 @@ public class CommandJobsTest {
 	}
 
 	@Test
+	public void dalekModTardisSetOwnerWithAnIdGivesItToTheCaller() {
+		assertEquals("[You have transferred TARDIS(" + ID + ") ownership to Tester]", run("/dalek-mod tardis set-owner " + ID).toString());
+		assertEquals("Tester", data().getOwner());
+		assertEquals(p.func_110124_au(), data().getCurrentOwner());
+	}
+
+	@Test
 	public void dmconfigReloadReadsTheConfigFile() throws Exception {
 		File cfg = new File("target/game/config/thedalekmod.cfg");
 		cfg.getParentFile().mkdirs();
