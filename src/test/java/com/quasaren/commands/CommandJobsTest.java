@@ -362,6 +362,11 @@ public class CommandJobsTest {
 	}
 
 	@Test
+	public void tardisParticleWithANameForItsIdIsRefused() {
+		assertEquals("[Invalid command parameters.]", commandBlock("/particle smoke").toString());
+	}
+
+	@Test
 	public void tardisSoundSendsThePacketToPlayersNearby() {
 		List<?> sent = p.field_71135_a.field_147371_a.sent;
 		int n = sent.size();
