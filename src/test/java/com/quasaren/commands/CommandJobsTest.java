@@ -367,6 +367,18 @@ public class CommandJobsTest {
 	}
 
 	@Test
+	public void tardisCommandWrittenWithoutTheSlashGetsOnlyItsArguments() {
+		boolean was = DMConfig.serverSide.DROP_TARDIS_ITEM;
+		DMConfig.serverSide.DROP_TARDIS_ITEM = true;
+		try {
+			assertEquals("[]", commandBlock("setblock minecraft:stone ~ ~3 ~").toString());
+			assertEquals(Blocks.field_150348_b, p.field_70170_p.func_180495_p(CB.func_177982_a(0, 3, 0)).func_177230_c());
+		} finally {
+			DMConfig.serverSide.DROP_TARDIS_ITEM = was;
+		}
+	}
+
+	@Test
 	public void tardisSoundSendsThePacketToPlayersNearby() {
 		List<?> sent = p.field_71135_a.field_147371_a.sent;
 		int n = sent.size();
