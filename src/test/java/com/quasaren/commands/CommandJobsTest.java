@@ -401,6 +401,18 @@ public class CommandJobsTest {
 	}
 
 	@Test
+	public void tardisSetblockWithTwoCoordinatesPlacesNothing() {
+		boolean was = DMConfig.serverSide.DROP_TARDIS_ITEM;
+		DMConfig.serverSide.DROP_TARDIS_ITEM = true;
+		try {
+			assertEquals("[Invalid command parameters.]", commandBlock("/setblock minecraft:stone ~ ~2").toString());
+			assertEquals(DMBlocks.bTETardisCommandBlock, p.field_70170_p.func_180495_p(CB).func_177230_c());
+		} finally {
+			DMConfig.serverSide.DROP_TARDIS_ITEM = was;
+		}
+	}
+
+	@Test
 	public void tardisTravelMovesTheTardis() {
 		run("/tardis-admin summon " + ID + " ~12 ~ ~12");
 		assertEquals("[Your Tardis has dematerialised]", commandBlock("/travel").toString());
