@@ -172,6 +172,18 @@ public class RenderJobsTest {
 	}
 
 	@Test
+	public void mdlStateMovesAChildPartAsItMovesATopLevelPart() throws Exception {
+		String json = TOCLAFANE_JSON.replace("\"flipTexture\": false}", "\"flipTexture\": false, \"childElements\": [{\"shape_name\": \"lid\", \"position\": [0, 0, 0],"
+				+ " \"dimension\": [2, 2, 2], \"offset\": [0, 0, 0], \"rotation\": [0, 0, 0], \"texture_offset\": [0, 0]}]}");
+		String data = "{\"model_states\": [{\"state\": \"ACTIVE\", \"shape_name\": \"lid\", \"state_position\": [1, 2, 3], \"state_rotation\": [90, 0, 0]}]}";
+		ModelMDL model = DMMDLLoader.loadModel(new ByteArrayInputStream(mdlArchive("model_data.json", data, "model.json", json, "texture.png", null)), false);
+		model.renderModel(com.quasaren.client.model.mdl.MDLState.ACTIVE, null, 0.0625F);
+		ModelRenderer lid = model.getParts().get(0).field_78805_m.get(0);
+		assertEquals(2F, lid.field_78797_d, 0F);
+		assertEquals((float) Math.PI / 2, lid.field_78795_f, 1e-6F);
+	}
+
+	@Test
 	public void iceWarriorArmsStayBesideTheTorsoStandingAndSwinging() throws Exception {
 		com.quasaren.client.model.entities.ModelIceWarrior model = new com.quasaren.client.model.entities.ModelIceWarrior();
 		Field right = model.getClass().getDeclaredField("rightArm");

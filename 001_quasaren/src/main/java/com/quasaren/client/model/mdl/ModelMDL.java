@@ -153,31 +153,7 @@ public class ModelMDL extends ModelBase
 					{
 						if(p.getShapeName().equals(s.shape_name)) 
 						{
-							if(s.state_position != null) 
-							{
-								p.field_78800_c = s.state_position[0];
-								p.field_78797_d = s.state_position[1];
-								p.field_78798_e = s.state_position[2];
-							}
-							
-							if(s.state_rotation != null) 
-							{
-								p.field_78795_f = (float) Math.toRadians(s.state_rotation[0]);
-								p.field_78796_g = (float) Math.toRadians(s.state_rotation[1]);
-								p.field_78808_h = (float) Math.toRadians(s.state_rotation[2]);
-							}
-							
-							if(s.state_offset != null) 
-							{
-								p.field_82906_o = s.state_offset[0];
-								p.field_82908_p = s.state_offset[1];
-								p.field_82907_q = s.state_offset[2];
-							}
-							
-							if(s.state_texture_offset != null) 
-							{
-								p.func_78784_a(s.state_texture_offset[0], s.state_texture_offset[1]);
-							}
+							applyState(p, s);
 						}
 						
 						// Runs for every top-level part, matching or not, so a named child is
@@ -420,34 +396,42 @@ public class ModelMDL extends ModelBase
 				
 				if(p.getShapeName().equals(s.shape_name)) 
 				{
-					if(s.state_offset != null) 
-					{
-						p.field_78800_c = s.state_offset[0];
-						p.field_78797_d = s.state_offset[1];
-						p.field_78798_e = s.state_offset[2];
-					}
-					
-					if(s.state_rotation != null) 
-					{
-						p.field_78795_f = s.state_rotation[0];
-						p.field_78796_g = s.state_rotation[1];
-						p.field_78808_h = s.state_rotation[2];
-					}
-					
-					if(s.state_position != null) 
-					{
-						p.field_82906_o = s.state_position[0];
-						p.field_82908_p = s.state_position[1];
-						p.field_82907_q = s.state_position[2];
-					}
-					
-					if(s.state_texture_offset != null) 
-					{
-						p.func_78784_a(s.state_texture_offset[0], s.state_texture_offset[1]);
-					}
+					applyState(p, s);
 				}
 				checkChildElementsForStates(data, p, s);
 			}
+		}
+	}
+	
+	/**
+	 * Applies entry s to part p; a null array keeps the value set by the reset.
+	 */
+	private void applyState(ModelRendererPatch p, MDLData.MDLStates s) 
+	{
+		if(s.state_position != null) 
+		{
+			p.field_78800_c = s.state_position[0];
+			p.field_78797_d = s.state_position[1];
+			p.field_78798_e = s.state_position[2];
+		}
+		
+		if(s.state_rotation != null) 
+		{
+			p.field_78795_f = (float) Math.toRadians(s.state_rotation[0]);
+			p.field_78796_g = (float) Math.toRadians(s.state_rotation[1]);
+			p.field_78808_h = (float) Math.toRadians(s.state_rotation[2]);
+		}
+		
+		if(s.state_offset != null) 
+		{
+			p.field_82906_o = s.state_offset[0];
+			p.field_82908_p = s.state_offset[1];
+			p.field_82907_q = s.state_offset[2];
+		}
+		
+		if(s.state_texture_offset != null) 
+		{
+			p.func_78784_a(s.state_texture_offset[0], s.state_texture_offset[1]);
 		}
 	}
 	
