@@ -111,25 +111,7 @@ public class ModelMDL extends ModelBase {
 					if(s.state.name.equalsIgnoreCase(state.name)) {
 						for(ModelRendererPatch p : parts) {
 							if(p.getShapeName().equals(s.shape_name)) {
-								// A null array keeps the default value set by the reset above.
-								if(s.state_position != null) {
-									p.field_78800_c = s.state_position[0];
-									p.field_78797_d = s.state_position[1];
-									p.field_78798_e = s.state_position[2];
-								}
-								if(s.state_rotation != null) {
-									p.field_78795_f = (float) Math.toRadians(s.state_rotation[0]);
-									p.field_78796_g  = (float) Math.toRadians(s.state_rotation[1] );
-									p.field_78808_h  = (float) Math.toRadians(s.state_rotation[2]);
-								}
-								if(s.state_offset != null) {
-									p.field_82906_o =  s.state_offset[0];
-									p.field_82908_p =  s.state_offset[1];
-									p.field_82907_q =  s.state_offset[2];
-								}
-								if(s.state_texture_offset != null) {
-									p.func_78784_a(s.state_texture_offset[0], s.state_texture_offset[1]);
-								}
+								applyState(p, s);
 							}
 							// Runs for every part, whether or not the part itself matched.
 							this.checkChildElementsForStates(model_data, p, s);
@@ -216,6 +198,31 @@ public class ModelMDL extends ModelBase {
 	}
 	
 	/**
+	 * Applies entry s to part p.
+	 */
+	private void applyState(ModelRendererPatch p, MDLData.MDLStates s) {
+		// A null array keeps the default value set by the reset above.
+		if(s.state_position != null) {
+			p.field_78800_c = s.state_position[0];
+			p.field_78797_d = s.state_position[1];
+			p.field_78798_e = s.state_position[2];
+		}
+		if(s.state_rotation != null) {
+			p.field_78795_f = (float) Math.toRadians(s.state_rotation[0]);
+			p.field_78796_g  = (float) Math.toRadians(s.state_rotation[1] );
+			p.field_78808_h  = (float) Math.toRadians(s.state_rotation[2]);
+		}
+		if(s.state_offset != null) {
+			p.field_82906_o =  s.state_offset[0];
+			p.field_82908_p =  s.state_offset[1];
+			p.field_82907_q =  s.state_offset[2];
+		}
+		if(s.state_texture_offset != null) {
+			p.func_78784_a(s.state_texture_offset[0], s.state_texture_offset[1]);
+		}
+	}
+	
+	/**
 	 * Searches children at every depth. On a match a null state array keeps the default value set
 	 * by the reset.
 	 */
@@ -225,28 +232,7 @@ public class ModelMDL extends ModelBase {
 				if (o instanceof ModelRendererPatch) {
 					ModelRendererPatch p = (ModelRendererPatch) o;
 					if(p.getShapeName().equals(s.shape_name)) {
-						if(s.state_position != null) {
-							p.field_78800_c = s.state_position[0];
-							p.field_78797_d = s.state_position[1];
-							p.field_78798_e = s.state_position[2];
-						}
-						
-						if(s.state_rotation != null) {
-							p.field_78795_f = (float) Math.toRadians(s.state_rotation[0]);
-							p.field_78796_g  = (float) Math.toRadians(s.state_rotation[1]);
-							p.field_78808_h = (float) Math.toRadians(s.state_rotation[2]);
-						}
-						
-						if(s.state_offset != null) {
-							p.field_82906_o = s.state_offset[0];
-							p.field_82908_p = s.state_offset[1];
-							p.field_82907_q = s.state_offset[2];
-						}
-						
-						if(s.state_texture_offset != null) {
-							p.func_78784_a(s.state_texture_offset[0], s.state_texture_offset[1]);
-						}
-						
+						applyState(p, s);
 					}
 					this.checkChildElementsForStates(data, p, s);
 				}

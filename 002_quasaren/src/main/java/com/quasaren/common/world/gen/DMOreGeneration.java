@@ -52,13 +52,13 @@ public class DMOreGeneration implements IWorldGenerator {
 	     // With chancesToSpawn = 2, j is 0 and then 1, so blocks go at the centre and at diagonal
 	     // offsets of one block.
 	     for (int j = 0; j < chancesToSpawn; j++) {
-		placeIfStone(world, bs, s);
-                placeIfStone(world, bs.func_177982_a(-j, 0, -j), s);
-                placeIfStone(world, bs.func_177982_a(j, 0, j), s);
-                placeIfStone(world, bs.func_177982_a(0, 0, -j), s);
-                placeIfStone(world, bs.func_177982_a(-j, 0, 0), s);
-                placeIfStone(world, bs.func_177982_a(0, -j, -j), s);
-	                placeIfStone(world, bs.func_177982_a(-j, -j, 0), s);
+		OreGeneration.placeIfStone(world, bs, s);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(-j, 0, -j), s);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(j, 0, j), s);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(0, 0, -j), s);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(-j, 0, 0), s);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(0, -j, -j), s);
+	                OreGeneration.placeIfStone(world, bs.func_177982_a(-j, -j, 0), s);
 	     }
 	    }
 	    
@@ -67,13 +67,6 @@ public class DMOreGeneration implements IWorldGenerator {
         
     }
     
-    private void placeIfStone(World world, BlockPos pos, IBlockState s) {
-        IBlockState target = world.func_180495_p(pos);
-        if (target.func_177230_c().func_149688_o(target) == Material.field_151576_e && target.func_177230_c() != Blocks.field_150357_h) {
-            world.func_175656_a(pos, s);
-        }
-    }
-
     /**
      * chunkX and chunkZ are block coordinates here, already multiplied by 16. The +8 puts every
      * attempt on the same column at the chunk centre, so only y varies.

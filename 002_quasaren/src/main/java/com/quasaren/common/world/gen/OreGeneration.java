@@ -71,7 +71,7 @@ public class OreGeneration implements IWorldGenerator {
         
     }
 
-    private void placeIfStone(World world, BlockPos pos, IBlockState s) {
+    static void placeIfStone(World world, BlockPos pos, IBlockState s) {
         IBlockState target = world.func_180495_p(pos);
         if (target.func_177230_c().func_149688_o(target) == Material.field_151576_e && target.func_177230_c() != Blocks.field_150357_h) {
             world.func_175656_a(pos, s);
