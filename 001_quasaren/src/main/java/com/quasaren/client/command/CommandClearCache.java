@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.server.command.CommandTreeBase;
+import org.apache.commons.io.FileUtils;
 
 /**
  * Client command "/clear-cache" that empties the mod's caches on a background thread.
@@ -66,7 +67,7 @@ public class CommandClearCache extends CommandTreeBase
             size += DMBufferedImages.images.size();
             DMBufferedImages.images.clear();
             File file = new File("mods/Dalek Mod/cache");
-            deleteDir(file);
+            FileUtils.deleteQuietly(file);
             size += DMSkinpacks.clearCache();
             size += Graphics.chunks.size();
             Graphics.chunks.clear();
@@ -86,18 +87,5 @@ public class CommandClearCache extends CommandTreeBase
             clearingCache = false;
         });
         thread.start();
-    }
-
-    private static void deleteDir(File file)
-    {
-        File[] children = file.listFiles();
-        if (children != null)
-        {
-            for (File child : children)
-            {
-                deleteDir(child);
-            }
-        }
-        file.delete();
     }
 }

@@ -19,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.server.command.CommandTreeBase;
+import org.apache.commons.io.FileUtils;
 
 public class CommandClearCache extends CommandTreeBase {
     @Override
@@ -50,7 +51,7 @@ public class CommandClearCache extends CommandTreeBase {
             DMBufferedImages.images.clear();
 
             File file = new File("mods/Dalek Mod/cache");
-            deleteRecursively(file);
+            FileUtils.deleteQuietly(file);
 
             size += DMSkinpack.clearCache();
 
@@ -71,16 +72,6 @@ public class CommandClearCache extends CommandTreeBase {
 
             clearingCache = false;
         }).start();
-    }
-
-    private static void deleteRecursively(File f) {
-        File[] children = f.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteRecursively(child);
-            }
-        }
-        f.delete();
     }
 
     @Override

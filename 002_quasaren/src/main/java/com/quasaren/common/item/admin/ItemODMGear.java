@@ -45,14 +45,6 @@ public class ItemODMGear extends ItemDMClothes {
         return (this.uuids.contains(player.func_110124_au().toString()));
     }
 
-    private static int findSlot(EntityPlayer player, ItemStack stack) {
-        int slot = player.field_71071_by.func_184429_b(stack);
-        for (int i = 0; slot < 0 && i < player.field_71071_by.func_70302_i_(); i++) {
-            if (player.field_71071_by.func_70301_a(i) == stack) slot = i;
-        }
-        return slot;
-    }
-
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
         ItemStack chestStack = player.func_184582_a(EntityEquipmentSlot.CHEST);
@@ -79,10 +71,10 @@ public class ItemODMGear extends ItemDMClothes {
         if (entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entity;
             // This branch needs the server side, a player without permission and the stack still
-            // in their inventory. The slot holding the stack is removed and the player is
+            // in their inventory. The stack is removed from whichever slot holds it and the player is
             // told, followed by func_70296_d and func_75142_b.
             if (!worldIn.field_72995_K && !hasPermission(entity) && player.field_71071_by.func_70431_c(stack)) {
-                ((EntityPlayer) entity).field_71071_by.func_70304_b(findSlot(player, stack));
+                ((EntityPlayer) entity).field_71071_by.func_184437_d(stack);
                 entity.func_145747_a(new TextComponentString("You are not allowed to use: " + stack.func_82833_r()));
                 ((EntityPlayer) entity).field_71071_by.func_70296_d();
                 ((EntityPlayer) entity).field_71069_bz.func_75142_b();
