@@ -31,7 +31,7 @@ public class Model {
 	public boolean isChild = false;
 	
 	/**
-	 * Only the no-arg constructor creates this list, and renderAll needs it non-null.
+	 * Every constructor creates this list, and renderAll needs it non-null.
 	 */
 	public List<Model> children;
 	
@@ -86,6 +86,7 @@ public class Model {
 		this.normals = normals;
 		this.faces = faces;
 		this.enableSmoothShading = maintainSmoothShading;
+		this.children = new ArrayList<Model>();
 	}
 	
 	public Model() {
