@@ -407,6 +407,7 @@ public class ScreenJobsTest {
 	public void classicInventoryOpensWithBInTheClassicDimensionAndPutsThePickedBlockInTheSlot() throws Exception {
 		WorldClient overworld = mc.field_71441_e;
 		mc.func_71403_a(new WorldClient(mc.func_147114_u(), new WorldSettings(overworld.func_72912_H()), DMDimensions.DIM_MC_CLASSIC_ID, EnumDifficulty.NORMAL, new Profiler()));
+		Main.player().field_71093_bK = DMDimensions.DIM_MC_CLASSIC_ID;
 		try {
 			Keyboard.pushEvent('b', Keyboard.KEY_B, true);
 			Keyboard.pushEvent('b', Keyboard.KEY_B, false);
@@ -423,6 +424,7 @@ public class ScreenJobsTest {
 			assertEquals(Item.func_150898_a(DMBlocks.classic_cobble), Main.player().field_71071_by.func_70448_g().func_77973_b());
 		} finally {
 			mc.func_71403_a(overworld);
+			Main.player().field_71093_bK = 0;
 			mc.func_147108_a(null);
 		}
 	}

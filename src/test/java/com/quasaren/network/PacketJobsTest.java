@@ -18,6 +18,7 @@ import com.quasaren.common.capability.interfaces.ITardisCapability;
 import com.quasaren.common.capability.interfaces.IRegenerationCapability;
 import com.quasaren.common.data.WaypointData;
 import com.quasaren.common.init.DMBlocks;
+import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.regeneration.RegenerationHandler;
 import com.quasaren.common.regeneration.skinchanging.SkinChangingHandler;
@@ -195,7 +196,9 @@ public class PacketJobsTest {
 		assertEquals(2.5F, loader.getScale(), 0F);
 		assertEquals("box", loader.getModelName());
 
+		p.field_71093_bK = DMDimensions.DIM_MC_CLASSIC_ID; // the classic inventory's dimension
 		toServer(new Packet_SetInventorySlot(new ItemStack(Items.field_151045_i, 3)));
+		p.field_71093_bK = 0;
 		assertEquals(Items.field_151045_i, p.field_71071_by.func_70448_g().func_77973_b());
 		assertEquals(3, p.field_71071_by.func_70448_g().func_190916_E());
 	}
