@@ -35,7 +35,9 @@ public class Packet_UpdateChalkboard implements IMessage {
 		x = buf.readInt();
 		y = buf.readInt();
 		z = buf.readInt();
-		pixels = new int[buf.readInt()];
+		int count = buf.readInt();
+		if (count != 32 * 18) throw new IllegalArgumentException("Invalid chalkboard pixel count: " + count);
+		pixels = new int[count];
 		for (int i = 0; i < pixels.length; i++) pixels[i] = buf.readInt();
 	}
 
