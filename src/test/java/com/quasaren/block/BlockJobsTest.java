@@ -320,6 +320,7 @@ public class BlockJobsTest {
 	public void mediaBlocksHoldWhatTheirScreensSet() throws Exception {
 		BlockPos pos = place(player, DMBlocks.bTEChalkboard, 0F, false);
 		Main.tick();
+		player.func_70634_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() - 1.5D);
 		click(player, pos);
 		GuiScreen screen = Main.client().field_71462_r;
 		assertTrue(screen instanceof GuiChalkboard);

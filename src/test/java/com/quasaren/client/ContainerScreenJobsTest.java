@@ -104,6 +104,7 @@ public class ContainerScreenJobsTest {
 			p.func_184614_ca().func_179546_a(p, p.field_70170_p, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		}
 		TileEntityMobPlinth server = (TileEntityMobPlinth) Main.player().field_70170_p.func_175625_s(pos);
+		Main.player().func_70634_a(604.5D, 70, 598.5D);
 		activate(block, pos);
 		GuiEntityPlinth gui = (GuiEntityPlinth) mc.field_71462_r;
 		ScreenJobsTest.<GuiTextField>get(gui, "entityId").func_146180_a("Cow");

@@ -152,6 +152,7 @@ public class ScreenJobsTest {
 	@SuppressWarnings("unchecked")
 	static <T extends TileEntity> T place(Block block, BlockPos pos) {
 		Main.player().field_70170_p.func_175656_a(pos, block.func_176223_P());
+		Main.player().func_70634_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() - 1.5D); // beside it, as one who uses it
 		Main.tick();
 		return (T) Main.player().field_70170_p.func_175625_s(pos);
 	}

@@ -54,6 +54,7 @@ import com.quasaren.network.packets.Packet_UpdateTardisSettings;
 import com.quasaren.network.packets.Packet_UpdateTcnData;
 import com.quasaren.utils.DMUtils;
 import com.quasaren.utils.Player;
+import com.quasaren.utils.TeleportUtils;
 import com.quasaren.utils.Vector3;
 
 import net.minecraft.client.Minecraft;
@@ -91,6 +92,7 @@ public class PacketJobsTest {
 
 	/** Places a block as the player would (onBlockPlacedBy included) and returns its tile entity. */
 	static <T> T place(BlockPos pos, net.minecraft.block.Block block) {
+		TeleportUtils.teleportToDimension(Main.player(), 0, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 2, 0, 0); // beside it, as one who uses it
 		world().func_175656_a(pos, block.func_176223_P());
 		block.func_180633_a(world(), pos, block.func_176223_P(), Main.player(), new ItemStack(block));
 		@SuppressWarnings("unchecked")

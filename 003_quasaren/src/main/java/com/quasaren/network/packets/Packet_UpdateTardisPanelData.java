@@ -55,6 +55,7 @@ public class Packet_UpdateTardisPanelData implements IMessage {
 		public IMessage onMessage(Packet_UpdateTardisPanelData message, MessageContext ctx) {
 			EntityPlayer player = ctx.getServerHandler().field_147369_b;
 			player.func_184102_h().func_152344_a(() -> {
+				if (player.field_71093_bK != message.dim || player.func_70092_e(message.pos.func_177958_n() + 0.5D, message.pos.func_177956_o() + 0.5D, message.pos.func_177952_p() + 0.5D) > 64.0D) return;
 				TileEntity te = player.func_184102_h().func_71218_a(message.dim).func_175625_s(message.pos);
 				if (!(te instanceof TileEntityTardisPanel)) return;
 				if ("command".equals(message.key)) ((TileEntityTardisPanel) te).setCommand(message.value);
