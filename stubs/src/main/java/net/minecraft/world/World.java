@@ -106,6 +106,7 @@ public abstract class World implements IBlockAccess {
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) { if (func_175623_d(pos)) return false; return func_175698_g(pos); }
     public boolean func_175623_d(BlockPos pos) { IBlockState s = func_180495_p(pos); return s.func_177230_c().isAir(s, this, pos); }
     public boolean func_175667_e(BlockPos pos) { return !func_189509_E(pos); }
+    public boolean func_175660_a(EntityPlayer player, BlockPos pos) { return true; }
     public boolean func_175697_a(BlockPos pos, int radius) { return true; }
     public boolean func_190526_b(int x, int z) { return true; }
     public boolean func_189509_E(BlockPos pos) { return pos.func_177956_o() < 0 || pos.func_177956_o() >= 256; }

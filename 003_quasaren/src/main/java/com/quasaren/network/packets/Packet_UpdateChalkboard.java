@@ -56,7 +56,9 @@ public class Packet_UpdateChalkboard implements IMessage {
 		public IMessage onMessage(Packet_UpdateChalkboard message, MessageContext ctx) {
 			EntityPlayer player = ctx.getServerHandler().field_147369_b;
 			player.func_184102_h().func_152344_a(() -> {
-				TileEntity te = player.field_70170_p.func_175625_s(new BlockPos(message.x, message.y, message.z));
+				BlockPos pos = new BlockPos(message.x, message.y, message.z);
+				if (player.func_174818_b(pos) > 64.0D) return;
+				TileEntity te = player.field_70170_p.func_175625_s(pos);
 				if (te instanceof TileEntityChalkboard) {
 					((TileEntityChalkboard) te).setPixels(DMUtils.to2dArray(message.pixels, 32, 18));
 					((TileEntityChalkboard) te).sendUpdates();

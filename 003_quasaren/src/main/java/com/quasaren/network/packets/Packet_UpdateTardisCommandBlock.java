@@ -53,6 +53,7 @@ public class Packet_UpdateTardisCommandBlock implements IMessage {
 		public IMessage onMessage(Packet_UpdateTardisCommandBlock message, MessageContext ctx) {
 			EntityPlayer player = ctx.getServerHandler().field_147369_b;
 			player.func_184102_h().func_152344_a(() -> {
+				if (player.func_174818_b(message.pos) > 64.0D) return;
 				TileEntity te = player.field_70170_p.func_175625_s(message.pos);
 				if (te instanceof TileEntityTardisCommandBlock) {
 					TileEntityTardisCommandBlock block = (TileEntityTardisCommandBlock) te;

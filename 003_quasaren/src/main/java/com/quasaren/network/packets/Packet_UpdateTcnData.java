@@ -54,6 +54,8 @@ public class Packet_UpdateTcnData implements IMessage {
 		public IMessage onMessage(Packet_UpdateTcnData message, MessageContext ctx) {
 			EntityPlayer player = ctx.getServerHandler().field_147369_b;
 			player.func_184102_h().func_152344_a(() -> {
+				if (player.field_71093_bK != message.dim || player.func_174818_b(message.pos) > 64.0D) return;
+				if (!player.field_70170_p.func_175660_a(player, message.pos)) return;
 				TileEntity te = player.func_184102_h().func_71218_a(message.dim).func_175625_s(message.pos);
 				if (!(te instanceof TileEntityTCNLoader)) return;
 				TileEntityTCNLoader loader = (TileEntityTCNLoader) te;
