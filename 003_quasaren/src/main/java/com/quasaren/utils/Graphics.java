@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.renderer.texture.TextureUtil;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -47,9 +48,7 @@ public class Graphics
      */
     public static List<CachedChunk> chunks = new CopyOnWriteArrayList<CachedChunk>();
 
-    private static final Map<Integer, BufferedImage> textures = new HashMap<Integer, BufferedImage>();
     private static final Map<String, ResourceLocation> playerTextures = new HashMap<String, ResourceLocation>();
-    private static int nextTextureId = 1;
 
     public static void bindTexture(ResourceLocation location)
     {
@@ -73,9 +72,7 @@ public class Graphics
         {
             return 0;
         }
-        int id = nextTextureId++;
-        textures.put(id, image);
-        return id;
+        return TextureUtil.func_110987_a(TextureUtil.func_110996_a(), image);
     }
 
     /**
