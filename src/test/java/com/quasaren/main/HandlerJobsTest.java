@@ -72,12 +72,15 @@ public class HandlerJobsTest {
 		int id = cap.getTARDISID();
 		RenderPlayer r = mc.func_175598_ae().getSkinMap().get("default");
 		ModelRenderer head = r.func_177087_b().field_78116_c;
+		head.func_78789_a(-4F, -8F, -4F, 8, 8, 8); // the host's head has its box
 		cap.setTARDISID(-640);
 		cap.setTardisData(null);
 		cap.setInFlight(true);
 		try {
 			assertFalse(MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(p, r, 0.5F, 0, 0, 0)));
 			assertTrue(r.func_177087_b().field_78116_c instanceof PlayerModelUtils.BlankModelRenderer);
+			// The arrow layer picks a box of any part in the model's list, the stand-in too.
+			assertFalse(r.func_177087_b().field_78116_c.field_78804_l.isEmpty());
 			MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(p, r, 0.5F, 0, 0, 0));
 			assertSame(head, r.func_177087_b().field_78116_c);
 		} finally {

@@ -8,7 +8,8 @@ import net.minecraft.client.model.ModelRenderer;
 
 /**
  * Swaps a part of the player model (named by its field) for a stand-in renderer until the
- * stand-in's reset() puts the original back. A stand-in stays in the model's box list and is reused.
+ * stand-in's reset() puts the original back. A stand-in stays in the model's box list and is reused;
+ * it holds the original's boxes, as code that picks a box from that list (the arrow layer) needs one.
  */
 public class PlayerModelUtils
 {
@@ -84,6 +85,7 @@ public class PlayerModelUtils
         {
             this.model = model;
             this.original = original;
+            this.field_78804_l = original.field_78804_l;
         }
 
         public void reset()
