@@ -303,7 +303,7 @@ public class ChunkEvents {
 						int y = i;
 						for (int x = 0; x < 16; x++) {
 							for (int z = 0; z < 16; z++) {
-								BlockPos pos = new BlockPos(x, y, z);
+								BlockPos pos = new BlockPos((chunk.field_76635_g << 4) + x, y, (chunk.field_76647_h << 4) + z);
 								if (data.boolMap[index] == (byte)1) {
 									Block block = DM18BlockMap.getBlockForID(data.getBlockMap()[index]);
 									IBlockState state = block.func_176223_P();
