@@ -11,24 +11,16 @@ import net.minecraft.client.renderer.GlStateManager;
 public class ModelDMD extends ModelTardisBase
 {
    /**
-    * These fields are static and hold the models of the most recently constructed ModelDMD.
-    * Each instance renders its own models.
+    * Each instance holds the models loaded for its own name.
     */
-   public static ModelMDL TARDIS_SHELL;
-   public static ModelMDL TARDIS_DOOR;
-   public static ModelMDL TARDIS_DOORL;
-
-   private final ModelMDL shell;
-   private final ModelMDL door;
-   private final ModelMDL doorL;
+   public ModelMDL TARDIS_SHELL;
+   public ModelMDL TARDIS_DOOR;
+   public ModelMDL TARDIS_DOORL;
    
    public ModelDMD(String name) {
-	   shell = DMMDLLoader.loadModel("tardis_exteriors/" + name + "/box");
-	   door = DMMDLLoader.loadModel("tardis_exteriors/" + name + "/door");
-	   doorL = DMMDLLoader.loadModel("tardis_exteriors/" + name + "/ldoor");
-	   TARDIS_SHELL = shell;
-	   TARDIS_DOOR = door;
-	   TARDIS_DOORL = doorL;
+	   TARDIS_SHELL = DMMDLLoader.loadModel("tardis_exteriors/" + name + "/box");
+	   TARDIS_DOOR = DMMDLLoader.loadModel("tardis_exteriors/" + name + "/door");
+	   TARDIS_DOORL = DMMDLLoader.loadModel("tardis_exteriors/" + name + "/ldoor");
 	}
 
 	@Override
@@ -52,7 +44,7 @@ public class ModelDMD extends ModelTardisBase
         float[] asca = {1, 1, 1};
         float anim_pos = doorRot;
 
-        MDLData doordata = door.getModelData();
+        MDLData doordata = TARDIS_DOOR.getModelData();
         if(doordata != null) {
             x_offset = doordata.animation_rotation_offset;
             y_offset = doordata.animation_position_offset;
@@ -92,11 +84,11 @@ public class ModelDMD extends ModelTardisBase
         // Its position is scaled by master_scale alone.
         if (doordata != null && doordata.render_wreath)
             renderWreath(doordata.wreath[0] * master_scale, doordata.wreath[1] * master_scale, doordata.wreath[2] * master_scale, doordata.wreath_scale[0], doordata.wreath_scale[1], doordata.wreath_scale[2], doordata.wreath_rotate[0], doordata.wreath_rotate[1], doordata.wreath_rotate[2]);
-        door.renderModel(null, new float[] {partialTicks});
+        TARDIS_DOOR.renderModel(null, new float[] {partialTicks});
         GlStateManager.func_179121_F();
 
         // Values from the right door carry over when the left door has no model data
-        MDLData ldoordata = doorL.getModelData();
+        MDLData ldoordata = TARDIS_DOORL.getModelData();
         if(ldoordata != null) {
             x_offset = ldoordata.animation_rotation_offset;
             y_offset = ldoordata.animation_position_offset;
@@ -122,7 +114,7 @@ public class ModelDMD extends ModelTardisBase
 
         if (ldoordata != null && ldoordata.render_wreath)
             renderWreath(ldoordata.wreath[0] * master_scale, ldoordata.wreath[1] * master_scale, ldoordata.wreath[2] * master_scale, ldoordata.wreath_scale[0], ldoordata.wreath_scale[1], ldoordata.wreath_scale[2], ldoordata.wreath_rotate[0], ldoordata.wreath_rotate[1], ldoordata.wreath_rotate[2]);
-        doorL.renderModel(null, new float[] {partialTicks});
+        TARDIS_DOORL.renderModel(null, new float[] {partialTicks});
         GlStateManager.func_179121_F();
 	}
 
@@ -134,11 +126,11 @@ public class ModelDMD extends ModelTardisBase
 	public void renderTardis(float partialTicks) {
 		GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180, 0, 1, 0);
-        MDLData wdata = shell.getModelData();
+        MDLData wdata = TARDIS_SHELL.getModelData();
         float mscale = wdata.master_scale;
         if (wdata.render_wreath)
         	renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
-        shell.renderModel(null, new float[] {partialTicks});
+        TARDIS_SHELL.renderModel(null, new float[] {partialTicks});
 		GlStateManager.func_179121_F();
 	}
 
@@ -147,7 +139,7 @@ public class ModelDMD extends ModelTardisBase
 	 */
 	@Override
 	public MDLData getDoordata() {
-		return door.getModelData();
+		return TARDIS_DOOR.getModelData();
 	}
 
 	/**

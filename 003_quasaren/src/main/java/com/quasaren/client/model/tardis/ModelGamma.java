@@ -9,24 +9,20 @@ import com.quasaren.mdl.obj.Model;
 import net.minecraft.client.renderer.GlStateManager;
 
 /**
- * Exterior built from the box, door and ldoor models under tardis_exteriors/<tardis>. The static
- * fields are replaced for all instances whenever another instance is built.
+ * Exterior built from the box, door and ldoor models under tardis_exteriors/<tardis>. Each
+ * instance holds its own models.
  */
 public class ModelGamma extends ModelTardisBase {
 	
-	public static ModelMDL TARDIS_SHELL;
-	public static ModelMDL TARDIS_DOOR;
-	public static ModelMDL TARDIS_DOORL;
-	
-	private final ModelMDL shell;
-	private final ModelMDL door;
-	private final ModelMDL doorL;
+	public ModelMDL TARDIS_SHELL;
+	public ModelMDL TARDIS_DOOR;
+	public ModelMDL TARDIS_DOORL;
 	
 	public ModelGamma(String tardis) 
 	{
-	    TARDIS_SHELL = shell = DMMDLLoader.loadModel("tardis_exteriors/" + tardis + "/box");
-	    TARDIS_DOOR = door = DMMDLLoader.loadModel("tardis_exteriors/" + tardis + "/door");
-		TARDIS_DOORL = doorL = DMMDLLoader.loadModel("tardis_exteriors/" + tardis + "/ldoor");
+	    TARDIS_SHELL = DMMDLLoader.loadModel("tardis_exteriors/" + tardis + "/box");
+	    TARDIS_DOOR = DMMDLLoader.loadModel("tardis_exteriors/" + tardis + "/door");
+		TARDIS_DOORL = DMMDLLoader.loadModel("tardis_exteriors/" + tardis + "/ldoor");
 	}
 	
 	
@@ -48,7 +44,7 @@ public class ModelGamma extends ModelTardisBase {
     	double[] scale = {1,1,1};
     	double[] atran = {0,0,0};
     	float[] asca = {1,1,1};
-		MDLData data = this.door.getModelData();
+		MDLData data = this.TARDIS_DOOR.getModelData();
 		if (data != null) {
 			rotOffset = data.animation_rotation_offset;
 			tranOffset = data.animation_position_offset;
@@ -81,11 +77,11 @@ public class ModelGamma extends ModelTardisBase {
 		if (data != null && data.render_wreath)
 			this.renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		
-		this.door.renderModel(null, new float[]{partialTicks});
+		this.TARDIS_DOOR.renderModel(null, new float[]{partialTicks});
         GlStateManager.func_179121_F();
         
 		// If the ldoor model has no data, the first door's values are reused unchanged.
-		data = this.doorL.getModelData();
+		data = this.TARDIS_DOORL.getModelData();
 		if (data != null) {
 			rotOffset = data.animation_rotation_offset;
 			tranOffset = data.animation_position_offset;
@@ -113,7 +109,7 @@ public class ModelGamma extends ModelTardisBase {
 		if (data != null && data.render_wreath)
 			this.renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
         
-		this.doorL.renderModel(null, new float[]{partialTicks});
+		this.TARDIS_DOORL.renderModel(null, new float[]{partialTicks});
         GlStateManager.func_179121_F();
     }
     
@@ -123,13 +119,13 @@ public class ModelGamma extends ModelTardisBase {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180, 0, 1, 0);
         
-		MDLData wdata = this.shell.getModelData();
+		MDLData wdata = this.TARDIS_SHELL.getModelData();
     	float mscale = wdata.master_scale;
     	
     	if (wdata.render_wreath)
     		this.renderWreath(wdata.wreath[0]*mscale, wdata.wreath[1]*mscale, wdata.wreath[2]*mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
         
-        this.shell.renderModel(null, new float[]{partialTicks});
+        this.TARDIS_SHELL.renderModel(null, new float[]{partialTicks});
         GlStateManager.func_179121_F();
     }
    
@@ -145,7 +141,7 @@ public class ModelGamma extends ModelTardisBase {
 	 */
 	@Override
 	public MDLData getDoordata() {
-		return this.door.getModelData();
+		return this.TARDIS_DOOR.getModelData();
 	}
 	
     @Override
