@@ -91,7 +91,6 @@ public class Model {
 	
 	public Model() {
 		this(new ArrayList<Vector3f>(), new ArrayList<Vector2f>(), new ArrayList<Vector3f>(), new ArrayList<Face>(), true);
-		this.children = new ArrayList<Model>();
 	}
 	
 	/**
