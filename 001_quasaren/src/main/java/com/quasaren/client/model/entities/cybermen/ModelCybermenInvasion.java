@@ -528,9 +528,6 @@ public class ModelCybermenInvasion extends ModelBiped {
             left_arm.field_78796_g = (0.1F + head.field_78796_g + 0.4F);
             right_arm.field_78795_f = (-((float)Math.PI / 2F) + head.field_78795_f);
             left_arm.field_78795_f = (-((float)Math.PI / 2F) + head.field_78795_f);
-        } else {
-            left_arm.field_78796_g = 0;
-            right_arm.field_78796_g = 0;
         }
         float swing;
         float swingArc;
