@@ -46,12 +46,7 @@ public class AdminItem  extends Item {
         //Remove item if the player lacks permission
         if (entity instanceof EntityPlayer && !worldIn.field_72995_K && !hasPermission(entity)) {
             if (((EntityPlayer) entity).field_71071_by.func_70431_c(stack)) {
-                int slot = ((EntityPlayer) entity).field_71071_by.func_184429_b(stack);
-                if (slot >= 0) {
-                    ((EntityPlayer) entity).field_71071_by.func_70304_b(slot);
-                } else {
-                    ((EntityPlayer) entity).field_71071_by.func_184437_d(stack);
-                }
+                ((EntityPlayer) entity).field_71071_by.func_184437_d(stack);
                 entity.func_145747_a(new TextComponentString("You are not allowed to use: " + stack.func_82833_r()));
                 ((EntityPlayer) entity).field_71071_by.func_70296_d();
                 ((EntityPlayer) entity).field_71069_bz.func_75142_b();
