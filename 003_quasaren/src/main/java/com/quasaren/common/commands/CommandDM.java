@@ -183,10 +183,7 @@ public class CommandDM extends CommandTreeBase {
 					}
 				}
 
-				if (data == null) {
-					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
-					return;
-				}
+				if (noTardis(player, data)) return;
 				data.addCompanion(player);
 				// Adding yourself also sets the permission mode to COMPANIONS, replacing whatever
 				// mode was set before.
@@ -207,10 +204,7 @@ public class CommandDM extends CommandTreeBase {
 						return;
 					}
 				}
-				if (data == null) {
-					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
-					return;
-				}
+				if (noTardis(player, data)) return;
 				if (data.getCurrentOwner() != null) {
 					// Group 2 is greedy, so for [{"name":"Old"},{"name":"New","changedToAt":1}] it
 					// captures New","changedToAt. The replace call then trims that to New. With a
@@ -263,10 +257,7 @@ public class CommandDM extends CommandTreeBase {
 
 				// Both lookups must use the current owner before it is changed below. Otherwise
 				// the ID would be removed from the new owner's list instead of the old one's.
-				if (data == null) {
-					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
-					return;
-				}
+				if (noTardis(player, data)) return;
 				UserTardises uTarOld = DMTardis.getUserTardises(data.getCurrentOwner());
 				UserTardises uTarNew = DMTardis.getUserTardises(ownerUUID);
 
@@ -314,10 +305,7 @@ public class CommandDM extends CommandTreeBase {
 				if (args.length == 3) {
 					scale = Float.parseFloat(args[2]);
 				}
-				if (data == null) {
-					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
-					return;
-				}
+				if (noTardis(player, data)) return;
 				data.setScale(scale);
 
 				player.func_145747_a(new TextComponentString(TextFormatting.LIGHT_PURPLE + "You have scaled the TARDIS(" + data.getTardisID() + ") to " + data.getScale()));
@@ -344,10 +332,7 @@ public class CommandDM extends CommandTreeBase {
 				if (args.length == 3) {
 					health = Integer.parseInt(args[2]);
 				}
-				if (data == null) {
-					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
-					return;
-				}
+				if (noTardis(player, data)) return;
 				data.setTardisHealth(health);
 
 				player.func_145747_a(new TextComponentString(TextFormatting.LIGHT_PURPLE + "You have set the TARDIS(" + data.getTardisID() + ") Health to " + data.getTardisHealth()));
@@ -365,10 +350,7 @@ public class CommandDM extends CommandTreeBase {
 					}
 				}
 
-				if (data == null) {
-					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
-					return;
-				}
+				if (noTardis(player, data)) return;
 				data.setLocked(!data.isLocked());
 
 				player.func_145747_a(new TextComponentString(TextFormatting.LIGHT_PURPLE + "You have force " + (data.isLocked() ? "locked " : "unlocked ") + data.getOwner() + "'s Tardis(" + data.getTardisID() + ")"));
@@ -387,10 +369,7 @@ public class CommandDM extends CommandTreeBase {
 					}
 				}
 
-				if (data == null) {
-					player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
-					return;
-				}
+				if (noTardis(player, data)) return;
 				// These two messages are informational only and do not stop the toggle.
 				if (data.isInFlight())
 					player.func_145747_a(new TextComponentString(TextFormatting.RED + "You cannot enter the Tardis during materialization"));
@@ -632,5 +611,13 @@ public class CommandDM extends CommandTreeBase {
 
 		Messaging.sendMessageToPlayer(func_71521_c(sender), func_71518_a(sender));
 		return;
+	}
+
+	/**
+	 * Tells the player there is no TARDIS to act on; true when data is null.
+	 */
+	private static boolean noTardis(EntityPlayerMP player, TardisData data) {
+		if (data == null) player.func_145747_a(new TextComponentString(TextFormatting.RED + "Invalid TARDIS!"));
+		return data == null;
 	}
 }
