@@ -243,7 +243,7 @@ public class RenderJobsTest {
 	public void anMdl3FileInTheModelsFolderLoadsThroughTheFallback() throws Exception {
 		File file = new File(Main.client().field_71412_D, "mods/Dalek Mod/Models/portal3.mdl");
 		file.getParentFile().mkdirs();
-		Files.copy(new File("003_quasaren/src/main/resources/assets/thedalekmod/models/mdl/tardis_exteriors/other/portal.mdl").toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(new File("src/main/resources/assets/thedalekmod/models/mdl/tardis_exteriors/other/portal.mdl").toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		try {
 			DMTCNModelLoader.initModels(ModelPath.MODELS);
 		} finally {

@@ -41,9 +41,9 @@ public class RendererBindingJobsTest {
 	@Test
 	public void everyRegisteredTileEntityThatACopyBindsHasARenderer() throws Exception {
 		Set<String> bound = new HashSet<>();
-		for (String part : new String[] {"001", "002", "003"}) {
+		for (String folder : new String[] {"001_quasaren/", "", "003_quasaren/"}) {
 			Matcher m = Pattern.compile("(?:addTileEntity|bindTileEntitySpecialRenderer)\\(([\\w.]+)\\.class").matcher(new String(Files.readAllBytes(
-					Paths.get(part + "_quasaren/src/main/java/com/quasaren/client/init/DMTileEntityRegistry.java")), "UTF-8"));
+					Paths.get(folder + "src/main/java/com/quasaren/client/init/DMTileEntityRegistry.java")), "UTF-8"));
 			while (m.find()) bound.add(m.group(1));
 		}
 		List<String> unbound = new ArrayList<>();
