@@ -45,7 +45,7 @@ public class PlayerUtils {
 		    public static  boolean doUUIDsMatch(EntityPlayer player, String... uuid){
 		        // Matching uses contains, so any part of the UUID string counts. With no arguments
 		        // the result is false.
-		        String playerUUID = EntityPlayer.func_146094_a(((EntityPlayer) player).func_146103_bH()).toString();
+		        String playerUUID = EntityPlayer.func_146094_a(player.func_146103_bH()).toString();
 		        for (String s : uuid){
 		            if (playerUUID.contains(s))
 		                return playerUUID.contains(s);

@@ -133,7 +133,7 @@ public class TeleportUtils {
 		if (entity instanceof EntityPlayerMP) {
             EntityPlayerMP entityplayermp = (EntityPlayerMP)entity;
             
-            server.func_184103_al().transferPlayerToDimension(entityplayermp, (int)dimension, new TeleporterSimple((WorldServer) server.func_130014_f_()));
+            server.func_184103_al().transferPlayerToDimension(entityplayermp, dimension, new TeleporterSimple((WorldServer) server.func_130014_f_()));
             return entity;
         }
 

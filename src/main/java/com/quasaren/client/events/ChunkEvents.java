@@ -312,7 +312,7 @@ public class ChunkEvents {
 			// The name must match the one used in startThread, "chunk_" + x + "_" + z.
 			File file = new File("ChunkData/chunk_" + chunk.field_76635_g + "_" + chunk.field_76647_h + ".chunk");
 			if (file.exists()) {
-				ChunkEvents.ChunkData data = (ChunkEvents.ChunkData) FileUtils.loadObjectFromFile(file, ChunkEvents.ChunkData.class);
+				ChunkEvents.ChunkData data = FileUtils.loadObjectFromFile(file, ChunkEvents.ChunkData.class);
 				if (data != null) {
 					int chunkSize = 256 * 256;
 					int index = 0;

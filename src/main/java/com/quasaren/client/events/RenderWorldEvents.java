@@ -42,9 +42,9 @@ public class RenderWorldEvents
 	public void drawWorldPre(RenderWorldLastEvent e)
 	{
 		if(TheDalekMod.isDevEnv()) {
-			double x = (double) - TileEntityRendererDispatcher.field_147554_b;
-			double y = (double) - TileEntityRendererDispatcher.field_147555_c;
-			double z = (double) - TileEntityRendererDispatcher.field_147552_d;
+			double x = -TileEntityRendererDispatcher.field_147554_b;
+			double y = -TileEntityRendererDispatcher.field_147555_c;
+			double z = -TileEntityRendererDispatcher.field_147552_d;
 			GlStateManager.func_179094_E();
 
 			GlStateManager.func_179137_b(x, y + 129.5, z);

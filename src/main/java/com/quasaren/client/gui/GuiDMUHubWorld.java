@@ -161,7 +161,7 @@ public class GuiDMUHubWorld extends GuiScreen
 					float rowMax = 16;
 					int xPos = this.field_146294_l / 2 - 142 + (18 * (i % (int) rowMax));
 					float in = i / rowMax;
-					int yPos = (this.field_146295_m / 2) - 44 + (18 * (int) MathHelper.func_76141_d(in));
+					int yPos = (this.field_146295_m / 2) - 44 + (18 * MathHelper.func_76141_d(in));
 					if (i < players.length)
 					{
 						ServerDataHub.Player player = players[i];

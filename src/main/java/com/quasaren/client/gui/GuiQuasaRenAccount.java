@@ -55,10 +55,10 @@ public class GuiQuasaRenAccount extends GuiScreen {
 			this.field_146292_n.add(new GuiButtonImage(0,  this.field_146294_l / 2 - 32, this.field_146295_m / 2 + 32, 43, 40, 51, 14));
 			// A stored name equal to the literal text "null" causes the value of
 			// func_110432_I().func_111285_a() to be sent along with the session key.
-			if (((String) API.getInstance().getUserData().get("mc_name")).equals("null"))
+			if (API.getInstance().getUserData().get("mc_name").equals("null"))
 			{
 				try {
-					Utils.getHTTPResponse("https://api.examplestudio.example/script/3_0/updateMCUsername.php", "username", Minecraft.func_71410_x().func_110432_I().func_111285_a(), "k", (String) API.getInstance().getUserData().get("session_key"));
+					Utils.getHTTPResponse("https://api.examplestudio.example/script/3_0/updateMCUsername.php", "username", Minecraft.func_71410_x().func_110432_I().func_111285_a(), "k", API.getInstance().getUserData().get("session_key"));
 				} catch (Exception e) {
 					TheDalekMod.LOG.catching(e);
 				}
@@ -97,11 +97,11 @@ public class GuiQuasaRenAccount extends GuiScreen {
 		
 		if (isLoggedIn)
 		{
-			String username = (String) API.getInstance().getUserData().get("username");
-			String email = (String) API.getInstance().getUserData().get("email");
-			String rank = (String) API.getInstance().getUserData().get("rank");
-			String playing = (String) API.getInstance().getUserData().get("activity");
-			String status = (String) API.getInstance().getUserData().get("status");
+			String username = API.getInstance().getUserData().get("username");
+			String email = API.getInstance().getUserData().get("email");
+			String rank = API.getInstance().getUserData().get("rank");
+			String playing = API.getInstance().getUserData().get("activity");
+			String status = API.getInstance().getUserData().get("status");
 			
 			if (username != null)
 			{

@@ -127,7 +127,7 @@ public class GuiServers extends GuiScreen {
                     for (int i = 0; i < (playerList.size() > 30 ? 30 : playerList.size()); i++) {
 
                         int xPos = (this.field_146294_l / 2 - 138) + (28 * (i % 10));
-                        float in = (float) (i / 10F);
+                        float in = i / 10F;
                         int yPos = (field_146295_m / 2 - 24) + (28 * MathHelper.func_76141_d(in));
 
                         Graphics.bindTexture(Graphics.getTextureForPlayer(playerList.get(i)));

@@ -99,7 +99,7 @@ public class GuiTCNLoader extends GuiScreen
         this.searchBox.func_146203_f(64);
 
         // Added after the rotation slider, so it sits later in the button list.
-        scaleBox = (GuiSlider) new GuiSlider(9, this.field_146294_l / 2 - 177, this.field_146295_m / 2 + 60, 135, 20, "Scale: ", "", 0, 5, 1, true, true);
+        scaleBox = new GuiSlider(9, this.field_146294_l / 2 - 177, this.field_146295_m / 2 + 60, 135, 20, "Scale: ", "", 0, 5, 1, true, true);
         this.field_146292_n.add(new GuiSlider(10, this.field_146294_l / 2 - 39, this.field_146295_m / 2 +  60, 135, 20, "Rotation: ", "", 0, 360, 1, true, true));
         this.field_146292_n.add(scaleBox);
     }

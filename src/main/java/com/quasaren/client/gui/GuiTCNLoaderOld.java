@@ -211,15 +211,15 @@ public class GuiTCNLoaderOld extends GuiScreen
 		// indexing the empty models array.
 		if(!this.modelsFound)
 		{
-			((GuiButton) this.field_146292_n.get(0)).field_146124_l = false;
-			((GuiButton) this.field_146292_n.get(1)).field_146124_l = false;
-			((GuiButton) this.field_146292_n.get(2)).field_146124_l = false;
+			this.field_146292_n.get(0).field_146124_l = false;
+			this.field_146292_n.get(1).field_146124_l = false;
+			this.field_146292_n.get(2).field_146124_l = false;
 		}
 		else
 		{
-			((GuiButton) this.field_146292_n.get(0)).field_146124_l = true;
-			((GuiButton) this.field_146292_n.get(1)).field_146124_l = true;
-			((GuiButton) this.field_146292_n.get(2)).field_146124_l = true;
+			this.field_146292_n.get(0).field_146124_l = true;
+			this.field_146292_n.get(1).field_146124_l = true;
+			this.field_146292_n.get(2).field_146124_l = true;
 		}
 
 		// Preview spin counter. It runs 0..360, and 361 wraps to 0.

@@ -97,7 +97,7 @@ public class GuiTardisInterface extends GuiScreen {
         // steps back.
         this.field_146292_n.add(new GuiButtonImage(5, this.field_146294_l / 2 + 132, this.field_146295_m / 2 + 40, 80, 0));
         this.field_146292_n.add(new GuiButtonImage(6, this.field_146294_l / 2 + 8, this.field_146295_m / 2 + 40, 120, 0));
-        ((GuiButton)this.field_146292_n.get(4)).field_146124_l = false;
+        this.field_146292_n.get(4).field_146124_l = false;
         this.xPosInput = new GuiNumericalInput(0, this.field_146289_q, this.field_146294_l / 2 - 156, this.field_146295_m / 2 - 53, 140, 20);
         this.yPosInput = new GuiNumericalInput(0, this.field_146289_q, this.field_146294_l / 2 - 156, this.field_146295_m / 2 - 29, 140, 20);
         this.zPosInput = new GuiNumericalInput(0, this.field_146289_q, this.field_146294_l / 2 - 156, this.field_146295_m / 2 - 5, 140, 20);

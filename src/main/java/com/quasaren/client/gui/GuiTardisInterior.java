@@ -140,7 +140,7 @@ public class GuiTardisInterior extends GuiScreen
 		// Tooltips are drawn after super so they appear on top of the buttons.
 		for(int i = 0; i < this.field_146292_n.size(); ++i)
 		{
-			GuiButton button = (GuiButton) this.field_146292_n.get(i);
+			GuiButton button = this.field_146292_n.get(i);
 			if(button instanceof GuiButtonImageElement)
 				if(((GuiButtonImageElement) button).func_146115_a())
 					this.func_146283_a(((GuiButtonImageElement) button).tooltip, mouseX, mouseY);

@@ -141,7 +141,7 @@ public class DMMDLLoader
         // children of different parents can share a name.
         for (int i = 0; i < modelData.getParts().size(); ++i)
         {
-            ModelRendererMDL m = (ModelRendererMDL) modelData.getParts().get(i);
+            ModelRendererMDL m = modelData.getParts().get(i);
             ModelRendererPatch mr = new ModelRendererPatch(model, m.getTexture_offset()[0], m.getTexture_offset()[1]);
             if (m.getShapeName() == null) {
             	mr.setShapeName("shape_" + i);
@@ -156,8 +156,8 @@ public class DMMDLLoader
             mr.field_78809_i = m.isFlipTexture();
             mr.field_78801_a = model.field_78090_t;
             mr.field_78799_b = model.field_78089_u;
-            mr.func_78789_a((float)m.getOffset()[0], (float)m.getOffset()[1], (float)m.getOffset()[2],(int) m.getDimension()[0], (int)m.getDimension()[1], (int)m.getDimension()[2]);
-            mr.func_78793_a((float)m.getPosition()[0], (float)m.getPosition()[1], (float)m.getPosition()[2]);
+            mr.func_78789_a(m.getOffset()[0], m.getOffset()[1], m.getOffset()[2],m.getDimension()[0], m.getDimension()[1], m.getDimension()[2]);
+            mr.func_78793_a(m.getPosition()[0], m.getPosition()[1], m.getPosition()[2]);
             mr.func_78784_a(m.getTexture_offset()[0], m.getTexture_offset()[1]);
             // Rotations are stored in degrees in the file and converted to radians here.
             mr.field_78795_f = (float) Math.toRadians(m.getRotation()[0]);

@@ -14,7 +14,7 @@ public class DMSWDTeamAccount {
 		try {
 			if(API.getInstance() != null) {
 				if(API.getInstance().getUserData() != null) {
-					String response = (String) API.getInstance().getUserData().get("response");
+					String response = API.getInstance().getUserData().get("response");
 					
 					return response.equals("success");
 				}

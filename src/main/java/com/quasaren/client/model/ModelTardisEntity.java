@@ -73,7 +73,7 @@ public class ModelTardisEntity extends ModelBase {
 
 			// glRotatef takes degrees, so the angle is ageInTicks times 3π, giving about 94.2
 			// degrees at 10 ticks.
-			float rotation = (float) ((float) ageInTicks * 3F * Math.PI);
+			float rotation = (float) (ageInTicks * 3F * Math.PI);
 
 			if(tardis.TicksOnGround != 1)
 			{

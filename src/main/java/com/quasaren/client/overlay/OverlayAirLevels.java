@@ -53,7 +53,7 @@ public class OverlayAirLevels implements IOverlay {
 		
 		// Creative players get no air gauge.
 		if(!player.field_71075_bZ.field_75098_d) {
-		if(enabled && DMConfig.serverSide.Air_Suits && (((World) player.field_70170_p).field_73011_w instanceof WorldProviderMoon || ((World) player.field_70170_p).field_73011_w instanceof WorldProviderMars)) {
+		if(enabled && DMConfig.serverSide.Air_Suits && (player.field_70170_p.field_73011_w instanceof WorldProviderMoon || player.field_70170_p.field_73011_w instanceof WorldProviderMars)) {
         
 		Graphics.drawGUIBack(s.func_78326_a() - 48, s.func_78328_b() / 2 - 50, 32, 140);
         
@@ -88,24 +88,24 @@ public class OverlayAirLevels implements IOverlay {
         c = Color.YELLOW;
         	// The status message is sent only on an exact match with the level.
         	if(AIR == 70) {
-        		PlayerUtils.Messaging.sendStatusMessageToPlayer((EntityPlayer) player, "Air levels at 70%", true);
+        		PlayerUtils.Messaging.sendStatusMessageToPlayer(player, "Air levels at 70%", true);
         	}
         }
         if(AIR <= 40) {
         	c = Color.ORANGE;
         	if(AIR == 40) {
-        		PlayerUtils.Messaging.sendStatusMessageToPlayer((EntityPlayer) player, "Air levels at 40%", true);
+        		PlayerUtils.Messaging.sendStatusMessageToPlayer(player, "Air levels at 40%", true);
         	}
         }
         if(AIR <= 20) {
         	c = Color.RED;
         	if(AIR == 20) {
-        		PlayerUtils.Messaging.sendStatusMessageToPlayer((EntityPlayer) player, "Air levels at 20%", true);
+        		PlayerUtils.Messaging.sendStatusMessageToPlayer(player, "Air levels at 20%", true);
         	}
         }
         // Below 5% this warning is sent every frame.
         if(AIR < 5) {
-        	PlayerUtils.Messaging.sendStatusMessageToPlayer((EntityPlayer) player, "Warning: Low air", true);
+        	PlayerUtils.Messaging.sendStatusMessageToPlayer(player, "Warning: Low air", true);
         }
         
         if(AIR == 0) {

@@ -32,7 +32,7 @@ public class OverlayClassic implements IOverlay {
 				if(Minecraft.func_71382_s()) {
 					// Only in the classic dimension is the version text with frame rate and chunk
 					// update count drawn, in the corner.
-					if(((World) player.field_70170_p).field_73011_w.getDimension() == DMDimensions.DIM_MC_CLASSIC_ID) {
+					if(player.field_70170_p.field_73011_w.getDimension() == DMDimensions.DIM_MC_CLASSIC_ID) {
 					Minecraft.func_71410_x().field_71466_p.func_175063_a("0.30", 2, 2, 0xFFFFFF);
 					
 					int fps = Minecraft.func_175610_ah();

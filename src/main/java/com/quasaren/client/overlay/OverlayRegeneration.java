@@ -85,10 +85,10 @@ public class OverlayRegeneration implements IOverlay{
 	public static String genTimeBetween(float diff) {
 		// Ticks at 20 per second: 1200 per minute, 72000 per hour, 1728000 per day. For 1500 ticks
 		// this gives "1 M | 15 S".
-		long seconds = (long)((float)diff / 20.0F % 60.0F);
-		long minutes = (long)((float)diff / 1200.0F % 60.0F);
-		long hours = (long)((float)diff / 72000.0F % 24.0F);
-		long days = (long)((float)diff / 1728000.0F);
+		long seconds = (long)(diff / 20.0F % 60.0F);
+		long minutes = (long)(diff / 1200.0F % 60.0F);
+		long hours = (long)(diff / 72000.0F % 24.0F);
+		long days = (long)(diff / 1728000.0F);
 
 		// Zero units are left out, so zero ticks gives an empty string.
 		String time = "" + (days != 0 ? days + " Days " + (hours != 0 ? "| " : "") : "") + (hours != 0 ? hours + " Hours " + (minutes != 0 ? "| " : "") : "") + (minutes != 0 ? minutes + " M " + (seconds != 0 ? "| " : "") : "") + (seconds != 0 ? seconds + " S" : "");

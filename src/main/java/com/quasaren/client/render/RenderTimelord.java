@@ -59,7 +59,7 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 	}
 	
 	protected ResourceLocation func_110902_a(EntityBaseModelID par1Entity){
-	    int entityID = ((EntityBaseModelID)par1Entity).getSubEntityID();
+	    int entityID = par1Entity.getSubEntityID();
 	    EntityModel[] models = DMEntityRendererReg.models.get(par1Entity.getClass());
 	    if(models != null){
 			// An ID past the last index falls back to DEFAULT_TEXTURE, as does a class with no

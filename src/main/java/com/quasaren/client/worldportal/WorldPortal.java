@@ -112,17 +112,17 @@ public class WorldPortal {
                 } else {
                     // Borrows the current client world's provider. Its dimension is switched to
                     // the portal's for the two draws below and set back to dim afterwards.
-                    int dim = ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.getDimension();
-                    IRenderHandler sky = ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.getSkyRenderer();
-                    ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.setDimension(world.getDimension());
-                    ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.setSkyRenderer(null);
+                    int dim = Minecraft.func_71410_x().field_71441_e.field_73011_w.getDimension();
+                    IRenderHandler sky = Minecraft.func_71410_x().field_71441_e.field_73011_w.getSkyRenderer();
+                    Minecraft.func_71410_x().field_71441_e.field_73011_w.setDimension(world.getDimension());
+                    Minecraft.func_71410_x().field_71441_e.field_73011_w.setSkyRenderer(null);
                     // The +5 on y is cancelled by the -5 after the two draws.
                     GlStateManager.func_179109_b(0.0F, 5.0F, 0.0F);
                     Minecraft.func_71410_x().field_71438_f.func_174976_a(Minecraft.func_71410_x().func_184121_ak(), 0);
                     Minecraft.func_71410_x().field_71438_f.func_180447_b(Minecraft.func_71410_x().func_184121_ak(), 0, 10.0, 10.0, 10.0);
                     GlStateManager.func_179109_b(0.0F, -5.0F, 0.0F);
-                    ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.setDimension(dim);
-                    ((WorldClient) Minecraft.func_71410_x().field_71441_e).field_73011_w.setSkyRenderer(sky);
+                    Minecraft.func_71410_x().field_71441_e.field_73011_w.setDimension(dim);
+                    Minecraft.func_71410_x().field_71441_e.field_73011_w.setSkyRenderer(sky);
                 }
 
             } else {
@@ -432,7 +432,7 @@ public class WorldPortal {
                                         }
                                         // Only players within 16 blocks of pos, in the sending
                                         // world's dimension, receive the capture.
-                                        PacketHandler.INSTANCE.sendToAllAround(new PacketWorldPortal(worlds, pos, dimensiontorender), new NetworkRegistry.TargetPoint(((World) world).field_73011_w.getDimension(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 16));
+                                        PacketHandler.INSTANCE.sendToAllAround(new PacketWorldPortal(worlds, pos, dimensiontorender), new NetworkRegistry.TargetPoint(world.field_73011_w.getDimension(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 16));
                                     }
                                 }
                             }

@@ -54,7 +54,7 @@ public class BlockBookshelf extends BlockDMTileEntityBase
     {
         int bits = 0;
         // Meta is just the facing index, as the inverse of the decode above.
-        bits |= ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        bits |= state.func_177229_b(FACING).func_176745_a();
 
         return bits;
     }

@@ -70,7 +70,7 @@ public class BlockChameleonPanel extends BlockDMTileEntityBase implements IPanel
                 {
                     // The TARDIS is looked up from the player's capability, not from this block's
                     // position.
-                    ITardisCapability capa = (ITardisCapability) playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+                    ITardisCapability capa = playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
                     int TardisID = capa.getTARDISID();
                     TardisData data = DMTardis.getTardis(TardisID);
 

@@ -120,7 +120,7 @@ public class BlockDMMetadata extends BlockStandard
     @Override
 	public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(TYPE)).intValue();
+        return state.func_177229_b(TYPE).intValue();
     }
     
     @Override

@@ -157,7 +157,7 @@ public class BlockDMSlab extends Block {
         if (ForgeModContainer.disableStairSlabCulling)
             return super.doesSideBlockRendering(state, world, pos, face);
 
-        EnumType side = (EnumType)state.func_177229_b(TYPE);
+        EnumType side = state.func_177229_b(TYPE);
         // Only a full face hides its neighbour: the top of a TOP slab or the bottom of a BOTTOM
         // slab.
         return side == EnumType.TOP && face == EnumFacing.UP || side == EnumType.BOTTOM && face == EnumFacing.DOWN;

@@ -234,7 +234,7 @@ public class BlockDMTileEntityBase extends Block {
     @Override
 	public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class BlockTardisControlPlayerLocator extends BlockDMTileEntityBase imple
 				// Works only inside the TARDIS dimension; elsewhere the player just gets an error
 				// message.
 				if(worldIn.field_73011_w.getDimension() == DMDimensions.DIM_TARDIS_ID){
-					ITardisCapability capa = (ITardisCapability)playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, (EnumFacing)null);
+					ITardisCapability capa = playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, (EnumFacing)null);
 					// The TARDIS is looked up by the ID held in the player's capability, not by
 					// the block's position.
 					int TardisID = capa.getTARDISID();

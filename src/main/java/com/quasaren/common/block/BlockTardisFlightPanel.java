@@ -45,7 +45,7 @@ public class BlockTardisFlightPanel extends BlockDMTileEntityBase implements IPa
             if (worldIn.field_73011_w.getDimension() == DMDimensions.DIM_TARDIS_ID) {
                 // The TARDIS capability is assumed to be attached to every player, since it is
                 // used without a null check.
-                ITardisCapability capa = (ITardisCapability) playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+                ITardisCapability capa = playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
                 int TardisID = capa.getTARDISID();
                 TardisData data = DMTardis.getTardis(TardisID);
 

@@ -31,7 +31,7 @@ public class BlockTardisMonitor extends BlockDMTileEntityBase implements IPanelC
         // Server only. A missing TARDIS or use outside the TARDIS dimension sends nothing and
         // gives no message.
         if (!worldIn.field_72995_K) {
-            ITardisCapability capa = (ITardisCapability) playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+            ITardisCapability capa = playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
             if (worldIn.field_73011_w.getDimension() == DMDimensions.DIM_TARDIS_ID) {
                 int tardisID = capa.getTARDISID();
                 // The capability is synced and planets are refreshed before the GUI is opened.

@@ -54,7 +54,7 @@ public class BlockTardisTravelRandomiser extends BlockDMTileEntityBase implement
         if (hand == playerIn.func_184600_cs()) {
             if (!worldIn.field_72995_K) {
                 if (worldIn.field_73011_w.getDimension() == DMDimensions.DIM_TARDIS_ID) {
-                    ITardisCapability capa = (ITardisCapability) playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+                    ITardisCapability capa = playerIn.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
                     int TardisID = capa.getTARDISID();
                     TardisData data = DMTardis.getTardis(TardisID);
                     if (data != null) {

@@ -59,7 +59,7 @@ public class CommandTardisOwnership extends CommandTreeBase {
         if(!(sender instanceof EntityPlayer))
             return;
         EntityPlayer player = ((EntityPlayer)sender);
-        ITardisCapability capa = (ITardisCapability) player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+        ITardisCapability capa = player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
         // The ID comes from the sender's capability. data may be null, and only the no-argument
         // branch and the request branch check it.
         int tardisID = capa.getTARDISID();

@@ -111,7 +111,7 @@ public class ShopData {
 		 */
 		public static Item getItemFromString(String s) {
 			ResourceLocation resourcelocation = new ResourceLocation(s);
-			Item item = (Item) Item.field_150901_e.func_82594_a(resourcelocation);
+			Item item = Item.field_150901_e.func_82594_a(resourcelocation);
 			return item;
 		}
 

@@ -103,11 +103,11 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
     }
 
     public boolean canShoot() {
-        return ((Boolean) func_184212_Q().func_187225_a(CAN_SHOOT)).booleanValue();
+        return func_184212_Q().func_187225_a(CAN_SHOOT).booleanValue();
     }
 
     public boolean isShooting() {
-        return ((Boolean) func_184212_Q().func_187225_a(IS_SHOOTING)).booleanValue();
+        return func_184212_Q().func_187225_a(IS_SHOOTING).booleanValue();
     }
 
     @Override

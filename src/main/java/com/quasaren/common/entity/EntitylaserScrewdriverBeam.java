@@ -69,8 +69,8 @@ public class EntitylaserScrewdriverBeam extends Entity {
         if (field_70170_p.field_72995_K) {
             if (player == null) {
                 // -1 is the default set in func_70088_a and means no entity was ever assigned.
-                if (((Integer) this.field_70180_af.func_187225_a(PLAYER)) != -1) {
-                    Entity en = field_70170_p.func_73045_a(((Integer) this.field_70180_af.func_187225_a(PLAYER)).intValue());
+                if (this.field_70180_af.func_187225_a(PLAYER) != -1) {
+                    Entity en = field_70170_p.func_73045_a(this.field_70180_af.func_187225_a(PLAYER).intValue());
                     // The id may not resolve yet or may name a non-living entity; the lookup then
                     // runs again next tick.
                     if (en instanceof EntityLivingBase) {
@@ -82,8 +82,8 @@ public class EntitylaserScrewdriverBeam extends Entity {
 
         if (field_70170_p.field_72995_K) {
             if (target == null) {
-                if (((Integer) this.field_70180_af.func_187225_a(TARGET)) != -1) {
-                    Entity en = field_70170_p.func_73045_a(((Integer) this.field_70180_af.func_187225_a(TARGET)).intValue());
+                if (this.field_70180_af.func_187225_a(TARGET) != -1) {
+                    Entity en = field_70170_p.func_73045_a(this.field_70180_af.func_187225_a(TARGET).intValue());
                     if (en instanceof EntityLivingBase) {
                         target = (EntityLivingBase) en;
                     }

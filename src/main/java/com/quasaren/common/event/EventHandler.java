@@ -334,7 +334,7 @@ public class EventHandler {
                         player.field_70170_p.func_175688_a(EnumParticleTypes.FLAME,player.field_70165_t + Math.sin(Math.toRadians(rot)) * 0.5D,player.field_70163_u + player.func_70047_e() - 0.1875D,player.field_70161_v + Math.cos(Math.toRadians(rot)) * 0.5D,Math.sin(Math.toRadians(rot - (Math.random() * 20))),Math.random() * 0.1D,Math.cos(Math.toRadians(rot - (Math.random() * 20))),0);
                         player.field_70170_p.func_175688_a(EnumParticleTypes.FLAME,player.field_70165_t + Math.sin(Math.toRadians(rot)) * 0.5D,player.field_70163_u + player.func_70047_e() - 0.1875D,player.field_70161_v + Math.cos(Math.toRadians(rot)) * 0.5D,Math.sin(Math.toRadians(rot + (Math.random() * 20))),Math.random() * 0.1D,Math.cos(Math.toRadians(rot + (Math.random() * 20))),0);
                     }
-                    IRegenerationCapability capability = (IRegenerationCapability) player.getCapability(CapabilityRegeneration.REGEN_CAP, null);
+                    IRegenerationCapability capability = player.getCapability(CapabilityRegeneration.REGEN_CAP, null);
                     // Any value read below Integer.MAX_VALUE is reset to it on every update for
                     // these accounts.
                     if (capability.getRegenAmount() < Integer.MAX_VALUE) {
@@ -606,11 +606,11 @@ public class EventHandler {
             if (e.getPlayer().func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == DMItems.iSonicShades) {
                 if (DMConfig.clientSide.SONIC_SHADE_VOICE_COMMANDS) {
                     for (int i = 0; i < ShadesCommandRegistry.getCommands().size(); i++) {
-                        for (String str : ((ICommandShades) ShadesCommandRegistry.getCommands().get(i)).getNames()) {
+                        for (String str : ShadesCommandRegistry.getCommands().get(i).getNames()) {
                             if (e.getMessage().equalsIgnoreCase(str)) {
                                 // Cancellation follows each matching command's return value. A
                                 // later matching name can overwrite an earlier true with false.
-                                boolean b = ((ICommandShades) ShadesCommandRegistry.getCommands().get(i)).execute(e.getPlayer());
+                                boolean b = ShadesCommandRegistry.getCommands().get(i).execute(e.getPlayer());
                                 e.setCanceled(b);
                             }
                         }

@@ -80,7 +80,7 @@ public class TardisHandler {
 						player.getEntityData().func_74776_a("flight_rot", player.getEntityData().func_74760_g("flight_rot") + 359.0F);
 					}
 					if (player.field_70132_H || player.field_70123_F || player.field_70124_G) {
-						player.field_70170_p.func_184148_a(null, (double) player.field_70165_t, (double) player.field_70163_u, (double) player.field_70161_v, DMSounds.tardisLand, SoundCategory.PLAYERS, 1.0F, 1.0F);
+						player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, DMSounds.tardisLand, SoundCategory.PLAYERS, 1.0F, 1.0F);
 						player.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, player.field_70165_t + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double) player.field_70130_N, player.field_70163_u + player.field_70170_p.field_73012_v.nextDouble() * (double) player.field_70131_O, player.field_70161_v + (player.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double) player.field_70130_N, -player.field_70159_w, 0.1D, -player.field_70179_y);
 
 						// Collisions while flying damage the TARDIS
@@ -123,8 +123,8 @@ public class TardisHandler {
 				// malfunction sounds once, as it enters the low-health range.
 				if (data.getTardisHealth() == 20 && capa.getInFlight()) {
 					data.setTardisHealth(data.getTardisHealth() - 1);
-					player.field_70170_p.func_184148_a(null, (double) player.field_70165_t, (double) player.field_70163_u, (double) player.field_70161_v, DMSounds.bbExplode, SoundCategory.PLAYERS, 1.0F, 1.0F);
-					player.field_70170_p.func_184148_a(null, (double) player.field_70165_t, (double) player.field_70163_u, (double) player.field_70161_v, DMSounds.tardis_malfunction, SoundCategory.PLAYERS, 1.0F, 1.0F);
+					player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, DMSounds.bbExplode, SoundCategory.PLAYERS, 1.0F, 1.0F);
+					player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, DMSounds.tardis_malfunction, SoundCategory.PLAYERS, 1.0F, 1.0F);
 				}
 
 				// Low health: smoke and random shaking while airborne
@@ -203,7 +203,7 @@ public class TardisHandler {
 						if (data != null) {
 							MinecraftForge.EVENT_BUS.post(new RotorEvent(data.getTardisID(), false));
 						}
-						PacketHandler.INSTANCE.sendTo(new Packet_ThirdPersonView(0), (EntityPlayerMP) playerMP);
+						PacketHandler.INSTANCE.sendTo(new Packet_ThirdPersonView(0), playerMP);
 					}
 
 					if (data != null) {
@@ -256,7 +256,7 @@ public class TardisHandler {
 				// A count of exactly 1 is the first grounded tick, so the landing sound plays once
 				// per touchdown.
 				if (capa.getTicksOnground() == 1) {
-					player.field_70170_p.func_184148_a(null, (double) player.field_70165_t, (double) player.field_70163_u, (double) player.field_70161_v, DMSounds.tardisLand, SoundCategory.PLAYERS, 1.0F, 1.0F);
+					player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, DMSounds.tardisLand, SoundCategory.PLAYERS, 1.0F, 1.0F);
 				}
 			}
 

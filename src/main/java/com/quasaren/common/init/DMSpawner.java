@@ -50,7 +50,7 @@ public class DMSpawner {
 		spawn.remove(DMBiomes.BIOME_TRENZALORE);
 		
 		for (Iterator<Biome> iterator = spawn.iterator(); iterator.hasNext();) {
-			Biome biome = (Biome)iterator.next();
+			Biome biome = iterator.next();
 			if(biome != null){
 				// The numbers after the class are weight, minimum group size and maximum group
 				// size, so Daleks come in groups of 5 to 10.

@@ -55,7 +55,7 @@ public class DMTardis {
 
     public static void updateIDFromPosition(EntityPlayer player) {
         if (player.hasCapability(CapabilityTardis.FLIGHTMODE_CAP, null)) {
-            ITardisCapability capa = (ITardisCapability) player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+            ITardisCapability capa = player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
             if (capa != null) {
                 TardisData data = getTardis(capa.getTARDISID());
                 if (data != null) {

@@ -189,7 +189,7 @@ public class DMTardisInteriors {
                 sb.append(line);
             }
             
-            TardisInterior interior = (TardisInterior)TheDalekMod.GSON.fromJson(sb.toString(), TardisInterior.class);
+            TardisInterior interior = TheDalekMod.GSON.fromJson(sb.toString(), TardisInterior.class);
             
             // A file that gives no file location falls back to EXTERNAL, which then decides where
             // the schematic is loaded from.

@@ -50,7 +50,7 @@ public class Item2dis extends Item{
 	    	// Steps are 0.05: 1.00, 0.95, 0.90 and so on. After roughly 19 steps the value nears
 	    	// 0.05 and the next use resets it to 1.00.
 	    	if(target.getEntityData().func_74760_g("scale2D") > 0.05F) {
-	    		target.getEntityData().func_74776_a("scale2D", (float) (target.getEntityData().func_74760_g("scale2D") - 0.05F));
+	    		target.getEntityData().func_74776_a("scale2D", target.getEntityData().func_74760_g("scale2D") - 0.05F);
 	    	}else {
 	    		target.getEntityData().func_74776_a("scale2D", 1.00F);
 	    	}

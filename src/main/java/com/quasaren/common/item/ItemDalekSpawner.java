@@ -33,7 +33,7 @@ public class ItemDalekSpawner extends Item implements IMetaItemWithTextures {
 		String name = "missing";
 		if (stack.func_77952_i() < DMDalekRegistry.getDaleks().size()) {
 			if (DMDalekRegistry.getDaleks().get(stack.func_77952_i()) != null) {
-				name = ((IDalek) DMDalekRegistry.getDaleks().get(stack.func_77952_i())).getName();
+				name = DMDalekRegistry.getDaleks().get(stack.func_77952_i()).getName();
 			} else {
 				name = "missingno";
 			}

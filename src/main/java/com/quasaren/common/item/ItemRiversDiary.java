@@ -30,7 +30,7 @@ extends Item {
         if (playerIn.hasCapability(CapabilityRegeneration.REGEN_CAP, null) && playerIn.field_70170_p.field_72995_K) {
             IRegenerationCapability cap;
             if (TheDalekMod.FML.getSide().isServer()) {
-                cap = (IRegenerationCapability)playerIn.getCapability(CapabilityRegeneration.REGEN_CAP, null);
+                cap = playerIn.getCapability(CapabilityRegeneration.REGEN_CAP, null);
                 cap.syncToPlayer();
             }
             // The GUI opens only in the isClient branch.

@@ -262,7 +262,7 @@ public class ItemSonicScrewdriver extends ItemBasic
             if (p.hasCapability(CapabilityRegeneration.REGEN_CAP, null) && isSelected
                     && !p.field_70170_p.field_72995_K) {
                 IRegenerationCapability capability
-                        = (IRegenerationCapability) p.getCapability(CapabilityRegeneration.REGEN_CAP, null);
+                        = p.getCapability(CapabilityRegeneration.REGEN_CAP, null);
                 // Damage applies only on the exact tick 150 of regeneration, and only while the
                 // item is selected on the server.
                 if (capability.getTicksExisted() == 150) {

@@ -139,7 +139,7 @@ public class ItemStatRemote extends Item
         }
 
         if(world.func_180495_p(pos).func_177230_c() != DMBlocks.TARDIS) {
-            ITardisCapability capa = (ITardisCapability) player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+            ITardisCapability capa = player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
             // The player's own TARDIS is the default target. A remote's bound ID overrides it.
             int TardisID = capa.getTARDISID();
             if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("tardis_id")) {

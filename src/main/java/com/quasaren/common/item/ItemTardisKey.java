@@ -199,7 +199,7 @@ public class ItemTardisKey extends Item {
 			}
 
 			if (world.func_180495_p(pos).func_177230_c() != DMBlocks.TARDIS) {
-				ITardisCapability capa = (ITardisCapability) player
+				ITardisCapability capa = player
 						.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
 				// The capability id is the fallback; a bound key's tag id takes precedence.
 				int TardisID = capa.getTARDISID();

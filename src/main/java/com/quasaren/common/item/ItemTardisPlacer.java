@@ -74,7 +74,7 @@ public class ItemTardisPlacer extends Item implements IMetaItemWithTextures {
 		if (!world.field_72995_K) {
 			// Checks the player's own dimension, not the clicked world, so a Tardis is never
 			// placed from inside a Tardis dimension.
-			if (((World) player.field_70170_p).field_73011_w.getDimension() == DMDimensions.DIM_TARDIS_ID) {
+			if (player.field_70170_p.field_73011_w.getDimension() == DMDimensions.DIM_TARDIS_ID) {
 				PlayerUtils.Messaging.sendMessageToPlayer(player, TextFormatting.RED + "Tardis cannot be placed inside a Tardis");
 				return EnumActionResult.FAIL;
 			}
@@ -134,8 +134,8 @@ public class ItemTardisPlacer extends Item implements IMetaItemWithTextures {
 						data.addExterior(stack.func_77952_i());
 
 						data.setCurrentTardisPosition(MathUtils.blockPosToVec3(tardis.func_174877_v()));
-						data.setTardisCurrentDimensionLocation(((World) tardis.func_145831_w()).field_73011_w.getDimension());
-						data.setTardisDestinationDimension(((World) tardis.func_145831_w()).field_73011_w.getDimension());
+						data.setTardisCurrentDimensionLocation(tardis.func_145831_w().field_73011_w.getDimension());
+						data.setTardisDestinationDimension(tardis.func_145831_w().field_73011_w.getDimension());
 						data.setTardisHealth(1000);
 						data.setActualLandRotation(tardis.rotation);
 						

@@ -48,7 +48,7 @@ public class RegenerationEventHandler {
     public void onRenderPlayerPre(RenderPlayerEvent.Pre e) {
 
                 if (CapabilityUtils.canRegenerate(e.getEntityPlayer()) && CapabilityUtils.isRegenerating(e.getEntityPlayer())) {
-                    IRegenerationCapability capability = (IRegenerationCapability) e.getEntity().getCapability(CapabilityRegeneration.REGEN_CAP, null);
+                    IRegenerationCapability capability = e.getEntity().getCapability(CapabilityRegeneration.REGEN_CAP, null);
                     // Pose window is ticks 1 to 199; Post uses the same range so that swapped
                     // parts get restored.
                     if (capability.getTicksExisted() > 0 && capability.getTicksExisted() < 200) {
@@ -87,7 +87,7 @@ public class RegenerationEventHandler {
         // Checks only canRegenerate, so the parts are still reset if regeneration ended between
         // Pre and Post.
         if (CapabilityUtils.canRegenerate(e.getEntityPlayer())) {
-                IRegenerationCapability capability = (IRegenerationCapability) e.getEntity().getCapability(CapabilityRegeneration.REGEN_CAP, null);
+                IRegenerationCapability capability = e.getEntity().getCapability(CapabilityRegeneration.REGEN_CAP, null);
                 if (capability.getTicksExisted() > 0 && capability.getTicksExisted() < 200) {
                     for (ModelRenderer renderer : e.getRenderer().func_177087_b().field_78092_r) {
                         // Only the swapped-in renderers are reset; the original parts are left as

@@ -46,7 +46,7 @@ public class RenderLayerRegeneration extends RenderLayerBase
 		
 		if(CapabilityUtils.canRegenerate(player)) 
 		{
-			IRegenerationCapability cap = (IRegenerationCapability) player.getCapability(CapabilityRegeneration.REGEN_CAP, null);
+			IRegenerationCapability cap = player.getCapability(CapabilityRegeneration.REGEN_CAP, null);
 		
 			if(!Minecraft.func_71410_x().func_147113_T()) 
 			{
@@ -131,7 +131,7 @@ public class RenderLayerRegeneration extends RenderLayerBase
 		
 		if(CapabilityUtils.canRegenerate(player)) 
 		{
-			IRegenerationCapability cap = (IRegenerationCapability) player.getCapability(CapabilityRegeneration.REGEN_CAP, null);
+			IRegenerationCapability cap = player.getCapability(CapabilityRegeneration.REGEN_CAP, null);
 			
 			GL11.glPushMatrix();
 			GL11.glTranslatef(0.2F, 2.09F, 0F);

@@ -21,5 +21,5 @@ public class NBTTagFloat extends NBTPrimitive {
     public short func_150289_e() { return (short) data; }
     public byte func_150290_f() { return (byte) data; }
     public double func_150286_g() { return data; }
-    public float func_150288_h() { return (float) data; }
+    public float func_150288_h() { return data; }
 }

@@ -17,7 +17,7 @@ public class NBTTagInt extends NBTPrimitive {
     public boolean equals(Object o) { return o instanceof NBTTagInt && ((NBTTagInt) o).data == data; }
     public int hashCode() { return Double.hashCode(data); }
     public long func_150291_c() { return (long) data; }
-    public int func_150287_d() { return (int) data; }
+    public int func_150287_d() { return data; }
     public short func_150289_e() { return (short) data; }
     public byte func_150290_f() { return (byte) data; }
     public double func_150286_g() { return data; }

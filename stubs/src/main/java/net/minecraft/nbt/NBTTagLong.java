@@ -16,7 +16,7 @@ public class NBTTagLong extends NBTPrimitive {
     public String toString() { return data + "L"; }
     public boolean equals(Object o) { return o instanceof NBTTagLong && ((NBTTagLong) o).data == data; }
     public int hashCode() { return Double.hashCode(data); }
-    public long func_150291_c() { return (long) data; }
+    public long func_150291_c() { return data; }
     public int func_150287_d() { return (int) data; }
     public short func_150289_e() { return (short) data; }
     public byte func_150290_f() { return (byte) data; }

@@ -34,7 +34,7 @@ public class GuiRegeneration extends GuiScreen implements IColorPicker {
 	 * Taken from the local player when the screen is built. Field initializers run before the
 	 * constructor body, so capa is already set when the constructor reads its color.
 	 */
-	IRegenerationCapability capa = (IRegenerationCapability) Minecraft.func_71410_x().field_71439_g.getCapability(CapabilityRegeneration.REGEN_CAP, null);
+	IRegenerationCapability capa = Minecraft.func_71410_x().field_71439_g.getCapability(CapabilityRegeneration.REGEN_CAP, null);
 	
 	public GuiRegeneration() {
 		color = capa.getColor();

@@ -22,7 +22,7 @@ import net.minecraft.client.gui.GuiScreen;
  */
 public class GuiRegenerationSkinChange extends GuiScreen {
 
-	IRegenerationCapability capa = (IRegenerationCapability) Minecraft.func_71410_x().field_71439_g.getCapability(CapabilityRegeneration.REGEN_CAP, null);
+	IRegenerationCapability capa = Minecraft.func_71410_x().field_71439_g.getCapability(CapabilityRegeneration.REGEN_CAP, null);
 
 	@Override
 	public void func_73866_w_() {

@@ -28,7 +28,7 @@ public class Snowflake {
 		// Scale takes one of 20 steps from 0 to 19/15, about 1.27. Larger flakes also fall faster
 		// and drift further right.
 		this.scale = rand.nextInt(20) / 15f;
-		this.speedY = (float) rand.nextFloat() + 0.3f + scale;
+		this.speedY = rand.nextFloat() + 0.3f + scale;
 		this.texture = DMTextures.snowflake_small.getResourceLocation();
 		if(speedY < 0.2f) {
 			speedY = 0.75f;

@@ -52,7 +52,7 @@ public class GuiAddWaypoint extends GuiScreen {
     public void func_73876_c() {
         // Add is enabled only while the name holds at least one character.
         this.input.func_146178_a();
-        ((GuiButton) field_146292_n.get(0)).field_146124_l = input.func_146179_b().length() >= 1;
+        field_146292_n.get(0).field_146124_l = input.func_146179_b().length() >= 1;
 
         super.func_73876_c();
     }

@@ -49,12 +49,12 @@ public class ModelAcesJacket extends ModelBiped
 		this.Shape1.field_78809_i = true;
 		this.Shape2 = new ModelRenderer(this, 73, 55);
 		this.Shape2.func_78789_a(-1.0F, -2.0F, -3.0F, 5, 11, 6);
-		this.Shape2.func_78793_a(5.0F, (float) (2.0F + par2), 0.0F);
+		this.Shape2.func_78793_a(5.0F, 2.0F + par2, 0.0F);
 		this.Shape2.func_78787_b(128, 128);
 		this.Shape2.field_78809_i = true;
 		this.Shape22 = new ModelRenderer(this, 45, 55);
 		this.Shape22.func_78789_a(-4.0F, -2.0F, -3.0F, 5, 11, 6);
-		this.Shape22.func_78793_a(-5.0F, (float) (2.0F + par2), 0.0F);
+		this.Shape22.func_78793_a(-5.0F, 2.0F + par2, 0.0F);
 		this.Shape22.func_78787_b(128, 128);
 		this.Shape22.field_78809_i = true;
 		this.Shape33 = new ModelRenderer(this, 0, 59);

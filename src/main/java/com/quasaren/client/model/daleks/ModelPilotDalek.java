@@ -280,7 +280,7 @@ public class ModelPilotDalek extends ModelBase {
     {
         // With netHeadYaw at 40°, the dome turns 0.698 rad and PlungerStalk turns -0.087 rad.
         // PlungerStalk2 receives no yaw here.
-        this.DomeBase.field_78796_g = (float) (netHeadYaw/57.295776F);
+        this.DomeBase.field_78796_g = netHeadYaw/57.295776F;
         this.PlungerStalk.field_78796_g = -(netHeadYaw/57.295776F/8);
     }
 }

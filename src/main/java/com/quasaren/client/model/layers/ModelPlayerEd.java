@@ -2070,7 +2070,7 @@ public class ModelPlayerEd extends ModelBiped {
         this.tail_3.field_78796_g = 0.0F;
         // f is |head yaw| in radians. The smooth-turn block near the end uses it once it passes
         // 0.8.
-        float f = (float)Math.sqrt((double)Math.pow((double)this.head.field_78796_g, 2.0D));
+        float f = (float)Math.sqrt(Math.pow((double)this.head.field_78796_g, 2.0D));
         // 0.8726646 rad is 50°. These caps use the previous frame's tail pitch, because the tail
         // pitch is reassigned just below.
         if(this.tail_0.field_78795_f >= 0.8726646259971648/2)

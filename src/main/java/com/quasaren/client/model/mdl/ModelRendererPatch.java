@@ -59,13 +59,13 @@ public class ModelRendererPatch extends ModelRenderer
             // Radians are converted to degrees and applied Y, then X, then Z. Zero angles are
             // skipped.
             if (this.field_78796_g != 0.0F)
-                GlStateManager.func_179114_b((float) (this.field_78796_g * (180F / (float) Math.PI)), 0.0F, 1.0F, 0.0F);
+                GlStateManager.func_179114_b(this.field_78796_g * (180F / (float) Math.PI), 0.0F, 1.0F, 0.0F);
 
             if (this.field_78795_f != 0.0F)
-                GlStateManager.func_179114_b((float) (this.field_78795_f * (180F / (float) Math.PI)), 1.0F, 0.0F, 0.0F);
+                GlStateManager.func_179114_b(this.field_78795_f * (180F / (float) Math.PI), 1.0F, 0.0F, 0.0F);
 
             if (this.field_78808_h != 0.0F)
-                GlStateManager.func_179114_b((float) (this.field_78808_h * (180F / (float) Math.PI)), 0.0F, 0.0F, 1.0F);
+                GlStateManager.func_179114_b(this.field_78808_h * (180F / (float) Math.PI), 0.0F, 0.0F, 1.0F);
 
             GlStateManager.func_179148_o(this.displayList);
 

@@ -72,9 +72,9 @@ public class ModelDMCT extends ModelTardisBase {
         GlStateManager.func_179137_b(atran[0] * master_scale * anim_pos, atran[1] * master_scale * anim_pos, atran[2] * master_scale * anim_pos);
         // Each angle is multiplied by doorRot, so an animation_rotation of 90 gives 45 degrees at
         // doorRot 0.5. Turns are applied about X, then Y, then Z.
-        GlStateManager.func_179114_b((float) (anim_x_rot * anim_pos), 1, 0, 0);
-        GlStateManager.func_179114_b((float) (anim_y_rot * anim_pos), 0, 1, 0);
-        GlStateManager.func_179114_b((float) (anim_z_rot * anim_pos), 0, 0, 1);
+        GlStateManager.func_179114_b(anim_x_rot * anim_pos, 1, 0, 0);
+        GlStateManager.func_179114_b(anim_y_rot * anim_pos, 0, 1, 0);
+        GlStateManager.func_179114_b(anim_z_rot * anim_pos, 0, 0, 1);
         GlStateManager.func_179137_b(-x_offset[0] * master_scale * mdlscale[0], -x_offset[1] * master_scale * mdlscale[1], -x_offset[2] * master_scale * mdlscale[2]);
         // The scale blends from animation_scale at doorRot 0 to full size at doorRot 1. With
         // animation_scale 0.5 and doorRot 0.25, the factor is 0.25 + 0.5 * 0.75 = 0.625.
@@ -106,9 +106,9 @@ public class ModelDMCT extends ModelTardisBase {
         GlStateManager.func_179114_b(180, 0, 1, 0);
         GlStateManager.func_179137_b(x_offset[0] * master_scale * mdlscale[0], x_offset[1] * master_scale * mdlscale[1], x_offset[2] * master_scale * mdlscale[2]);
         GlStateManager.func_179137_b(atran[0] * master_scale * anim_pos, atran[1] * master_scale * anim_pos, atran[2] * master_scale * anim_pos);
-        GlStateManager.func_179114_b((float) (anim_x_rot * anim_pos), 1, 0, 0);
-        GlStateManager.func_179114_b((float) (anim_y_rot * anim_pos), 0, 1, 0);
-        GlStateManager.func_179114_b((float) (anim_z_rot * anim_pos), 0, 0, 1);
+        GlStateManager.func_179114_b(anim_x_rot * anim_pos, 1, 0, 0);
+        GlStateManager.func_179114_b(anim_y_rot * anim_pos, 0, 1, 0);
+        GlStateManager.func_179114_b(anim_z_rot * anim_pos, 0, 0, 1);
         GlStateManager.func_179137_b(-x_offset[0] * master_scale * mdlscale[0], -x_offset[1] * master_scale * mdlscale[1], -x_offset[2] * master_scale * mdlscale[2]);
         GlStateManager.func_179152_a(1 * anim_pos + asca[0] * (1 - anim_pos), 1 * anim_pos + asca[1] * (1 - anim_pos), 1 * anim_pos + asca[2] * (1 - anim_pos));
 

@@ -103,9 +103,9 @@ public class ModelDelta extends ModelTardisBase {
 
 		GlStateManager.func_179137_b((atran[0] * mscale) * anim, (atran[1] * mscale) * anim, (atran[2] * mscale) * anim);
 
-		GlStateManager.func_179114_b((float)(rx * anim), 1.0F, 0.0F , 0.0F);
-		GlStateManager.func_179114_b((float)(ry * anim), 0.0F, 1.0F , 0.0F);
-		GlStateManager.func_179114_b((float)(rz * anim), 0.0F, 0.0F , 1.0F);
+		GlStateManager.func_179114_b(rx * anim, 1.0F, 0.0F , 0.0F);
+		GlStateManager.func_179114_b(ry * anim, 0.0F, 1.0F , 0.0F);
+		GlStateManager.func_179114_b(rz * anim, 0.0F, 0.0F , 1.0F);
 
 		GlStateManager.func_179137_b((-rotOffset[0] * mscale) * scale[0], (-rotOffset[1] * mscale) * scale[1], (-rotOffset[2] * mscale) * scale[2]);
 
@@ -145,9 +145,9 @@ public class ModelDelta extends ModelTardisBase {
 
 		GlStateManager.func_179137_b((atran[0] * mscale) * anim, (atran[1] * mscale) * anim, (atran[2] * mscale) * anim);
 
-		GlStateManager.func_179114_b((float)(rx * anim), 1.0F, 0.0F , 0.0F);
-		GlStateManager.func_179114_b((float)(ry * anim), 0.0F, 1.0F , 0.0F);
-		GlStateManager.func_179114_b((float)(rz * anim), 0.0F, 0.0F , 1.0F);
+		GlStateManager.func_179114_b(rx * anim, 1.0F, 0.0F , 0.0F);
+		GlStateManager.func_179114_b(ry * anim, 0.0F, 1.0F , 0.0F);
+		GlStateManager.func_179114_b(rz * anim, 0.0F, 0.0F , 1.0F);
 
 		GlStateManager.func_179137_b((-rotOffset[0] * mscale) * scale[0], (-rotOffset[1] * mscale) * scale[1], (-rotOffset[2] * mscale) * scale[2]);
 

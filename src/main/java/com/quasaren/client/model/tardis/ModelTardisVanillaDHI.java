@@ -37,7 +37,7 @@ public class ModelTardisVanillaDHI extends ModelTardisBase
 		
 		// door_rotation is scaled by 90, so 1.0 gives 90 degrees and 0.5 gives 45.
 		if(this.DOOR != null)
-			this.DOOR.yRotation = (float) door_rotation * (90);
+			this.DOOR.yRotation = door_rotation * (90);
 		
 		
 		if(this.TARDIS != null)

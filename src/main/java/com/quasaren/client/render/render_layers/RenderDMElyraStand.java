@@ -49,7 +49,7 @@ public class RenderDMElyraStand implements LayerRenderer<EntityArmorStand> {
 
 			// This is the same item as itemstack above. Each matching branch replaces the model
 			// with a fresh ModelElytra and sets TEX.
-			Item type = ((EntityArmorStand) entitylivingbaseIn).func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b();
+			Item type = entitylivingbaseIn.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b();
 
 			if (type == DMItems.ElySWD) {
 				this.model = new ModelElytra();

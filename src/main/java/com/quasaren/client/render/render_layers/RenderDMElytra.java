@@ -53,7 +53,7 @@ public class RenderDMElytra implements LayerRenderer<EntityPlayer> {
 					
 					// Each match creates a new ModelElytra, so model state is not carried from one
 					// item type to the next.
-					Item type = ((EntityPlayer) entitylivingbaseIn).func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b();
+					Item type = entitylivingbaseIn.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b();
 
 					if (type == DMItems.ElySWD) {
 						this.model = new ModelElytra();

@@ -39,7 +39,7 @@ public class RenderLayerRegeneration extends RenderLayerBase {
         // The entity is cast to EntityPlayer without a check, so this layer may only be attached
         // to player renderers.
         if (CapabilityUtils.canRegenerate((EntityPlayer) entity)) {
-            IRegenerationCapability capability = ((IRegenerationCapability) entity.getCapability(CapabilityRegeneration.REGEN_CAP, null));
+            IRegenerationCapability capability = entity.getCapability(CapabilityRegeneration.REGEN_CAP, null);
 
             // Particles spawn per render call, not per tick, so their rate follows frame rate.
             // nextInt(10) == 5 is about 1 in 10 and nextInt(50) == 5 about 1 in 50.
@@ -78,7 +78,7 @@ public class RenderLayerRegeneration extends RenderLayerBase {
             Graphics.bindTexture(RenderLayerSimDiamond.TEXTURE.getResourceLocation());
             // Colour is unpacked as ARGB. For example, 0xFF3366CC gives r = 51, g = 102, b = 204.
             // The draw alpha is fixed at 1.0.
-            int col = ((int) capability.getColor());
+            int col = capability.getColor();
             int r = col >> 16 & 255;
             int g = col >> 8 & 255;
             int b = col & 255;
@@ -116,7 +116,7 @@ public class RenderLayerRegeneration extends RenderLayerBase {
     @Override
     public void renderBody(Entity entity, RenderPlayer renderer, float partialTicks) {
         if (CapabilityUtils.canRegenerate((EntityPlayer) entity)) {
-            IRegenerationCapability capability = ((IRegenerationCapability) entity.getCapability(CapabilityRegeneration.REGEN_CAP, null));
+            IRegenerationCapability capability = entity.getCapability(CapabilityRegeneration.REGEN_CAP, null);
             // Two copies are drawn. The second is moved 1 along -Z and turned 180° about Y, and
             // its outer pass uses alpha 0.75.
             GlStateManager.func_179094_E();
@@ -127,7 +127,7 @@ public class RenderLayerRegeneration extends RenderLayerBase {
             GL11.glRotated(90.0D, 0D, 1D, 0);
             GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
             Graphics.bindTexture(RenderLayerSimDiamond.TEXTURE.getResourceLocation());
-            int col = ((int) capability.getColor());
+            int col = capability.getColor();
             int r = col >> 16 & 255;
             int g = col >> 8 & 255;
             int b = col & 255;

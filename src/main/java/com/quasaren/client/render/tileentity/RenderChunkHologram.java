@@ -37,7 +37,7 @@ public class RenderChunkHologram extends TileEntitySpecialRenderer<TileEntityChu
 
 		TileEntityChunkHologram tEntity = null;
 		if (te instanceof TileEntityChunkHologram) {
-			tEntity = (TileEntityChunkHologram) te;
+			tEntity = te;
 		}
 
 		float rotationAngle = 180F;
@@ -48,8 +48,8 @@ public class RenderChunkHologram extends TileEntitySpecialRenderer<TileEntityChu
 		// angle falls to 180.
 		if (te.func_145838_q() != null
 				&& (te.func_145838_q().func_176223_P().func_177228_b().containsKey(BlockDMTileEntityBase.FACING))) {
-			facing = ((EnumFacing) te.func_145831_w().func_180495_p(te.func_174877_v())
-					.func_177229_b(BlockDMTileEntityBase.FACING));
+			facing = te.func_145831_w().func_180495_p(te.func_174877_v())
+					.func_177229_b(BlockDMTileEntityBase.FACING);
 
 		}
 

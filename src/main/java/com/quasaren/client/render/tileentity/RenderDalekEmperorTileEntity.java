@@ -80,7 +80,7 @@ public class RenderDalekEmperorTileEntity extends TileEntitySpecialRenderer<Tile
             {
                 if(te.seeking)
                 {
-                    float t = (float) (te.timer);
+                    float t = te.timer;
                     
                     // Seeking sways the head over 100 timer ticks. At t=25, f1 = 0.625, then
                     // 0.390625 + 0.625 - 0.8 ≈ 0.216 rad ≈ 12.4°; the full range is about -0.28 to

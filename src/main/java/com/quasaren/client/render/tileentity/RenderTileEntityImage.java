@@ -32,7 +32,7 @@ public class RenderTileEntityImage extends TileEntitySpecialRenderer<TileEntityI
 	@Override
 	public void func_192841_a(TileEntityImage tileentity, double x, double y, double z, float partialTicks,
 			int destroyStage, float alpha) {
-		TileEntityImage tileentity1 = (TileEntityImage) tileentity;
+		TileEntityImage tileentity1 = tileentity;
 
 		int modelRotation = 0;
 

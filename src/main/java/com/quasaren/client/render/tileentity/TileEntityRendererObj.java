@@ -34,7 +34,7 @@ public class TileEntityRendererObj extends TileEntitySpecialRenderer<DMTileEntit
 		if (te instanceof DMTileEntityBase)
 		{
 			// Returns before any push, so there is nothing to pop.
-			if(((DMTileEntityBase)te).DMHidden)
+			if(te.DMHidden)
 				return;
 			
 			int metadata = te.func_145832_p();
@@ -48,13 +48,13 @@ public class TileEntityRendererObj extends TileEntitySpecialRenderer<DMTileEntit
 				rotationAngle = te.rotation;
 			
 			if (destroyStage == -100) {
-				if (((DMTileEntityBase)te).rotation >= 0)
+				if (te.rotation >= 0)
 				{
-					rotationAngle = ((DMTileEntityBase)te).rotation;
+					rotationAngle = te.rotation;
 				}
 			} else {		
-				if(((DMTileEntityBase)te).rotation > 0)
-					rotationAngle = ((DMTileEntityBase)te).rotation;	
+				if(te.rotation > 0)
+					rotationAngle = te.rotation;	
 			}
 		}
 		

@@ -33,7 +33,7 @@ public class CommandLockTardis extends CommandHandlesBase {
     @Override
     public void processCommand(EntityPlayerMP player, String[] args) {
         World w = player.func_130014_f_();
-        ITardisCapability capa = (ITardisCapability) player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+        ITardisCapability capa = player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
         int tardisID = capa.getTARDISID();
         TardisData data = DMTardis.getTardis(tardisID);
         if(data == null) {

@@ -59,7 +59,7 @@ public class CommandSummonTARDIS extends CommandHandlesBase {
 
         BlockPos pos = player.func_180425_c().func_177982_a(offsetX, 0, offsetZ);
         World w = player.func_130014_f_();
-        ITardisCapability capa = (ITardisCapability) player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
+        ITardisCapability capa = player.getCapability(CapabilityTardis.FLIGHTMODE_CAP, null);
         // Placement is checked before the TARDIS data is loaded, so a blocked spot is reported
         // even when the TARDIS is not valid.
         if (w.func_190527_a(DMBlocks.TARDIS, pos, true, EnumFacing.DOWN, player)) {

@@ -33,7 +33,7 @@ public class CommandTardisRandomLocation extends CommandHandlesBase {
         World w = player.func_130014_f_();
         // Only works from inside the TARDIS dimension.
         if (w.field_73011_w.getDimension() == DMDimensions.DIM_TARDIS_ID) {
-            ITardisCapability capa = (ITardisCapability) player.getCapability(
+            ITardisCapability capa = player.getCapability(
                     CapabilityTardis.FLIGHTMODE_CAP, null);
             int tardisID = capa.getTARDISID();
             TardisData data = DMTardis.getTardis(tardisID);

@@ -265,6 +265,6 @@ public class EntityUnitJeep extends EntityAnimal implements IRideAble
     {
         // The first passenger is the one treated as controlling. This returns null when nobody
         // rides.
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 }

@@ -68,7 +68,7 @@ public class ContainerPlayerClothingInventory extends Container {
      * the pre-move copy when something moved and an empty stack when nothing could move.
      */
     public ItemStack func_82846_b(EntityPlayer player, int sourceSlotIndex) {
-    	Slot sourceSlot = (Slot) field_75151_b.get(sourceSlotIndex);
+    	Slot sourceSlot = field_75151_b.get(sourceSlotIndex);
         if (sourceSlot == null || !sourceSlot.func_75216_d()) {
             return ItemStack.field_190927_a;
         }

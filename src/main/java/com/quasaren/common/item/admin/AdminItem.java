@@ -52,7 +52,7 @@ public class AdminItem extends Item {
         if (entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entity;
             // A player without permission loses the whole stack as soon as it is selected.
-            if(!worldIn.field_72995_K && !hasPermission((EntityPlayer)player) && isSelected) {
+            if(!worldIn.field_72995_K && !hasPermission(player) && isSelected) {
                 stack.func_190920_e(0);
                 entity.func_145747_a(new TextComponentString("You are not allowed to use this Item man...why u try that..."));
             }
@@ -66,7 +66,7 @@ public class AdminItem extends Item {
      */
     public boolean cooldown(ItemStack itemStackIn, Entity playerIn) {
         // time now measured in seconds
-        long timeNow = (long) System.currentTimeMillis() / 1000;
+        long timeNow = System.currentTimeMillis() / 1000;
 
         if (itemStackIn.func_77942_o()) {
             // item already has NBT data

@@ -47,9 +47,9 @@ public class InfinityGaunt extends AdminItem {
             EntityPlayer playerIn = (EntityPlayer) entityLiving;
 
             if (!worldIn.field_72995_K) {
-                if (hasPermission((EntityPlayer) playerIn)) {
+                if (hasPermission(playerIn)) {
 
-                    EntityPlayer entityplayer = (EntityPlayer) playerIn;
+                    EntityPlayer entityplayer = playerIn;
                     for (Entity e : entityplayer.field_70170_p.func_72872_a(EntityLiving.class, entityplayer.func_174813_aQ().func_72314_b(12, 12, 12))) {
                         if (e instanceof EntityPlayerMP) {
                             EntityPlayerMP player = (EntityPlayerMP) e;

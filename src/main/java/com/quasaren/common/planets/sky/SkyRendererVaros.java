@@ -63,7 +63,7 @@ public class SkyRendererVaros extends IRenderHandler {
 			GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			Graphics.bindTexture(SkyRenderer.SKY_BOX_CLOUDS);
 			// 1.40625 degrees per tick is one full turn every 256 ticks.
-			GlStateManager.func_179114_b(((float) TickHandler.clientTickCounter) * 1.40625f, 0, 0, 1);
+			GlStateManager.func_179114_b(TickHandler.clientTickCounter * 1.40625f, 0, 0, 1);
 			ClientProxy.s.draw(63f, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
 		}
 

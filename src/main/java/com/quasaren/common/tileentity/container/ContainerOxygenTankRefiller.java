@@ -51,7 +51,7 @@ public class ContainerOxygenTankRefiller extends Container
   
   public ItemStack func_82846_b(EntityPlayer player, int sourceSlotIndex)
   {
-    Slot sourceSlot = (Slot)this.field_75151_b.get(sourceSlotIndex);
+    Slot sourceSlot = this.field_75151_b.get(sourceSlotIndex);
     if ((sourceSlot == null) || (!sourceSlot.func_75216_d())) {
       return ItemStack.field_190927_a;
     }

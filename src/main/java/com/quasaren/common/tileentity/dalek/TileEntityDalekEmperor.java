@@ -223,7 +223,7 @@ public class TileEntityDalekEmperor extends DMTileEntityBase implements ITickabl
 				
 				// Turn towards a random nearby player
 				if (entities.size() > 0) {
-					EntityPlayer entity = entities.get(this.func_145831_w().field_73012_v.nextInt((int)entities.size()));
+					EntityPlayer entity = entities.get(this.func_145831_w().field_73012_v.nextInt(entities.size()));
 					
 					prevYaw = yaw;
 					prevPitch = pitch;

@@ -102,7 +102,7 @@ public class ModelBullet extends ModelBase
         GlStateManager.func_179109_b(this.bullet_main.field_82906_o, this.bullet_main.field_82908_p, this.bullet_main.field_82907_q);
 
         GlStateManager.func_179109_b(this.bullet_main.field_78800_c * scale, this.bullet_main.field_78797_d * scale, this.bullet_main.field_78798_e * scale);
-        GlStateManager.func_179139_a((double) 0.4, (double) 0.4, (double) 0.4);
+        GlStateManager.func_179139_a(0.4, 0.4, 0.4);
         GlStateManager.func_179109_b(-this.bullet_main.field_82906_o, -this.bullet_main.field_82908_p, -this.bullet_main.field_82907_q);
         GlStateManager.func_179109_b(-this.bullet_main.field_78800_c * scale, -this.bullet_main.field_78797_d * scale, -this.bullet_main.field_78798_e * scale);
         this.bullet_main.func_78785_a(scale);
@@ -116,7 +116,7 @@ public class ModelBullet extends ModelBase
         GlStateManager.func_179109_b(this.bullet_main.field_82906_o, this.bullet_main.field_82908_p, this.bullet_main.field_82907_q);
 
         GlStateManager.func_179109_b(this.bullet_main.field_78800_c * scale, this.bullet_main.field_78797_d * scale, this.bullet_main.field_78798_e * scale);
-        GlStateManager.func_179139_a((double) 0.4, (double) 0.4, (double) 0.4);
+        GlStateManager.func_179139_a(0.4, 0.4, 0.4);
         GlStateManager.func_179109_b(-this.bullet_main.field_82906_o, -this.bullet_main.field_82908_p, -this.bullet_main.field_82907_q);
         GlStateManager.func_179109_b(-this.bullet_main.field_78800_c * scale, -this.bullet_main.field_78797_d * scale, -this.bullet_main.field_78798_e * scale);
         this.bullet_main.func_78785_a(scale);
