@@ -286,18 +286,18 @@ public class ModelIceWarrior extends ModelBiped {
     }
 
     /**
-     * func_78785_a is called only on the six root parts, each with f5. Every other part is reached
+     * func_78785_a is called only on the six root parts, each with scale. Every other part is reached
      * only through the func_78792_a calls in the constructor, so a part left out of those calls
      * never appears.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        this.Leg_left.func_78785_a(f5);
-        this.Right_Leg.func_78785_a(f5);
-        this.Body.func_78785_a(f5);
-        this.Right_Arm.func_78785_a(f5);
-        this.Head.func_78785_a(f5);
-        this.Left_Arm.func_78785_a(f5);
+        this.Leg_left.func_78785_a(scale);
+        this.Right_Leg.func_78785_a(scale);
+        this.Body.func_78785_a(scale);
+        this.Right_Arm.func_78785_a(scale);
+        this.Head.func_78785_a(scale);
+        this.Left_Arm.func_78785_a(scale);
     } 
 
     /**

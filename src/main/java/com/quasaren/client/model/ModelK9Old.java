@@ -114,26 +114,26 @@ public ModelK9Old() {
         setRotation(Shape6, 0F, 0F, 0F);
     }
     
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         
-        // This runs before the parts are drawn so that the turn taken from f3 applies in the same
+        // This runs before the parts are drawn so that the turn taken from netHeadYaw applies in the same
         // frame.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
-        Shape1.func_78785_a(f5);
-        Shape11.func_78785_a(f5);
-        Shape111.func_78785_a(f5);
-        Shape2.func_78785_a(f5);
-        Shape21.func_78785_a(f5);
-        Shape3.func_78785_a(f5);
-        Shape1111.func_78785_a(f5);
-        Shape4.func_78785_a(f5);
-        Shape41.func_78785_a(f5);
-        Shape5.func_78785_a(f5);
-        Shape511.func_78785_a(f5);
-        Shape211.func_78785_a(f5);
-        Shape6.func_78785_a(f5);
+        Shape1.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape111.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape21.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape1111.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape41.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape511.func_78785_a(scale);
+        Shape211.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
       }
       
       private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -143,13 +143,13 @@ public ModelK9Old() {
       }
 
    
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
         // Turn Shape5 and Shape511 with the head yaw (degrees to radians)
-        Shape5.field_78796_g = f3/(180f/(float)Math.PI);
+        Shape5.field_78796_g = netHeadYaw/(180f/(float)Math.PI);
         // This uses the same formula as the line above so both parts always turn together. For
-        // example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-        Shape511.field_78796_g = f3/(180f/(float)Math.PI);
+        // example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+        Shape511.field_78796_g = netHeadYaw/(180f/(float)Math.PI);
         
 
   }

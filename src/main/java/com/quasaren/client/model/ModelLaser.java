@@ -41,13 +41,13 @@ public ModelLaser() {
         laservertical.field_78809_i = true;
         setRotation(laservertical, 0F, 0F, 0F);
 }
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		
-		lasermain.func_78785_a(f5);
-		laserhorisontal.func_78785_a(f5);
-		laservertical.func_78785_a(f5);
+		lasermain.func_78785_a(scale);
+		laserhorisontal.func_78785_a(scale);
+		laservertical.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -56,8 +56,8 @@ public ModelLaser() {
         model.field_78808_h = z;
       }
 	
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-	    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 	}
 	
 	public void renderLaser(float f5){

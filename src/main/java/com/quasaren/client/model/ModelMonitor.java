@@ -136,27 +136,27 @@ public class ModelMonitor extends ModelBase {
         setRotation(Shape93, 0F, 0F, 0F);
     }
     
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The angle step runs before any part is drawn, so all parts render with the angles it
         // leaves.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Shape2.func_78785_a(f5);
-        Shape321.func_78785_a(f5);
-        Shape412351235.func_78785_a(f5);
-        Shape5erg.func_78785_a(f5);
-        Shape6w45g.func_78785_a(f5);
-        Shape7e56h.func_78785_a(f5);
-        Shape8.func_78785_a(f5);
-        Shape9erth.func_78785_a(f5);
-        Shape9asdf.func_78785_a(f5);
-        Shape1cc.func_78785_a(f5);
-        Shape9vv.func_78785_a(f5);
-        Shape8zxcz.func_78785_a(f5);
-        Shape3qwe.func_78785_a(f5);
-        Shape9dddf.func_78785_a(f5);
-        Shape9eeeee.func_78785_a(f5);
-        Shape93.func_78785_a(f5);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Shape2.func_78785_a(scale);
+        Shape321.func_78785_a(scale);
+        Shape412351235.func_78785_a(scale);
+        Shape5erg.func_78785_a(scale);
+        Shape6w45g.func_78785_a(scale);
+        Shape7e56h.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape9erth.func_78785_a(scale);
+        Shape9asdf.func_78785_a(scale);
+        Shape1cc.func_78785_a(scale);
+        Shape9vv.func_78785_a(scale);
+        Shape8zxcz.func_78785_a(scale);
+        Shape3qwe.func_78785_a(scale);
+        Shape9dddf.func_78785_a(scale);
+        Shape9eeeee.func_78785_a(scale);
+        Shape93.func_78785_a(scale);
     }
     
     private void setRotation(ModelRenderer model, float x, float y, float z) {

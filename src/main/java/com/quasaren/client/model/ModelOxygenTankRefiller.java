@@ -63,16 +63,16 @@ public ModelOxygenTankRefiller() {
         setRotation(shapeMainBody, 0F, 0F, 0F);
     }
 	
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		
-		shapeScreen.func_78785_a(f5);
-        shapeBase.func_78785_a(f5);
-        shapeHandle1.func_78785_a(f5);
-        shapeHandle2.func_78785_a(f5);
-        shapeHandle3.func_78785_a(f5);
-        shapeMainBody.func_78785_a(f5);
+		shapeScreen.func_78785_a(scale);
+        shapeBase.func_78785_a(scale);
+        shapeHandle1.func_78785_a(scale);
+        shapeHandle2.func_78785_a(scale);
+        shapeHandle3.func_78785_a(scale);
+        shapeMainBody.func_78785_a(scale);
       }
 	
 	  private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -81,8 +81,8 @@ public ModelOxygenTankRefiller() {
         model.field_78808_h = z;
       }
 	
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	    // null is passed because this overload has no entity to hand on.
-	    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 	}
 }

@@ -89,16 +89,16 @@ public class ModelPresent extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.setRotationAngles(f, f1, f2, f3, f4,f5);
-        this.Shape1.func_78785_a(f5);
-        this.Shape2.func_78785_a(f5);
-        this.Shape3.func_78785_a(f5);
-        this.Shape4.func_78785_a(f5);
-        this.Shape5.func_78785_a(f5);
-        this.Shape6.func_78785_a(f5);
-        this.Shape7.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,scale);
+        this.Shape1.func_78785_a(scale);
+        this.Shape2.func_78785_a(scale);
+        this.Shape3.func_78785_a(scale);
+        this.Shape4.func_78785_a(scale);
+        this.Shape5.func_78785_a(scale);
+        this.Shape6.func_78785_a(scale);
+        this.Shape7.func_78785_a(scale);
     }
     private void setRotation(ModelRenderer model, float x, float y, float z) {
         model.field_78795_f = x;
@@ -109,7 +109,7 @@ public class ModelPresent extends ModelBase {
     /**
      * Always forwards a null entity.
      */
-    public void setRotationAngles(float f ,float f1, float f2, float f3, float f4, float f5) {
-        super.func_78087_a(f,f1,f2,f3,f4,f5, (Entity)null);
+    public void setRotationAngles(float limbSwing ,float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78087_a(limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale, (Entity)null);
     }
 }

@@ -101,21 +101,21 @@ public class ModelThirdDoctorsMonitor extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Only the shapes listed here are drawn.
-		Shape1.func_78785_a(f5);
-		Shape21.func_78785_a(f5);
-		Shape211.func_78785_a(f5);
-		Shape3111.func_78785_a(f5);
-		Shape31111.func_78785_a(f5);
-		Shape41.func_78785_a(f5);
-		Shape411.func_78785_a(f5);
-		Shape4111.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape51.func_78785_a(f5);
-		Shape511.func_78785_a(f5);
+		Shape1.func_78785_a(scale);
+		Shape21.func_78785_a(scale);
+		Shape211.func_78785_a(scale);
+		Shape3111.func_78785_a(scale);
+		Shape31111.func_78785_a(scale);
+		Shape41.func_78785_a(scale);
+		Shape411.func_78785_a(scale);
+		Shape4111.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape51.func_78785_a(scale);
+		Shape511.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

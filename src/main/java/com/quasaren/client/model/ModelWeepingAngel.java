@@ -33,9 +33,9 @@ public class ModelWeepingAngel extends ModelBase {
     ModelMDL[] poses = {Angry, Angry_Posed};
     
     @Override
-    public void func_78088_a(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        if (e instanceof EntityWeepingAngel) {
-            EntityWeepingAngel angel = (EntityWeepingAngel) e;
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        if (entity instanceof EntityWeepingAngel) {
+            EntityWeepingAngel angel = (EntityWeepingAngel) entity;
             GL11.glPushMatrix();
             // Shifts everything drawn before the matching pop by 0.1 along x.
             GL11.glTranslatef(0.1F,0,0);
@@ -75,14 +75,14 @@ public class ModelWeepingAngel extends ModelBase {
 
 
         // Runs for every entity, angel or not, after the matrix has been popped.
-        super.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void renderAngel(EntityWeepingAngel angel, float par2, float par3, float par4, float par5, float par6, float par7, ModelMDL mdl) {
+    public void renderAngel(EntityWeepingAngel angel, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, ModelMDL mdl) {
         // A null model is skipped entirely, so nothing is drawn and no texture is bound.
         if(mdl != null) {
             Graphics.bindTexture(DMTextures.Angel_1.getResourceLocation());
-            mdl.func_78088_a(angel, par2, par3, par4, par5, par6, par7);
+            mdl.func_78088_a(angel, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         }
     }
 }

@@ -27,17 +27,17 @@ public class ModelAcesJacket extends ModelBiped
 
 	}
 	
-	public ModelAcesJacket(float par1) 
+	public ModelAcesJacket(float modelSize) 
 	{
-		this(par1, 0.0F, 64, 32);
+		this(modelSize, 0.0F, 64, 32);
 
 	}
 
 	/**
-	 * par2 only lifts the sleeve pivots. The default chain passes 0, giving pivot y 2.0. The sheet
+	 * yOffset only lifts the sleeve pivots. The default chain passes 0, giving pivot y 2.0. The sheet
 	 * is 128x128.
 	 */
-	public ModelAcesJacket(float par1, float par2, int par3, int par4) {
+	public ModelAcesJacket(float modelSize, float yOffset, int textureWidth, int textureHeight) {
 	
 		this.field_78090_t = 128;
 		this.field_78089_u = 128;
@@ -49,12 +49,12 @@ public class ModelAcesJacket extends ModelBiped
 		this.Shape1.field_78809_i = true;
 		this.Shape2 = new ModelRenderer(this, 73, 55);
 		this.Shape2.func_78789_a(-1.0F, -2.0F, -3.0F, 5, 11, 6);
-		this.Shape2.func_78793_a(5.0F, 2.0F + par2, 0.0F);
+		this.Shape2.func_78793_a(5.0F, 2.0F + yOffset, 0.0F);
 		this.Shape2.func_78787_b(128, 128);
 		this.Shape2.field_78809_i = true;
 		this.Shape22 = new ModelRenderer(this, 45, 55);
 		this.Shape22.func_78789_a(-4.0F, -2.0F, -3.0F, 5, 11, 6);
-		this.Shape22.func_78793_a(-5.0F, 2.0F + par2, 0.0F);
+		this.Shape22.func_78793_a(-5.0F, 2.0F + yOffset, 0.0F);
 		this.Shape22.func_78787_b(128, 128);
 		this.Shape22.field_78809_i = true;
 		this.Shape33 = new ModelRenderer(this, 0, 59);
@@ -71,27 +71,27 @@ public class ModelAcesJacket extends ModelBiped
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) { 
-		func_78087_a(par2, par3, par4, par5, par6, par7, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) { 
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		GlStateManager.func_179094_E();
 		if(entity != null && entity.func_70093_af()) {
 			GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
 		}
-		this.Shape1.func_78785_a(par7);
-		this.Shape2.func_78785_a(par7);
-		this.Shape22.func_78785_a(par7);
-		this.Shape33.func_78785_a(par7);
-		this.Shape3.func_78785_a(par7);
+		this.Shape1.func_78785_a(scale);
+		this.Shape2.func_78785_a(scale);
+		this.Shape22.func_78785_a(scale);
+		this.Shape33.func_78785_a(scale);
+		this.Shape3.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 	}
 	
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
-		// Adding PI puts Shape22 in opposite phase to Shape2. With par1 0 and par2 1, Shape2 gets
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		// Adding PI puts Shape22 in opposite phase to Shape2. With limbSwing 0 and limbSwingAmount 1, Shape2 gets
 		// 1.0 rad and Shape22 gets -1.0 rad.
-		this.Shape22.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2 * 0.5F;
-		this.Shape2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+		this.Shape22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		this.Shape2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		this.Shape22.field_78808_h = 0.0F;
 		this.Shape2.field_78808_h = 0.0F;
 
@@ -102,7 +102,7 @@ public class ModelAcesJacket extends ModelBiped
 
 		// An ITEM pose on the left arm damps and tips Shape2. An ITEM pose on the right arm does the
 		// same to Shape22. Each case halves the angle and subtracts PI/10.
-		EnumHandSide enumhandside = this.func_187072_a(par7Entity);
+		EnumHandSide enumhandside = this.func_187072_a(entity);
 		
 		if (this.field_187075_l == ModelBiped.ArmPose.ITEM) {
 			this.Shape2.field_78795_f = this.Shape2.field_78795_f * 0.5F - ((float) Math.PI / 10F);
@@ -148,10 +148,10 @@ public class ModelAcesJacket extends ModelBiped
 
 		// This idle sway is mirrored between the sleeves. The z term stays between 0 and 0.1
 		// because cos is scaled by 0.05 and offset by 0.05.
-		this.Shape22.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-		this.Shape2.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-		this.Shape22.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-		this.Shape2.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+		this.Shape22.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.Shape2.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.Shape22.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.Shape2.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
 		// The bow pose overwrites every earlier sleeve angle with one based on the head. The sway
 		// must be added again here because the reset discards it.
@@ -167,10 +167,10 @@ public class ModelAcesJacket extends ModelBiped
 			this.Shape2.field_78795_f = -((float) Math.PI / 2F) + this.field_78116_c.field_78795_f;
 			this.Shape22.field_78795_f -= f10 * 1.2F - f2 * 0.4F;
 			this.Shape2.field_78795_f -= f10 * 1.2F - f2 * 0.4F;
-			this.Shape22.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-			this.Shape2.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-			this.Shape22.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-			this.Shape2.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+			this.Shape22.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.Shape2.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.Shape22.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+			this.Shape2.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 			
 		}
 	}

@@ -119,7 +119,7 @@ public class ModelAdricStar extends ModelBiped
 	}
 	
 	@Override
-	public void func_78088_a(Entity e, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		GlStateManager.func_179094_E();
 		
@@ -127,11 +127,11 @@ public class ModelAdricStar extends ModelBiped
 		// T + 0.3·(p − T), so the star shrinks toward its pivot instead of the origin. Example: a
 		// point 10 units from T ends up 3 units from it.
 		GlStateManager.func_179109_b(root.field_82906_o, root.field_82908_p, root.field_82907_q);
-		GlStateManager.func_179109_b(root.field_78800_c * par7, root.field_78797_d * par7, root.field_78798_e * par7);
+		GlStateManager.func_179109_b(root.field_78800_c * scale, root.field_78797_d * scale, root.field_78798_e * scale);
 		GlStateManager.func_179139_a(0.3D, 0.3D, 0.3D);
 		GlStateManager.func_179109_b(-root.field_82906_o, -root.field_82908_p, -root.field_82907_q);
-		GlStateManager.func_179109_b(-root.field_78800_c * par7, -root.field_78797_d * par7, -root.field_78798_e * par7);
-		root.func_78785_a(par7);
+		GlStateManager.func_179109_b(-root.field_78800_c * scale, -root.field_78797_d * scale, -root.field_78798_e * scale);
+		root.func_78785_a(scale);
 		// Popping restores the matrix so the 0.3 scale does not affect later draws.
 		GlStateManager.func_179121_F();
 		

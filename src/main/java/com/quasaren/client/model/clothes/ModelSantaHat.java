@@ -55,15 +55,15 @@ public class ModelSantaHat extends ModelBiped
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Must run before drawing, since the parts take their angles and height from the head that
         // super sets up here.
-        this.setRotationAngles(par2, par3, par4, par5, par6, par7);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         GlStateManager.func_179094_E();
 
         // A null entity skips the sneak offset, so the hat is drawn at standing height.
-        if (par1Entity != null && par1Entity.func_70093_af())
+        if (entity != null && entity.func_70093_af())
         {
             // Sneaking shifts the whole hat 0.2 units along Y inside the pushed matrix, and the
             // pop undoes it.
@@ -75,11 +75,11 @@ public class ModelSantaHat extends ModelBiped
 
         // Drawn with func_78791_b, the same call ModelStetson uses, while the other clothes models
         // use func_78785_a.
-        this.end.func_78791_b(par7);
-        this.in.func_78791_b(par7);
-        this.base.func_78791_b(par7);
-        this.top.func_78791_b(par7);
-        this.right.func_78791_b(par7);
+        this.end.func_78791_b(scale);
+        this.in.func_78791_b(scale);
+        this.base.func_78791_b(scale);
+        this.top.func_78791_b(scale);
+        this.right.func_78791_b(scale);
 
         GlStateManager.func_179121_F();
     }
@@ -91,10 +91,10 @@ public class ModelSantaHat extends ModelBiped
         model.field_78808_h = z;
     }
 
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Null entity passed on; the head pose comes only from the six floats.
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // Only pitch and yaw follow the head; roll stays as set in the constructor, so the tilts
         // on end and right remain.
         this.end.field_78795_f = field_78116_c.field_78795_f;

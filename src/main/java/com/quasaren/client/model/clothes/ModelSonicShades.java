@@ -62,11 +62,11 @@ public class ModelSonicShades extends ModelBiped
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        // Reuses par2..par7 as the pose inputs and passes a null entity, so any entity-based pose
+        // Reuses limbSwing..scale as the pose inputs and passes a null entity, so any entity-based pose
         // logic in super sees no entity.
-        super.func_78087_a(par2, par3, par4, par5, par6, par7, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // Roll is not copied, so each part keeps the zero roll from the constructor.
         this.Shape1.field_78795_f = field_78116_c.field_78795_f;
         this.Shape1.field_78796_g = field_78116_c.field_78796_g;
@@ -89,16 +89,16 @@ public class ModelSonicShades extends ModelBiped
 
         GlStateManager.func_179094_E();
         // The 0.2 Y shift is skipped for a null entity and undone by the pop at the end.
-        if (par1Entity != null && par1Entity.func_70093_af())
+        if (entity != null && entity.func_70093_af())
         {
             GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
         }
 
-        this.Shape12.func_78785_a(par7);
-        this.Shape1.func_78785_a(par7);
-        this.Shape22.func_78785_a(par7);
-        this.Shape2.func_78785_a(par7);
-        this.Shape3.func_78785_a(par7);
+        this.Shape12.func_78785_a(scale);
+        this.Shape1.func_78785_a(scale);
+        this.Shape22.func_78785_a(scale);
+        this.Shape2.func_78785_a(scale);
+        this.Shape3.func_78785_a(scale);
         GlStateManager.func_179121_F();
     }
 

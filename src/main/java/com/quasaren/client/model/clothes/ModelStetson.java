@@ -65,25 +65,25 @@ public class ModelStetson extends ModelBiped
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Pose first, so every box already carries the head angles before the matrix is pushed.
-        setRotationAngles(par2, par3, par4, par5, par6, par7);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         GlStateManager.func_179094_E();
 
-        if (par1Entity != null && par1Entity.func_70093_af())
+        if (entity != null && entity.func_70093_af())
         {
             GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
         }
 
         // Order is free here: all boxes share one rotation point and are drawn in the same matrix.
-        Shape12.func_78791_b(par7);
-        Shape222.func_78791_b(par7);
-        Shape2222.func_78791_b(par7);
-        Shape32222.func_78791_b(par7);
-        Shape322222.func_78791_b(par7);
-        Shape3222222.func_78791_b(par7);
+        Shape12.func_78791_b(scale);
+        Shape222.func_78791_b(scale);
+        Shape2222.func_78791_b(scale);
+        Shape32222.func_78791_b(scale);
+        Shape322222.func_78791_b(scale);
+        Shape3222222.func_78791_b(scale);
 
         GlStateManager.func_179121_F();
     }
@@ -95,10 +95,10 @@ public class ModelStetson extends ModelBiped
         model.field_78808_h = z;
     }
 
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Null entity is passed on, so only the six floats drive the head pose.
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // Pitch and yaw only; the constant roll on the two brim sides must not be overwritten with
         // the head's roll.
         Shape12.field_78795_f = field_78116_c.field_78795_f;

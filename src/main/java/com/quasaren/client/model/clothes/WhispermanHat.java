@@ -52,28 +52,28 @@ public class WhispermanHat extends ModelBiped
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // The pose is set before the push, so the parts are already aligned with the head.
-        this.setRotationAngles(par2, par3, par4, par5, par6, par7);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         GlStateManager.func_179094_E();
         // Null entity draws at standing height with no sneak shift.
-        if (par1Entity != null && par1Entity.func_70093_af())
+        if (entity != null && entity.func_70093_af())
         {
             GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
         }
 
-        this.HatTop1.func_78785_a(par7);
-        this.HatTop2.func_78785_a(par7);
-        this.HatRim1.func_78785_a(par7);
-        this.HatRim2.func_78785_a(par7);
+        this.HatTop1.func_78785_a(scale);
+        this.HatTop2.func_78785_a(scale);
+        this.HatRim1.func_78785_a(scale);
+        this.HatRim2.func_78785_a(scale);
 
         GlStateManager.func_179121_F();
     }
 
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // Roll is left out, so every part keeps the zero roll from the constructor.
         this.HatRim1.field_78795_f = field_78116_c.field_78795_f;
         this.HatRim1.field_78796_g = field_78116_c.field_78796_g;

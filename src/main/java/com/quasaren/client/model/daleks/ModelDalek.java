@@ -233,36 +233,36 @@ public class ModelDalek extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-		// f4 is divided by 180/π, turning degrees into radians; 90 gives about 1.5708. The eye
+		// headPitch is divided by 180/π, turning degrees into radians; 90 gives about 1.5708. The eye
 		// stalk takes the full pitch.
-		EyeStalk.field_78795_f =  (f4 / (180F / (float)Math.PI));
+		EyeStalk.field_78795_f =  (headPitch / (180F / (float)Math.PI));
 		
 		// The gun tilts by half the head pitch and the plunger by half in the opposite direction,
 		// so with a pitch of 40 degrees they sit at +20 and -20 degrees.
-		Gun.field_78795_f =  (f4 / (180F / (float)Math.PI))  / 2;
-		PlungerStalk.field_78795_f = -(f4 / (180F / (float)Math.PI))  / 2;
+		Gun.field_78795_f =  (headPitch / (180F / (float)Math.PI))  / 2;
+		PlungerStalk.field_78795_f = -(headPitch / (180F / (float)Math.PI))  / 2;
 			
 		// This runs after the X angles above and assigns only Y angles, so both sets survive into
 		// the render calls below.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		// Only root parts are rendered here. Eye stalk, dome top, lights, eye rings and gun bits
 		// hang off DomeBase, Gun or PlungerStalk, and drawing them again here would draw them
 		// twice.
-		Bottom.func_78785_a(f5);
-		Base1.func_78785_a(f5);
-		Base2.func_78785_a(f5);
-		ArmBase.func_78785_a(f5);
-		InnerHead.func_78785_a(f5);
-		Neck1.func_78785_a(f5);
-		Neck2.func_78785_a(f5);
-		DomeBase.func_78785_a(f5);
+		Bottom.func_78785_a(scale);
+		Base1.func_78785_a(scale);
+		Base2.func_78785_a(scale);
+		ArmBase.func_78785_a(scale);
+		InnerHead.func_78785_a(scale);
+		Neck1.func_78785_a(scale);
+		Neck2.func_78785_a(scale);
+		DomeBase.func_78785_a(scale);
 		
-		PlungerStalk.func_78785_a(f5);
+		PlungerStalk.func_78785_a(scale);
 		
-		Gun.func_78785_a(f5);
+		Gun.func_78785_a(scale);
 	}
 	
 	/**
@@ -275,15 +275,15 @@ public class ModelDalek extends ModelBase {
         model.field_78808_h = z;
     }
 	@Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,  Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,  Entity entity)
     {
         // The dome follows the full head yaw converted to radians. Eye stalk and lights are
         // children of DomeTop, which is itself a child of DomeBase, so they turn with it.
-        DomeBase.field_78796_g = (f3 / (180F / (float)Math.PI) );
+        DomeBase.field_78796_g = (netHeadYaw / (180F / (float)Math.PI) );
         // The gun follows a quarter of the yaw and the plunger an eighth the other way. At 80
         // degrees that is +20 for the gun and -10 for the plunger.
-        Gun.field_78796_g =  (f3 / (180F / (float)Math.PI)) / 4;
-        PlungerStalk.field_78796_g = -(f3 / (180F / (float)Math.PI)) / 8;
+        Gun.field_78796_g =  (netHeadYaw / (180F / (float)Math.PI)) / 4;
+        PlungerStalk.field_78796_g = -(netHeadYaw / (180F / (float)Math.PI)) / 8;
         
     }
 }

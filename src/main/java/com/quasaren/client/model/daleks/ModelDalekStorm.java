@@ -363,48 +363,48 @@ public class ModelDalekStorm extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		FenderBit.func_78785_a(f5);
-		Base3.func_78785_a(f5);
-		Base2.func_78785_a(f5);
-		GunHolderLeft.func_78785_a(f5);
-		InnerHead.func_78785_a(f5);
-		Neck1.func_78785_a(f5);
-		Neck2.func_78785_a(f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		FenderBit.func_78785_a(scale);
+		Base3.func_78785_a(scale);
+		Base2.func_78785_a(scale);
+		GunHolderLeft.func_78785_a(scale);
+		InnerHead.func_78785_a(scale);
+		Neck1.func_78785_a(scale);
+		Neck2.func_78785_a(scale);
 		// This call also draws DomeTop and everything attached to it.
-		DomeBase.func_78785_a(f5);
-		EyeStalk2.func_78785_a(f5);
-		GunLeftBottom.func_78785_a(f5);
-		Back1.func_78785_a(f5);
-		GunHolderRightBottom.func_78785_a(f5);
-		GunHolderLeftBottom.func_78785_a(f5);
-		GunHolderLeftMiddle.func_78785_a(f5);
-		GunHolderRightMiddle.func_78785_a(f5);
-		GunHolderRightTop.func_78785_a(f5);
-		GunHolderLeftTop.func_78785_a(f5);
-		GunHolderBackLeft.func_78785_a(f5);
-		GunLeftTop.func_78785_a(f5);
-		GunRightTop.func_78785_a(f5);
-		GunLeftEnd.func_78785_a(f5);
-		GunRightBottom.func_78785_a(f5);
-		GunRightEnd.func_78785_a(f5);
-		Base1.func_78785_a(f5);
-		MidSection.func_78785_a(f5);
-		Back2.func_78785_a(f5);
-		Back3.func_78785_a(f5);
-		Back4.func_78785_a(f5);
-		Back5.func_78785_a(f5);
-		Back6.func_78785_a(f5);
-		Back7.func_78785_a(f5);
-		Fender.func_78785_a(f5);
-		FenderBit1.func_78785_a(f5);
-		FenderBit2.func_78785_a(f5);
-		FenderBit3.func_78785_a(f5);
-		FenderBit4.func_78785_a(f5);
-		GunHolderRight.func_78785_a(f5);
-		GunHolderBackRight.func_78785_a(f5);
+		DomeBase.func_78785_a(scale);
+		EyeStalk2.func_78785_a(scale);
+		GunLeftBottom.func_78785_a(scale);
+		Back1.func_78785_a(scale);
+		GunHolderRightBottom.func_78785_a(scale);
+		GunHolderLeftBottom.func_78785_a(scale);
+		GunHolderLeftMiddle.func_78785_a(scale);
+		GunHolderRightMiddle.func_78785_a(scale);
+		GunHolderRightTop.func_78785_a(scale);
+		GunHolderLeftTop.func_78785_a(scale);
+		GunHolderBackLeft.func_78785_a(scale);
+		GunLeftTop.func_78785_a(scale);
+		GunRightTop.func_78785_a(scale);
+		GunLeftEnd.func_78785_a(scale);
+		GunRightBottom.func_78785_a(scale);
+		GunRightEnd.func_78785_a(scale);
+		Base1.func_78785_a(scale);
+		MidSection.func_78785_a(scale);
+		Back2.func_78785_a(scale);
+		Back3.func_78785_a(scale);
+		Back4.func_78785_a(scale);
+		Back5.func_78785_a(scale);
+		Back6.func_78785_a(scale);
+		Back7.func_78785_a(scale);
+		Fender.func_78785_a(scale);
+		FenderBit1.func_78785_a(scale);
+		FenderBit2.func_78785_a(scale);
+		FenderBit3.func_78785_a(scale);
+		FenderBit4.func_78785_a(scale);
+		GunHolderRight.func_78785_a(scale);
+		GunHolderBackRight.func_78785_a(scale);
 	}
 	
 	/**
@@ -419,7 +419,7 @@ public class ModelDalekStorm extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
 	{
 
 	}

@@ -163,29 +163,29 @@ public class ModelStoneDalek
     setRotation(this.PlungerTop, 0.0F, -1.570796F, -0.4F);
   }
   
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Angles must be set before any part is drawn. Otherwise the head would draw with the previous
     // frame's yaw.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
-    this.Bottom.func_78785_a(f5);
-    this.Base1.func_78785_a(f5);
-    this.Base2.func_78785_a(f5);
-    this.ArmBase.func_78785_a(f5);
-    this.InnerHead.func_78785_a(f5);
-    this.Neck1.func_78785_a(f5);
-    this.Neck2.func_78785_a(f5);
-    this.DomeBase.func_78785_a(f5);
-    this.DomeTop.func_78785_a(f5);
-    this.EyeStalk.func_78785_a(f5);
-    this.EyeB.func_78785_a(f5);
-    this.Lightleft.func_78785_a(f5);
-    this.Eyee.func_78785_a(f5);
-    this.PlungerStalk.func_78785_a(f5);
-    this.Gun.func_78785_a(f5);
-    this.Plunger.func_78785_a(f5);
-    this.PlungerTop.func_78785_a(f5);
+    this.Bottom.func_78785_a(scale);
+    this.Base1.func_78785_a(scale);
+    this.Base2.func_78785_a(scale);
+    this.ArmBase.func_78785_a(scale);
+    this.InnerHead.func_78785_a(scale);
+    this.Neck1.func_78785_a(scale);
+    this.Neck2.func_78785_a(scale);
+    this.DomeBase.func_78785_a(scale);
+    this.DomeTop.func_78785_a(scale);
+    this.EyeStalk.func_78785_a(scale);
+    this.EyeB.func_78785_a(scale);
+    this.Lightleft.func_78785_a(scale);
+    this.Eyee.func_78785_a(scale);
+    this.PlungerStalk.func_78785_a(scale);
+    this.Gun.func_78785_a(scale);
+    this.Plunger.func_78785_a(scale);
+    this.PlungerTop.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -195,11 +195,11 @@ public class ModelStoneDalek
     model.field_78808_h = z;
   }
   
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
   {
     // Head yaw arrives in degrees and is converted to radians. For example, 90 / 57.295776 is
     // about 1.5708.
-    this.DomeBase.field_78796_g = (f3 / 57.295776F);
+    this.DomeBase.field_78796_g = (netHeadYaw / 57.295776F);
     this.DomeTop.field_78796_g = this.DomeBase.field_78796_g;
     
     this.EyeStalk.field_78796_g = this.DomeBase.field_78796_g;
@@ -211,9 +211,9 @@ public class ModelStoneDalek
     this.EyeB.field_78796_g = this.DomeBase.field_78796_g;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // This passes a null entity, so the inherited handling must not rely on one.
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 }

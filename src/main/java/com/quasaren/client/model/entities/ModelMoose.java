@@ -404,28 +404,28 @@ public class ModelMoose extends ModelBiped
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
 	  // Pose is computed before any drawing, so the leg, head and mouth angles set there are the
 	  // ones this frame renders with.
-	  func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	  func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	  
 	  // scale the whole model to 0.4 around MAIN's position
 	  GlStateManager.func_179094_E();
 	  	GlStateManager.func_179109_b(MAIN.field_82906_o, MAIN.field_82908_p, MAIN.field_82907_q);
-	  	// The pivot is shifted by MAIN's rotation point times the unit scale f5; MAIN sits at y
-	  	// 24, so with f5 of 0.0625 the shift is 1.5 units down.
-	  	GlStateManager.func_179109_b(MAIN.field_78800_c * f5, MAIN.field_78797_d * f5, MAIN.field_78798_e * f5);
+	  	// The pivot is shifted by MAIN's rotation point times the unit scale scale; MAIN sits at y
+	  	// 24, so with scale of 0.0625 the shift is 1.5 units down.
+	  	GlStateManager.func_179109_b(MAIN.field_78800_c * scale, MAIN.field_78797_d * scale, MAIN.field_78798_e * scale);
 	  	// Scaling by 0.4 between the forward and inverse shifts keeps MAIN's pivot fixed in place
 	  	// and shrinks everything around it.
 	  	GlStateManager.func_179139_a(0.4, 0.4, 0.4);
 	  	GlStateManager.func_179109_b(-MAIN.field_82906_o, -MAIN.field_82908_p, -MAIN.field_82907_q);
 	  	// The inverse shifts undo the forward ones; removing either pair moves the whole model by
 	  	// its pivot offset when scaled.
-	  	GlStateManager.func_179109_b(-MAIN.field_78800_c * f5, -MAIN.field_78797_d * f5, -MAIN.field_78798_e * f5);
+	  	GlStateManager.func_179109_b(-MAIN.field_78800_c * scale, -MAIN.field_78797_d * scale, -MAIN.field_78798_e * scale);
 	  	// Only MAIN is rendered here; every other part is drawn through the child chain MAIN,
 	  	// OFFSET, then head, body and legs.
-	  	MAIN.func_78785_a(f5);
+	  	MAIN.func_78785_a(scale);
 	  // The pop matches the push above, so the 0.4 scale never reaches models rendered after this
 	  // one.
 	  GlStateManager.func_179121_F();

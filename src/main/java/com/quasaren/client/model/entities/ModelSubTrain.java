@@ -1036,24 +1036,24 @@ public class ModelSubTrain extends ModelBiped {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The push here and the pop at the end keep the scale and translations from leaking into
         // whatever is drawn after this model.
         GlStateManager.func_179094_E();
         // The three translates before the scale and the two after it undo each other. The net
         // effect is a 0.78 scale about MAIN's pivot and offset rather than about the origin. For
-        // example, with f5 = 0.0625, MAIN's y of 24 is 1.5 units: shifted +1.5, scaled, then
+        // example, with scale = 0.0625, MAIN's y of 24 is 1.5 units: shifted +1.5, scaled, then
         // shifted -1.5. Dropping the back-translation would move the model as well as shrink it.
         GlStateManager.func_179109_b(this.MAIN.field_82906_o, this.MAIN.field_82908_p, this.MAIN.field_82907_q);
-        GlStateManager.func_179109_b(MAIN.field_78800_c * f5, MAIN.field_78797_d * f5, MAIN.field_78798_e * f5);
+        GlStateManager.func_179109_b(MAIN.field_78800_c * scale, MAIN.field_78797_d * scale, MAIN.field_78798_e * scale);
         // Uniform 0.78 on all axes, so proportions hold. Every part drawn under MAIN is shrunk by
         // the same factor.
         GlStateManager.func_179139_a(0.78, 0.78, 0.78);
         GlStateManager.func_179109_b(-this.MAIN.field_82906_o, -this.MAIN.field_82908_p, -this.MAIN.field_82907_q);
-        GlStateManager.func_179109_b(-MAIN.field_78800_c * f5, -MAIN.field_78797_d * f5, -MAIN.field_78798_e * f5);
-        // Draws MAIN and, through the links made in the constructor, every other part. f5 is
+        GlStateManager.func_179109_b(-MAIN.field_78800_c * scale, -MAIN.field_78797_d * scale, -MAIN.field_78798_e * scale);
+        // Draws MAIN and, through the links made in the constructor, every other part. scale is
         // passed down as the unit scale for box sizes and pivots.
-        MAIN.func_78785_a(f5);
+        MAIN.func_78785_a(scale);
         GlStateManager.func_179121_F();
     }
 

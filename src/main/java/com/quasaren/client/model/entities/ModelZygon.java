@@ -456,16 +456,16 @@ public class ModelZygon extends ModelBiped {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float ageInTicks, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The pose is updated before anything is drawn, so each frame uses the angles from this
-        // same call. All six roots get the same f5.
-        func_78087_a(f, f1, ageInTicks, f3, f4, f5, entity);
-        left_arm.func_78785_a(f5);
-        right_arm.func_78785_a(f5);
-        head.func_78785_a(f5);
-        body.func_78785_a(f5);
-        left_leg.func_78785_a(f5);
-        right_leg.func_78785_a(f5);
+        // same call. All six roots get the same scale.
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        left_arm.func_78785_a(scale);
+        right_arm.func_78785_a(scale);
+        head.func_78785_a(scale);
+        body.func_78785_a(scale);
+        left_leg.func_78785_a(scale);
+        right_leg.func_78785_a(scale);
     }
 
     /**
@@ -481,39 +481,39 @@ public class ModelZygon extends ModelBiped {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        // Dividing by 180/π (about 57.2958) turns degrees into radians. For example, f3 = 90 gives
-        // about 1.571 and f4 = -30 gives about -0.524.
-        this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-        this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+        // Dividing by 180/π (about 57.2958) turns degrees into radians. For example, netHeadYaw = 90 gives
+        // about 1.571 and headPitch = -30 gives about -0.524.
+        this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
         // head is not among the parts passed here. Its two angles come only from the lines above.
-        JModelUtils.bipedModelAnimations(f, f1, f2, f3, f4, f5, entity, left_leg, right_leg, left_arm, right_arm);
+        JModelUtils.bipedModelAnimations(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity, left_leg, right_leg, left_arm, right_arm);
 
         // This runs before the arm lines below, which then add to or replace what it left on the
         // arms.
         JModelUtils.setRidingAnims(right_arm, left_arm, left_leg, right_leg, this);
-        // f2 is the ageInTicks value forwarded by func_78088_a, so this argument grows by 0.09 per
+        // ageInTicks is the ageInTicks value forwarded by func_78088_a, so this argument grows by 0.09 per
         // tick. The same term is subtracted from left_arm below, so the two arms move by equal and
         // opposite amounts.
-        right_arm.field_78808_h += MathHelper.func_76134_b(f2 * 0.09F) * 0.05F + 0.05F;
+        right_arm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         // Both arms' field_78796_g are forced to 0 after the JModelUtils calls, discarding any
         // value those calls set on that field.
         left_arm.field_78796_g = 0;
         right_arm.field_78796_g = 0;
-        left_arm.field_78808_h -= MathHelper.func_76134_b(f2 * 0.09F) * 0.05F + 0.05F;
+        left_arm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         // This argument grows by 0.067 per tick, a different rate from the 0.09 above. left_arm
         // takes the same amount with the opposite sign.
-        right_arm.field_78795_f += MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
-        left_arm.field_78795_f -= MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
+        right_arm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        left_arm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
     }
 
     /**
      * Calls the ModelBiped version directly with null as the entity. The head and arm adjustments
      * in this class's func_78087_a override are not applied on this path.
      */
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 }

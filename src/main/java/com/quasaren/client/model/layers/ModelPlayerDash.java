@@ -152,28 +152,28 @@ public class ModelPlayerDash extends ModelBiped
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2,
-			float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
 		// This call is paired with the one after tail_0 draws, so the 1.5 scale stays on the tail.
 		GlStateManager.func_179094_E();
-		this.head.func_78785_a(f5);
-		this.left_arm.func_78785_a(f5);
-		this.left_leg.func_78785_a(f5);
-		this.right_leg.func_78785_a(f5);
-		this.neck.func_78785_a(f5);
-		this.torso.func_78785_a(f5);
-		this.right_arm.func_78785_a(f5);
+		this.head.func_78785_a(scale);
+		this.left_arm.func_78785_a(scale);
+		this.left_leg.func_78785_a(scale);
+		this.right_leg.func_78785_a(scale);
+		this.neck.func_78785_a(scale);
+		this.torso.func_78785_a(scale);
+		this.right_arm.func_78785_a(scale);
 		// Translating out, scaling, then translating back scales the tail about its own pivot.
-		// With f5 = 0.0625 that point is (0, 0.4375, 0.625) from pivot (0, 7, 10). Swapping the
+		// With scale = 0.0625 that point is (0, 0.4375, 0.625) from pivot (0, 7, 10). Swapping the
 		// order would move the tail as well as grow it.
 		GlStateManager.func_179109_b(this.tail_0.field_82906_o, this.tail_0.field_82908_p, this.tail_0.field_82907_q);
-		GlStateManager.func_179109_b(this.tail_0.field_78800_c * f5, this.tail_0.field_78797_d * f5, this.tail_0.field_78798_e * f5);
+		GlStateManager.func_179109_b(this.tail_0.field_78800_c * scale, this.tail_0.field_78797_d * scale, this.tail_0.field_78798_e * scale);
 		GlStateManager.func_179139_a(1.5D, 1.5D, 1.5D);
 		GlStateManager.func_179109_b(-this.tail_0.field_82906_o, -this.tail_0.field_82908_p, -this.tail_0.field_82907_q);
-		GlStateManager.func_179109_b(-this.tail_0.field_78800_c * f5, -this.tail_0.field_78797_d * f5, -this.tail_0.field_78798_e * f5);
-		this.tail_0.func_78785_a(f5);
+		GlStateManager.func_179109_b(-this.tail_0.field_78800_c * scale, -this.tail_0.field_78797_d * scale, -this.tail_0.field_78798_e * scale);
+		this.tail_0.func_78785_a(scale);
 		GlStateManager.func_179121_F();
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) 

@@ -1018,28 +1018,28 @@ public class ModelSubThomas extends ModelBiped {
 
     /**
      * Draws the whole model at 0.78 size, scaled around MAIN's pivot and not the world origin. The
-     * entity and the first four floats are not used here. f5 is the per-unit scale passed down to
+     * entity and the first four floats are not used here. scale is the per-unit scale passed down to
      * the parts.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Saved here and restored by the matching pop, so the scale and translations never reach
         // later rendering.
         GlStateManager.func_179094_E();
         // Moves to MAIN's offset and then to its pivot, scales, then undoes both moves. The scale
-        // is therefore centred on MAIN's pivot. For example, with f5 = 0.0625 the pivot is 24 *
+        // is therefore centred on MAIN's pivot. For example, with scale = 0.0625 the pivot is 24 *
         // 0.0625 = 1.5 units down. After scaling, that point stays put and the rest shrinks
         // towards it.
         GlStateManager.func_179109_b(this.MAIN.field_82906_o, this.MAIN.field_82908_p, this.MAIN.field_82907_q);
 
 
 
-        GlStateManager.func_179109_b(this.MAIN.field_78800_c * f5, this.MAIN.field_78797_d * f5, this.MAIN.field_78798_e * f5);
+        GlStateManager.func_179109_b(this.MAIN.field_78800_c * scale, this.MAIN.field_78797_d * scale, this.MAIN.field_78798_e * scale);
         // Uniform 78% size. Changing it keeps the pivot fixed but moves everything else towards or
         // away from it.
         GlStateManager.func_179139_a(0.78, 0.78, 0.78);
         GlStateManager.func_179109_b(-this.MAIN.field_82906_o, -this.MAIN.field_82908_p, -this.MAIN.field_82907_q);
-        GlStateManager.func_179109_b(-this.MAIN.field_78800_c * f5, -this.MAIN.field_78797_d * f5, -this.MAIN.field_78798_e * f5);
+        GlStateManager.func_179109_b(-this.MAIN.field_78800_c * scale, -this.MAIN.field_78797_d * scale, -this.MAIN.field_78798_e * scale);
 
         // Bound right before drawing, so this model always uses its own texture and not whatever
         // was bound before.
@@ -1047,7 +1047,7 @@ public class ModelSubThomas extends ModelBiped {
 
         // MAIN applies its own offset and pivot again inside the scaled space. That is why the
         // steps above first cancel them.
-        this.MAIN.func_78785_a(f5);
+        this.MAIN.func_78785_a(scale);
         GlStateManager.func_179121_F();
     }
 

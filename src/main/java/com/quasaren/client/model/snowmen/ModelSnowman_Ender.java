@@ -533,88 +533,88 @@ public class ModelSnowman_Ender extends ModelBase
   }
   
   /**
-   * f5 is the scale handed to every part. The other float arguments reach the rotation setup only,
+   * scale is the scale handed to every part. The other float arguments reach the rotation setup only,
    * and the entity goes only to the superclass.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // The superclass call comes before the rotation update and drawing, so anything it sets up is
     // in place before any part renders.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Rotation angles are refreshed before any part is drawn, so every part in this frame uses the
     // same pose.
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    // Every part is drawn with the same scale f5, keeping the boxes in proportion; a part created
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    // Every part is drawn with the same scale scale, keeping the boxes in proportion; a part created
     // in the constructor but left out of this list is never drawn.
-    Part1.func_78785_a(f5);
-    Part2.func_78785_a(f5);
-    Part3.func_78785_a(f5);
-    Part4.func_78785_a(f5);
-    Part5.func_78785_a(f5);
-    Part6.func_78785_a(f5);
-    Part7.func_78785_a(f5);
-    Part8.func_78785_a(f5);
-    Part9.func_78785_a(f5);
-    Part10.func_78785_a(f5);
-    Part11.func_78785_a(f5);
-    Part12.func_78785_a(f5);
-    Part13.func_78785_a(f5);
-    Part14.func_78785_a(f5);
-    Tooth1.func_78785_a(f5);
-    Part15.func_78785_a(f5);
-    Tooth2.func_78785_a(f5);
-    Part16.func_78785_a(f5);
-    Part17.func_78785_a(f5);
-    Tooth3.func_78785_a(f5);
-    Tooth4.func_78785_a(f5);
-    Part18.func_78785_a(f5);
-    Part19.func_78785_a(f5);
-    Part20.func_78785_a(f5);
-    Part21.func_78785_a(f5);
-    Part22.func_78785_a(f5);
-    Part23.func_78785_a(f5);
-    Part24.func_78785_a(f5);
-    Part25.func_78785_a(f5);
-    Part26.func_78785_a(f5);
-    Part27.func_78785_a(f5);
-    Part28.func_78785_a(f5);
-    Part29.func_78785_a(f5);
-    Part30.func_78785_a(f5);
-    Part31.func_78785_a(f5);
-    Part32.func_78785_a(f5);
-    Part33.func_78785_a(f5);
-    Part34.func_78785_a(f5);
-    Part35.func_78785_a(f5);
-    Part36.func_78785_a(f5);
-    Part37.func_78785_a(f5);
-    Part38.func_78785_a(f5);
-    Part39.func_78785_a(f5);
-    Tooth5.func_78785_a(f5);
-    Part40.func_78785_a(f5);
-    Part41.func_78785_a(f5);
-    Tooth6.func_78785_a(f5);
-    Tooth7.func_78785_a(f5);
-    Part42.func_78785_a(f5);
-    Part43.func_78785_a(f5);
-    Tooth8.func_78785_a(f5);
-    Tooth9.func_78785_a(f5);
-    Part44.func_78785_a(f5);
-    Tooth10.func_78785_a(f5);
-    Part45.func_78785_a(f5);
-    Part46.func_78785_a(f5);
-    Part47.func_78785_a(f5);
-    Part48.func_78785_a(f5);
-    Part49.func_78785_a(f5);
-    Part50.func_78785_a(f5);
-    Part51.func_78785_a(f5);
-    Part52.func_78785_a(f5);
-    Part53.func_78785_a(f5);
-    Part54.func_78785_a(f5);
-    Part55.func_78785_a(f5);
-    Part56.func_78785_a(f5);
-    Part57.func_78785_a(f5);
-    Part58.func_78785_a(f5);
-    Part59.func_78785_a(f5);
+    Part1.func_78785_a(scale);
+    Part2.func_78785_a(scale);
+    Part3.func_78785_a(scale);
+    Part4.func_78785_a(scale);
+    Part5.func_78785_a(scale);
+    Part6.func_78785_a(scale);
+    Part7.func_78785_a(scale);
+    Part8.func_78785_a(scale);
+    Part9.func_78785_a(scale);
+    Part10.func_78785_a(scale);
+    Part11.func_78785_a(scale);
+    Part12.func_78785_a(scale);
+    Part13.func_78785_a(scale);
+    Part14.func_78785_a(scale);
+    Tooth1.func_78785_a(scale);
+    Part15.func_78785_a(scale);
+    Tooth2.func_78785_a(scale);
+    Part16.func_78785_a(scale);
+    Part17.func_78785_a(scale);
+    Tooth3.func_78785_a(scale);
+    Tooth4.func_78785_a(scale);
+    Part18.func_78785_a(scale);
+    Part19.func_78785_a(scale);
+    Part20.func_78785_a(scale);
+    Part21.func_78785_a(scale);
+    Part22.func_78785_a(scale);
+    Part23.func_78785_a(scale);
+    Part24.func_78785_a(scale);
+    Part25.func_78785_a(scale);
+    Part26.func_78785_a(scale);
+    Part27.func_78785_a(scale);
+    Part28.func_78785_a(scale);
+    Part29.func_78785_a(scale);
+    Part30.func_78785_a(scale);
+    Part31.func_78785_a(scale);
+    Part32.func_78785_a(scale);
+    Part33.func_78785_a(scale);
+    Part34.func_78785_a(scale);
+    Part35.func_78785_a(scale);
+    Part36.func_78785_a(scale);
+    Part37.func_78785_a(scale);
+    Part38.func_78785_a(scale);
+    Part39.func_78785_a(scale);
+    Tooth5.func_78785_a(scale);
+    Part40.func_78785_a(scale);
+    Part41.func_78785_a(scale);
+    Tooth6.func_78785_a(scale);
+    Tooth7.func_78785_a(scale);
+    Part42.func_78785_a(scale);
+    Part43.func_78785_a(scale);
+    Tooth8.func_78785_a(scale);
+    Tooth9.func_78785_a(scale);
+    Part44.func_78785_a(scale);
+    Tooth10.func_78785_a(scale);
+    Part45.func_78785_a(scale);
+    Part46.func_78785_a(scale);
+    Part47.func_78785_a(scale);
+    Part48.func_78785_a(scale);
+    Part49.func_78785_a(scale);
+    Part50.func_78785_a(scale);
+    Part51.func_78785_a(scale);
+    Part52.func_78785_a(scale);
+    Part53.func_78785_a(scale);
+    Part54.func_78785_a(scale);
+    Part55.func_78785_a(scale);
+    Part56.func_78785_a(scale);
+    Part57.func_78785_a(scale);
+    Part58.func_78785_a(scale);
+    Part59.func_78785_a(scale);
   }
   
   /**
@@ -628,11 +628,11 @@ public class ModelSnowman_Ender extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Passes null as the entity, so any superclass logic that reads the entity must tolerate null;
     // with all rotations fixed in the constructor this model has no animation of its own.
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     
   }
   

@@ -81,9 +81,9 @@ public class ModeliSnowman extends ModelBase
     /**
      * Passes a null entity, so the base pose code gets no entity.
      */
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-      super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 
 }

@@ -61,7 +61,7 @@ public class ModelRendererAttach extends ModelRenderer
      */
     @Override
     @Deprecated
-    public void func_78791_b(float par1){
+    public void func_78791_b(float scale){
 
     }
 

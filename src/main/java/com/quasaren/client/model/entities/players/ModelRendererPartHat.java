@@ -55,7 +55,7 @@ public class ModelRendererPartHat extends ModelRenderer
      */
     @Override
     @Deprecated
-    public void func_78791_b(float par1){
+    public void func_78791_b(float scale){
 
     }
 

@@ -56,17 +56,17 @@ public class ModeliSnowman extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Parts are drawn with the rotations set just above them. Every angle here is zero, so
         // moving parts means changing setRotation calls or this rotation step.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-        Body.func_78785_a(f5);
-        neck.func_78785_a(f5);
-        Head.func_78785_a(f5);
-        Base.func_78785_a(f5);
-        Shape1.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        Body.func_78785_a(scale);
+        neck.func_78785_a(scale);
+        Head.func_78785_a(scale);
+        Base.func_78785_a(scale);
+        Shape1.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -79,10 +79,10 @@ public class ModeliSnowman extends ModelBase
     /**
      * Passes the animation values on to the base model's rotation setup, without an entity.
      */
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Any override of the base rotation setup reached from here gets a null entity and must
         // accept it.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 }

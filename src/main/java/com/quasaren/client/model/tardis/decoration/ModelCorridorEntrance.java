@@ -215,42 +215,42 @@ public class ModelCorridorEntrance extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
 	  // The super call and setRotationAngles leave every part's rotation as set in the
 	  // constructor; only the constructor fixes the pose.
-	  super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	  super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	    
-	  setRotationAngles(f, f1, f2, f3, f4, f5);
+	  setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	
-	  // Each part is drawn with f5 as the scale; a part left out of this list is never drawn, even
+	  // Each part is drawn with scale as the scale; a part left out of this list is never drawn, even
 	  // though it is built in the constructor.
-	  Rim1.func_78785_a(f5);
-	  Rim2.func_78785_a(f5);
-	  Door1.func_78785_a(f5);
-	  Rim3.func_78785_a(f5);
-	  Rim4.func_78785_a(f5);
-	  Rim5.func_78785_a(f5);
-	  Rim6.func_78785_a(f5);
-	  Rim7.func_78785_a(f5);
-	  Door2.func_78785_a(f5);
-	  Door3.func_78785_a(f5);
-	  Door4.func_78785_a(f5);
-	  Rim8.func_78785_a(f5);
-	  Rim9.func_78785_a(f5);
-	  Rim10.func_78785_a(f5);
-	  Rim11.func_78785_a(f5);
-	  Rim12.func_78785_a(f5);
-	  Door5.func_78785_a(f5);
-	  Door6.func_78785_a(f5);
-	  Door7.func_78785_a(f5);
-	  Rim13.func_78785_a(f5);
-	  Rim14.func_78785_a(f5);
-	  Door8.func_78785_a(f5);
-	  Door9.func_78785_a(f5);
-	  Door10.func_78785_a(f5);
-	  Door11.func_78785_a(f5);
-	  Door12.func_78785_a(f5);
+	  Rim1.func_78785_a(scale);
+	  Rim2.func_78785_a(scale);
+	  Door1.func_78785_a(scale);
+	  Rim3.func_78785_a(scale);
+	  Rim4.func_78785_a(scale);
+	  Rim5.func_78785_a(scale);
+	  Rim6.func_78785_a(scale);
+	  Rim7.func_78785_a(scale);
+	  Door2.func_78785_a(scale);
+	  Door3.func_78785_a(scale);
+	  Door4.func_78785_a(scale);
+	  Rim8.func_78785_a(scale);
+	  Rim9.func_78785_a(scale);
+	  Rim10.func_78785_a(scale);
+	  Rim11.func_78785_a(scale);
+	  Rim12.func_78785_a(scale);
+	  Door5.func_78785_a(scale);
+	  Door6.func_78785_a(scale);
+	  Door7.func_78785_a(scale);
+	  Rim13.func_78785_a(scale);
+	  Rim14.func_78785_a(scale);
+	  Door8.func_78785_a(scale);
+	  Door9.func_78785_a(scale);
+	  Door10.func_78785_a(scale);
+	  Door11.func_78785_a(scale);
+	  Door12.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -260,10 +260,10 @@ public class ModelCorridorEntrance extends ModelBase
     model.field_78808_h = z;
   }
 
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Passes null in place of the entity, so any override reached through this call must handle a
     // null entity.
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 }

@@ -605,91 +605,91 @@ public class ModelHatStand extends ModelBase {
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
    // Calls the base render first, keeping any behaviour ModelBase adds before the parts are drawn.
-   super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+   super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // The angles are passed through, but nothing here reads them back. The fixed rotations from
     // the constructor stay in place for every frame.
-    setRotationAngles(f, f1, f2, f3, f4, f5);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Every part is drawn directly, in declaration order. No part is added as a child of another,
     // so each one needs its own call here. A new shape that is not listed here will never appear.
-    shape1.func_78791_b(f5);
-    shape2.func_78791_b(f5);
-    shape3.func_78791_b(f5);
-    shape4.func_78791_b(f5);
-    shape5.func_78791_b(f5);
-    shape6.func_78791_b(f5);
-    shape7.func_78791_b(f5);
-    shape8.func_78791_b(f5);
-    shape9.func_78791_b(f5);
-    shape10.func_78791_b(f5);
-    shape11.func_78791_b(f5);
-    shape12.func_78791_b(f5);
-    shape13.func_78791_b(f5);
-    shape14.func_78791_b(f5);
-    shape15.func_78791_b(f5);
-    shape16.func_78791_b(f5);
-    shape17.func_78791_b(f5);
-    shape18.func_78791_b(f5);
-    shape19.func_78791_b(f5);
-    shape20.func_78791_b(f5);
-    shape21.func_78791_b(f5);
-    shape22.func_78791_b(f5);
-    shape23.func_78791_b(f5);
-    shape24.func_78791_b(f5);
-    shape25.func_78791_b(f5);
-    shape26.func_78791_b(f5);
-    shape27.func_78791_b(f5);
-    shape28.func_78791_b(f5);
-    shape29.func_78791_b(f5);
-    shape30.func_78791_b(f5);
-    shape31.func_78791_b(f5);
-    shape32.func_78791_b(f5);
-    shape33.func_78791_b(f5);
-    shape34.func_78791_b(f5);
-    shape35.func_78791_b(f5);
-    shape36.func_78791_b(f5);
-    shape37.func_78791_b(f5);
-    shape38.func_78791_b(f5);
-    shape39.func_78791_b(f5);
-    shape40.func_78791_b(f5);
-    shape41.func_78791_b(f5);
-    shape42.func_78791_b(f5);
-    shape43.func_78791_b(f5);
-    shape44.func_78791_b(f5);
-    shape45.func_78791_b(f5);
-    shape46.func_78791_b(f5);
-    shape47.func_78791_b(f5);
-    shape48.func_78791_b(f5);
-    shape49.func_78791_b(f5);
-    shape50.func_78791_b(f5);
-    shape51.func_78791_b(f5);
-    shape52.func_78791_b(f5);
-    shape53.func_78791_b(f5);
-    shape54.func_78791_b(f5);
-    shape55.func_78791_b(f5);
-    shape56.func_78791_b(f5);
-    shape57.func_78791_b(f5);
-    shape58.func_78791_b(f5);
-    shape59.func_78791_b(f5);
-    shape60.func_78791_b(f5);
-    shape61.func_78791_b(f5);
-    shape62.func_78791_b(f5);
-    shape63.func_78791_b(f5);
-    shape64.func_78791_b(f5);
-    shape65.func_78791_b(f5);
-    shape66.func_78791_b(f5);
-    shape67.func_78791_b(f5);
-    shape68.func_78791_b(f5);
-    shape69.func_78791_b(f5);
-    shape70.func_78791_b(f5);
-    shape71.func_78791_b(f5);
-    shape72.func_78791_b(f5);
-    shape73.func_78791_b(f5);
-    shape74.func_78791_b(f5);
-    shape75.func_78791_b(f5);
-    shape76.func_78791_b(f5);
-    shape77.func_78791_b(f5);
+    shape1.func_78791_b(scale);
+    shape2.func_78791_b(scale);
+    shape3.func_78791_b(scale);
+    shape4.func_78791_b(scale);
+    shape5.func_78791_b(scale);
+    shape6.func_78791_b(scale);
+    shape7.func_78791_b(scale);
+    shape8.func_78791_b(scale);
+    shape9.func_78791_b(scale);
+    shape10.func_78791_b(scale);
+    shape11.func_78791_b(scale);
+    shape12.func_78791_b(scale);
+    shape13.func_78791_b(scale);
+    shape14.func_78791_b(scale);
+    shape15.func_78791_b(scale);
+    shape16.func_78791_b(scale);
+    shape17.func_78791_b(scale);
+    shape18.func_78791_b(scale);
+    shape19.func_78791_b(scale);
+    shape20.func_78791_b(scale);
+    shape21.func_78791_b(scale);
+    shape22.func_78791_b(scale);
+    shape23.func_78791_b(scale);
+    shape24.func_78791_b(scale);
+    shape25.func_78791_b(scale);
+    shape26.func_78791_b(scale);
+    shape27.func_78791_b(scale);
+    shape28.func_78791_b(scale);
+    shape29.func_78791_b(scale);
+    shape30.func_78791_b(scale);
+    shape31.func_78791_b(scale);
+    shape32.func_78791_b(scale);
+    shape33.func_78791_b(scale);
+    shape34.func_78791_b(scale);
+    shape35.func_78791_b(scale);
+    shape36.func_78791_b(scale);
+    shape37.func_78791_b(scale);
+    shape38.func_78791_b(scale);
+    shape39.func_78791_b(scale);
+    shape40.func_78791_b(scale);
+    shape41.func_78791_b(scale);
+    shape42.func_78791_b(scale);
+    shape43.func_78791_b(scale);
+    shape44.func_78791_b(scale);
+    shape45.func_78791_b(scale);
+    shape46.func_78791_b(scale);
+    shape47.func_78791_b(scale);
+    shape48.func_78791_b(scale);
+    shape49.func_78791_b(scale);
+    shape50.func_78791_b(scale);
+    shape51.func_78791_b(scale);
+    shape52.func_78791_b(scale);
+    shape53.func_78791_b(scale);
+    shape54.func_78791_b(scale);
+    shape55.func_78791_b(scale);
+    shape56.func_78791_b(scale);
+    shape57.func_78791_b(scale);
+    shape58.func_78791_b(scale);
+    shape59.func_78791_b(scale);
+    shape60.func_78791_b(scale);
+    shape61.func_78791_b(scale);
+    shape62.func_78791_b(scale);
+    shape63.func_78791_b(scale);
+    shape64.func_78791_b(scale);
+    shape65.func_78791_b(scale);
+    shape66.func_78791_b(scale);
+    shape67.func_78791_b(scale);
+    shape68.func_78791_b(scale);
+    shape69.func_78791_b(scale);
+    shape70.func_78791_b(scale);
+    shape71.func_78791_b(scale);
+    shape72.func_78791_b(scale);
+    shape73.func_78791_b(scale);
+    shape74.func_78791_b(scale);
+    shape75.func_78791_b(scale);
+    shape76.func_78791_b(scale);
+    shape77.func_78791_b(scale);
   }
   
   /**
@@ -706,8 +706,8 @@ public class ModelHatStand extends ModelBase {
    * Forwards to the base angle update with a null entity. Any override of func_78087_a in a
    * subclass must therefore cope with a null entity when called from here.
    */
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-   super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+   super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 
 }

@@ -83,7 +83,7 @@ public class ModelPillar_Tennant extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity e, float f, float f1, float f2, float f3, float f4, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		Pillar_5.func_78785_a(scale);
 		Pillar_3.func_78785_a(scale);
 		Pillar_11.func_78785_a(scale);

@@ -61,22 +61,22 @@ public class ModelTardisChair extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Passes null in place of an entity to the base angle setup.
-        setRotationAngles(f, f1, f2, f3, f4, f5);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         // Push and pop keep the translation local to this chair, so it does not carry over into
         // whatever is drawn next.
         GL11.glPushMatrix();
-        // The shift is in render units, not model units. At the usual scale f5 = 0.0625 it moves
+        // The shift is in render units, not model units. At the usual scale scale = 0.0625 it moves
         // the chair 0.4 / 0.0625 = 6.4 model units towards -z.
         GL11.glTranslatef(0.0F, 0.0F, -0.4F);
-        Shape1.func_78785_a(f5);
-        Shape2.func_78785_a(f5);
-        Shape4.func_78785_a(f5);
-        Shape3.func_78785_a(f5);
-        Shape5.func_78785_a(f5);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 
@@ -90,8 +90,8 @@ public class ModelTardisChair extends ModelBase {
      * Only forwards the call to the base class. The parts' fixed rotations set in the constructor
      * are not touched here.
      */
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 
 }

@@ -138,7 +138,7 @@ public class ModelTardisDematLever extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Push and pop keep the 90 degree turn about y local to this lever, so models drawn afterwards
     // are not turned too.
@@ -146,21 +146,21 @@ public class ModelTardisDematLever extends ModelBase
     GL11.glRotatef(90, 0, 1, 0);
     // Parts use the plain rotated render call, not the one that applies the pivot offset;
     // switching calls would move every part.
-    sidebottom1.func_78791_b(f5);
-    sidebottom2.func_78791_b(f5);
-    sidetop1.func_78791_b(f5);
-    sidetop2.func_78791_b(f5);
-    sidebottom5.func_78791_b(f5);
-    sidetop5.func_78791_b(f5);
-    sidebottom4.func_78791_b(f5);
-    sidetop4.func_78791_b(f5);
-    sidebottom3.func_78791_b(f5);
-    sidetop3.func_78791_b(f5);
-    insideRod.func_78791_b(f5);
-    laverHandle.func_78791_b(f5);
-    lever1.func_78791_b(f5);
-    lever2.func_78791_b(f5);
-    base.func_78791_b(f5);
+    sidebottom1.func_78791_b(scale);
+    sidebottom2.func_78791_b(scale);
+    sidetop1.func_78791_b(scale);
+    sidetop2.func_78791_b(scale);
+    sidebottom5.func_78791_b(scale);
+    sidetop5.func_78791_b(scale);
+    sidebottom4.func_78791_b(scale);
+    sidetop4.func_78791_b(scale);
+    sidebottom3.func_78791_b(scale);
+    sidetop3.func_78791_b(scale);
+    insideRod.func_78791_b(scale);
+    laverHandle.func_78791_b(scale);
+    lever1.func_78791_b(scale);
+    lever2.func_78791_b(scale);
+    base.func_78791_b(scale);
     GL11.glPopMatrix();
   }
   
@@ -182,8 +182,8 @@ public class ModelTardisDematLever extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 }

@@ -79,16 +79,16 @@ public class ModelTardisDoorInterior1x1 extends ModelBase
   
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Drawn without matrix push or pop, so the caller's transform applies as given.
-    Black.func_78785_a(f5);
-    TARDISDoor1.func_78785_a(f5);
-    TARDISDoor2.func_78785_a(f5);
-    TARDISDoor2Thing.func_78785_a(f5);
-    TARDISSIDE1.func_78785_a(f5);
-    TARDISSIDE2.func_78785_a(f5);
-    POLICEPUBLICCALLBOX.func_78785_a(f5);
+    Black.func_78785_a(scale);
+    TARDISDoor1.func_78785_a(scale);
+    TARDISDoor2.func_78785_a(scale);
+    TARDISDoor2Thing.func_78785_a(scale);
+    TARDISSIDE1.func_78785_a(scale);
+    TARDISSIDE2.func_78785_a(scale);
+    POLICEPUBLICCALLBOX.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -98,9 +98,9 @@ public class ModelTardisDoorInterior1x1 extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 
 

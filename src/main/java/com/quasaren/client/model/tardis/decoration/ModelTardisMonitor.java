@@ -58,18 +58,18 @@ public class ModelTardisMonitor extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // The x, y and z angles set in the constructor are assigned only there, so this call leaves
     // the parts as they were unless the base class changes them.
-    setRotationAngles(f, f1, f2, f3, f4, f5);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape12.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape22.func_78785_a(f5);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape12.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape22.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -79,9 +79,9 @@ public class ModelTardisMonitor extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 
   /**

@@ -169,32 +169,32 @@ public class ModelTardisMonitor2010 extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		// Angles are refreshed before any part is drawn; f5 is passed to every part as its render
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// Angles are refreshed before any part is drawn; scale is passed to every part as its render
 		// scale.
-		this.setRotationAngles(f, f1, f2, f3, f4, f5);
+		this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		this.Side_1.func_78785_a(f5);
-		this.Side_2.func_78785_a(f5);
-		this.Side_3.func_78785_a(f5);
-		this.Side_4.func_78785_a(f5);
-		this.Back.func_78785_a(f5);
-		this.Screen.func_78785_a(f5);
-		this.Button_1.func_78785_a(f5);
-		this.Button_2.func_78785_a(f5);
-		this.Bar_1.func_78785_a(f5);
-		this.Bar_2.func_78785_a(f5);
-		this.Bar_3.func_78785_a(f5);
-		this.Bar_4.func_78785_a(f5);
-		this.Bar_5.func_78785_a(f5);
-		this.Z_1.func_78785_a(f5);
-		this.Z_2.func_78785_a(f5);
-		this.Z_3.func_78785_a(f5);
-		this.Z_4.func_78785_a(f5);
-		this.Bar_6.func_78785_a(f5);
-		this.Bar_7.func_78785_a(f5);
-		this.Bar_71.func_78785_a(f5);
+		this.Side_1.func_78785_a(scale);
+		this.Side_2.func_78785_a(scale);
+		this.Side_3.func_78785_a(scale);
+		this.Side_4.func_78785_a(scale);
+		this.Back.func_78785_a(scale);
+		this.Screen.func_78785_a(scale);
+		this.Button_1.func_78785_a(scale);
+		this.Button_2.func_78785_a(scale);
+		this.Bar_1.func_78785_a(scale);
+		this.Bar_2.func_78785_a(scale);
+		this.Bar_3.func_78785_a(scale);
+		this.Bar_4.func_78785_a(scale);
+		this.Bar_5.func_78785_a(scale);
+		this.Z_1.func_78785_a(scale);
+		this.Z_2.func_78785_a(scale);
+		this.Z_3.func_78785_a(scale);
+		this.Z_4.func_78785_a(scale);
+		this.Bar_6.func_78785_a(scale);
+		this.Bar_7.func_78785_a(scale);
+		this.Bar_71.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -203,10 +203,10 @@ public class ModelTardisMonitor2010 extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// No entity is passed here; any override of the superclass method must accept a null
 		// entity.
-		super.func_78087_a(f, f1, f2, f3, f4, f5,null);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,null);
 	}
 
 }

@@ -435,8 +435,8 @@ public class ModelTenthTardisChair extends ModelBase {
    * Forwards to the base class with a null entity, so any override of that base method must allow
    * the entity to be null.
    */
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 
   }
 }

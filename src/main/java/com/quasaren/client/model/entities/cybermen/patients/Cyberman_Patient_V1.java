@@ -394,17 +394,17 @@ public class Cyberman_Patient_V1 extends ModelBiped {
 
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Angles are recomputed before any part is drawn. If this call came after the draws, each
         // frame would show the previous frame's pose.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        // Only these five roots are drawn, each scaled by f5. Everything else reaches the screen
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // Only these five roots are drawn, each scaled by scale. Everything else reaches the screen
         // as a child of one of them.
-        this.body.func_78785_a(f5);
-        this.head.func_78785_a(f5);
-        this.right_leg.func_78785_a(f5);
-        this.left_leg.func_78785_a(f5);
-        this.right_arm.func_78785_a(f5);
+        this.body.func_78785_a(scale);
+        this.head.func_78785_a(scale);
+        this.right_leg.func_78785_a(scale);
+        this.left_leg.func_78785_a(scale);
+        this.right_arm.func_78785_a(scale);
     }
 
     /**
