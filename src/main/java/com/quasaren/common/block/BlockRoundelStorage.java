@@ -1,5 +1,6 @@
 package com.quasaren.common.block;
 
+import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.main.TheDalekMod;
 
 import java.util.function.Supplier;
@@ -63,7 +64,7 @@ public class BlockRoundelStorage extends BlockDMTileEntityBase {
 		if (tileEntity != null) {
 			// With no tile, or when func_70093_af is true, this returns false and opens nothing.
 			if(!playerIn.func_70093_af()) {
-				playerIn.openGui(TheDalekMod.instance, 3, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+				playerIn.openGui(TheDalekMod.instance, DMGuiHandler.GUI_ROUNDEL_CONTAINER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 				return true;
 			}
 		}

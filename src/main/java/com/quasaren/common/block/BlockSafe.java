@@ -1,5 +1,6 @@
 package com.quasaren.common.block;
 
+import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.tileentity.TileEntitySafe;
 import com.quasaren.main.TheDalekMod;
 import com.quasaren.utils.Player;
@@ -69,7 +70,7 @@ public class BlockSafe extends BlockDMTileEntityBase {
 						// name is then overwritten with the current name.
 						if(safe.getUsers() != null && safe.getUsers().contains(player)){
 							safe.getUsers().get(safe.getUsers().indexOf(player)).username = playerIn.func_70005_c_();
-							playerIn.openGui(TheDalekMod.instance, 19, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+							playerIn.openGui(TheDalekMod.instance, DMGuiHandler.GUI_SAFE_CONTAINER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 						} else {
 							PlayerUtils.Messaging.sendMessageToPlayer(playerIn, TextFormatting.RED + "[ERROR] This belongs to: " + safe.getOwnerUsername());
 						}
@@ -81,7 +82,7 @@ public class BlockSafe extends BlockDMTileEntityBase {
 								safe.setOwnerUsername(playerIn.func_70005_c_());
 							}
 						}
-						playerIn.openGui(TheDalekMod.instance, 19, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+						playerIn.openGui(TheDalekMod.instance, DMGuiHandler.GUI_SAFE_CONTAINER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 					}
 					
 				}

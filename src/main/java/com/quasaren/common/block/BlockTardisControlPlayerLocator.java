@@ -1,5 +1,6 @@
 package com.quasaren.common.block;
 
+import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.block.tardis.console_controls.IPanelControl;
 import com.quasaren.common.capability.CapabilityTardis;
 import com.quasaren.common.capability.interfaces.ITardisCapability;
@@ -67,7 +68,7 @@ public class BlockTardisControlPlayerLocator extends BlockDMTileEntityBase imple
 					}
 					
 					// The server tells the client to open GUI 21 for this block position.
-					PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(21, pos, ""), (EntityPlayerMP)playerIn);
+					PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(DMGuiHandler.GUI_PLAYER_LOCATOR, pos, ""), (EntityPlayerMP)playerIn);
 				}else{
 					PlayerUtils.Messaging.sendMessageToPlayer(playerIn, TextFormatting.RED + "This can only be used in the Tardis");
 				}

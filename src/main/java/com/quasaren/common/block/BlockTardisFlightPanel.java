@@ -1,5 +1,6 @@
 package com.quasaren.common.block;
 
+import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.block.tardis.console_controls.IPanelControl;
 import com.quasaren.common.capability.CapabilityTardis;
 import com.quasaren.common.capability.interfaces.ITardisCapability;
@@ -107,7 +108,7 @@ public class BlockTardisFlightPanel extends BlockDMTileEntityBase implements IPa
                         } else {
                             // When already in flight, a second use opens GUI 22 instead of
                             // starting flight again.
-                            PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(22, pos, ""), (EntityPlayerMP) playerIn);
+                            PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(DMGuiHandler.GUI_FLIGHT_MODE, pos, ""), (EntityPlayerMP) playerIn);
                         }
                     } else {
                         PlayerUtils.Messaging.sendMessageToPlayer(playerIn, TextFormatting.RED + "You do not have permission");

@@ -1,5 +1,6 @@
 package com.quasaren.common.block;
 
+import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.block.tardis.console_controls.IPanelControl;
 import com.quasaren.common.capability.CapabilityTardis;
 import com.quasaren.common.capability.interfaces.ITardisCapability;
@@ -41,7 +42,7 @@ public class BlockTardisMonitor extends BlockDMTileEntityBase implements IPanelC
 
                 if (data != null) {
                     // The fourth argument is "true" for creative players and empty otherwise.
-                    PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(2, pos, data.toString(), playerIn.func_184812_l_() ? "true" : ""), (EntityPlayerMP) playerIn);
+                    PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(DMGuiHandler.GUI_TARDIS_INTERFACE, pos, data.toString(), playerIn.func_184812_l_() ? "true" : ""), (EntityPlayerMP) playerIn);
                 }
             }
         }

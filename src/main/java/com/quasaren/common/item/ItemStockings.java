@@ -1,5 +1,6 @@
 package com.quasaren.common.item;
 
+import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.init.DMCreativeTabs;
 import com.quasaren.main.TheDalekMod;
 
@@ -66,7 +67,7 @@ public class ItemStockings extends ItemBasic
         // round down, not toward zero.
         if (handIn == EnumHand.MAIN_HAND)
         {
-            playerIn.openGui(TheDalekMod.instance, 20, worldIn, (int) Math.floor(playerIn.field_70165_t), (int) Math.floor(playerIn.field_70163_u), (int) Math.floor(playerIn.field_70161_v));
+            playerIn.openGui(TheDalekMod.instance, DMGuiHandler.GUI_STOCKING, worldIn, (int) Math.floor(playerIn.field_70165_t), (int) Math.floor(playerIn.field_70163_u), (int) Math.floor(playerIn.field_70161_v));
         }
         return super.func_77659_a(worldIn, playerIn, handIn);
     }

@@ -1,5 +1,6 @@
 package com.quasaren.common.item;
 
+import com.quasaren.client.init.DMGuiHandler;
 import com.quasaren.common.init.DMCreativeTabs;
 import com.quasaren.common.init.DMDimensions;
 import com.quasaren.main.TheDalekMod;
@@ -104,7 +105,7 @@ public class ItemVortexManipulator extends Item
 			// while "open" is set on both sides.
 			if(worldIn.field_73011_w.getDimension() != DMDimensions.DIM_TARDIS_ID) {
 			if (worldIn.field_72995_K) {
-				playerIn.openGui(TheDalekMod.instance, 9, worldIn,
+				playerIn.openGui(TheDalekMod.instance, DMGuiHandler.GUI_VMMENU, worldIn,
 						(int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v);
 			}
 			playerIn.func_184586_b(handIn).func_77978_p().func_74757_a("open", true);
