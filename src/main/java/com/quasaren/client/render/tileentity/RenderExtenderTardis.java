@@ -97,7 +97,7 @@ public class RenderExtenderTardis implements IRenderExtender
 
         // Only during the first 13 pulses of a demat or remat. Health at or below 1 adds a red
         // tint and random jitter.
-        if ((te.isDemat || te.isRemat) && te.pulses <= 13 && data != null)
+        if ((te.isDemat || te.isRemat) && te.pulses <= TileEntityTardis.MAX_PULSES && data != null)
         {
             if (data.getTardisHealth() <= 1)
             {
@@ -152,7 +152,7 @@ public class RenderExtenderTardis implements IRenderExtender
             GlStateManager.func_179094_E();
             GlStateManager.func_179131_c(1, 1, 1, te.forcefieldalpha);
 
-            if((te.isDemat || te.isRemat) && te.pulses <= 13)
+            if((te.isDemat || te.isRemat) && te.pulses <= TileEntityTardis.MAX_PULSES)
             {
                 GlStateManager.func_179131_c(1, 1, 1, (te.dematAmount + te.pulses * -0.01F) * te.forcefieldalpha);
             }

@@ -67,7 +67,7 @@ public class RenderTardis extends TileEntitySpecialRenderer<TileEntityTardis> {
 						// Fades only while dematerialising or rematerialising and pulses is at
 						// most 13. Alpha is dematAmount - 0.01 * pulses, so 0.5 at 10 pulses gives
 						// 0.4.
-						if((tardis.isDemat || tardis.isRemat) && tardis.pulses <= 13) {
+						if((tardis.isDemat || tardis.isRemat) && tardis.pulses <= TileEntityTardis.MAX_PULSES) {
 							GL11.glColor4f(1.0F, 1.0F, 1.0F, tardis.dematAmount + ((float)tardis.pulses * -0.01F));
 						}
 
