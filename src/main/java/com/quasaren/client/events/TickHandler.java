@@ -344,7 +344,7 @@ public class TickHandler {
     public void renderPlayerPreEvent(RenderPlayerEvent.Pre e) {
         IRegenerationCapability regenerationCapability = CapabilityUtils.getRegenCap(e.getEntityPlayer());
         // renderPlayerPostEvent tests exactly this condition before it resets the colour and
-        // re-enables 2896. If the two conditions differ, the tint or the disabled state carries
+        // re-enables GL_LIGHTING. If the two conditions differ, the tint or the disabled state carries
         // over into later rendering.
         if ((regenerationCapability.getPreRegenTicks() > 0 && regenerationCapability.getPreRegenTicks() < 300) ||
                 regenerationCapability.getTicksExisted() > 0) {
@@ -355,7 +355,7 @@ public class TickHandler {
             int r = col >> 16 & 0xFF;
             int g = col >> 8 & 0xFF;
             int b = col & 0xFF;
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glColor4f(r / 255.0F, g / 255.0F, b / 255.0F, 1.0F);
             GlStateManager.func_179084_k();
         }
@@ -439,7 +439,7 @@ public class TickHandler {
         // A canceled Pre event gets no Post event, so the state set above is restored here.
         if (e.isCanceled() && ((cap.getPreRegenTicks() > 0 && cap.getPreRegenTicks() < 300) || cap.getTicksExisted() > 0)) {
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glEnable(2896);
+            GL11.glEnable(GL11.GL_LIGHTING);
         }
     }
 
@@ -451,8 +451,8 @@ public class TickHandler {
                 regenerationCapability.getTicksExisted() > 0) {
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             // This restores the state changed in renderPlayerPreEvent: the colour goes back to
-            // opaque white and 2896 is enabled again.
-            GL11.glEnable(2896);
+            // opaque white and GL_LIGHTING is enabled again.
+            GL11.glEnable(GL11.GL_LIGHTING);
         }
     }
 

@@ -20,11 +20,11 @@ public class ModelCube extends TechneModel {
         tessellator.func_178180_c();
 
         GlStateManager.func_179094_E();
-        GL11.glDisable(2884);
+        GL11.glDisable(GL11.GL_CULL_FACE);
         // Scale comes before the translate, so the lift is scaled too: 0.375 × 0.8 gives 0.3.
         GlStateManager.func_179152_a(0.8F, 0.8F, 0.8F);
         GlStateManager.func_179109_b(0.0F, 0.375F, 0.0F);
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         Graphics.bindTexture(DMTCNModelLoader.defaultTexture);
 
         // Four side faces, turned 0, 90, 180 and 270 degrees about Y, each pushed 0.5 out from the
@@ -48,8 +48,8 @@ public class ModelCube extends TechneModel {
             GlStateManager.func_179121_F();
         }
         // Forces both capabilities disabled above back on, whatever their earlier state.
-        GL11.glEnable(2896);
-        GL11.glEnable(2884);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         Graphics.bindTexture(Gui.field_110324_m);
 
         GlStateManager.func_179121_F();
@@ -67,7 +67,7 @@ public class ModelCube extends TechneModel {
 
         int i = 0;
         GlStateManager.func_179094_E();
-        GL11.glDisable(2884);
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GlStateManager.func_179109_b(0.0F, 0.245F, 0.0F);
         GlStateManager.func_179152_a(0.84F, 0.84F, 0.84F);
 
@@ -100,7 +100,7 @@ public class ModelCube extends TechneModel {
         vertexBuffer.func_181662_b(-0.5,  0.5 - i,  0.5).func_187315_a(0.2, 0.0).func_181675_d();
 
         tessellator.func_78381_a();
-        GL11.glEnable(2884);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         GlStateManager.func_179121_F();
         super.renderAll();
     }

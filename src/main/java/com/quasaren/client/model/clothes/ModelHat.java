@@ -58,7 +58,7 @@ public class ModelHat extends ModelBiped {
                             // Undoes the entity yaw and then turns by the camera yaw, so the flame
                             // quads face the viewer.
                             GL11.glRotatef(-Minecraft.func_71410_x().func_175598_ae().field_78735_i, 0.0F, 1F, 0.0F);
-                            GL11.glEnable(3042);
+                            GL11.glEnable(GL11.GL_BLEND);
                             GL11.glBlendFunc(770, 1);
                             
                             GL11.glAlphaFunc(516, 0.2F);

@@ -167,8 +167,8 @@ public class ModelBlockBrick extends ModelTardisBase
 
 		// Remember this capability's current state so it can be restored after it is enabled
 		// below.
-		boolean tex2D = GL11.glGetBoolean(3553);
-        GL11.glEnable(3553);
+		boolean tex2D = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
 		
         // Nothing is drawn while the door rotation is zero or negative.
         if (rotation > 0.0F) {
@@ -224,9 +224,9 @@ public class ModelBlockBrick extends ModelTardisBase
 
             // Restore the capability to the state it had before the enable above.
             if (tex2D) {
-                GL11.glEnable(3553);
+                GL11.glEnable(GL11.GL_TEXTURE_2D);
             } else {
-                GL11.glDisable(3553);
+                GL11.glDisable(GL11.GL_TEXTURE_2D);
             }
         }
 	}

@@ -43,8 +43,8 @@ public class RenderExtenderTardis implements IRenderExtender
 		TileEntityTardis te = (TileEntityTardis)o[0];
 		
 		GlStateManager.func_179094_E();
-        // 3042 with 770/771 is standard GL alpha blending, needed for the fade and field alpha.
-        GL11.glEnable(3042);
+        // GL_BLEND with 770/771 is standard GL alpha blending, needed for the fade and field alpha.
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(770, 771);
 
         
@@ -168,8 +168,8 @@ public class RenderExtenderTardis implements IRenderExtender
             GlStateManager.func_179121_F();
         }
         
-        // Re-enables 2D texturing (3553) for whatever is rendered next.
-        GL11.glEnable(3553);
+        // Re-enables 2D texturing (GL_TEXTURE_2D) for whatever is rendered next.
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         GlStateManager.func_179121_F();
 	}
 

@@ -105,7 +105,7 @@ public class RenderHologram extends TileEntitySpecialRenderer<TileEntityHologram
 			// This push runs only when the tint is applied. It is popped later under the identical
 			// condition, so the tint and jitter transforms stay inside it.
 			GlStateManager.func_179094_E();
-			GL11.glEnable(3042);
+			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(1, 771);
 			Graphics.brightRender();
 			// The translucent blue tint is RGB 0.2, 0.2, 1.0 at alpha 0.5.
@@ -149,12 +149,12 @@ public class RenderHologram extends TileEntitySpecialRenderer<TileEntityHologram
                 }
         	}
         }
-        GL11.glEnable(2884);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         // This is the same test that opened the tint block, so the colour reset and the extra pop
         // run only when that push happened.
         if (tileentity.getUsername() == null || (tileentity.getUsername() != null && (tileentity.getUsername().length() < 1 || !tileentity.getUsername().endsWith(":1")))) {
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-			GL11.glDisable(3042);
+			GL11.glDisable(GL11.GL_BLEND);
 			GlStateManager.func_179121_F();
 		}
 		

@@ -34,7 +34,7 @@ public class RenderImageLoader implements IRenderExtender {
         if (te instanceof TileEntityImage) {
             TileEntityImage image = (TileEntityImage) te;
 
-            GL11.glDisable(2884);
+            GL11.glDisable(GL11.GL_CULL_FACE);
             // Moves 0.495 forward, just inside half a block, scales by scaleX and scaleY, then
             // shifts back half a unit so the unit quad is centred.
             GL11.glTranslatef(0, 1, 0.495F);
@@ -43,7 +43,7 @@ public class RenderImageLoader implements IRenderExtender {
 
             sortOutBufferedImage(image);
 
-            GL11.glEnable(2884);
+            GL11.glEnable(GL11.GL_CULL_FACE);
             // This undoes the centring shift after the quad is drawn.
             GL11.glTranslatef(0.5F, 0.5F, 0F);
         }
