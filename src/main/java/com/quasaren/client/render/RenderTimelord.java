@@ -149,9 +149,9 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 	                    int k = eq / 65536;
 	                    
 	                    GlStateManager.func_179147_l();
-	        			// 770 and 1 are GL_SRC_ALPHA and GL_ONE, so the glow adds to what lies
+	        			// GL_SRC_ALPHA and GL_ONE make the glow add to what lies
 	        			// behind it.
-	        			OpenGlHelper.func_148821_a(770, 1, 0, 0);
+	        			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
 	                    OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)j, (float)k);
 						GL11.glColor4f((float)r / 255F, (float)g / 255F, (float)b / 255F, 1.0F);
 						

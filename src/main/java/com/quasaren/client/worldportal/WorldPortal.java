@@ -165,7 +165,7 @@ public class WorldPortal {
         GlStateManager.func_179094_E();
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         GlStateManager.func_179131_c(Color.BLACK.getRed() / 255.0f, Color.BLACK.getGreen() / 255.0f, Color.BLACK.getBlue() / 255.0f, Color.BLACK.getAlpha() / 255.0f);
         Tessellator tes = Tessellator.func_178181_a();
         BufferBuilder buf = tes.func_178180_c();
@@ -204,7 +204,7 @@ public class WorldPortal {
             Tessellator tessellator = Tessellator.func_178181_a();
             BufferBuilder vertexBuffer = tessellator.func_178180_c();
             GL11.glEnable(GL11.GL_BLEND);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             vertexBuffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
             HashMap<BlockPos, BlockData> see_Trough_blocks = new HashMap<>();
@@ -258,7 +258,7 @@ public class WorldPortal {
             Tessellator tessellator = Tessellator.func_178181_a();
             BufferBuilder vertexBuffer = tessellator.func_178180_c();
             GL11.glEnable(GL11.GL_BLEND);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             vertexBuffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
 

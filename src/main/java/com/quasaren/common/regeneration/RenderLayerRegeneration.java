@@ -98,7 +98,7 @@ public class RenderLayerRegeneration extends RenderLayerBase
 		    int i= light %65536;
 		    int j = light /65536;
 
-		    OpenGlHelper.func_148821_a(770, 1, 0, 0);
+		    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
 		    OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, i, j);
 					
 		    GL11.glColor4f(r / 255F, g / 255F, b / 255F, 1.0F); 
@@ -156,7 +156,7 @@ public class RenderLayerRegeneration extends RenderLayerBase
 		    float intervalZ = 0.016F;
 					
 		    GlStateManager.func_179147_l();
-		    OpenGlHelper.func_148821_a(770, 1, 0, 0);
+		    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
 		    OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, i, j);
 		    GL11.glScaled(0.8D, 0.8D, 0.8D);
 		    GL11.glColor4f(r / 255F, g / 255F, b / 255F, 1.0F);

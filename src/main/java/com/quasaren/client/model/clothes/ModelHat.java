@@ -59,7 +59,7 @@ public class ModelHat extends ModelBiped {
                             // quads face the viewer.
                             GL11.glRotatef(-Minecraft.func_71410_x().func_175598_ae().field_78735_i, 0.0F, 1F, 0.0F);
                             GL11.glEnable(GL11.GL_BLEND);
-                            GL11.glBlendFunc(770, 1);
+                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
                             
                             GL11.glAlphaFunc(516, 0.2F);
                             
@@ -79,7 +79,7 @@ public class ModelHat extends ModelBiped {
                             Gui.func_146110_a(0, 0, asd, 0, 1, 1, -16, -1);
                             
                             // Restores the blend function used by the other draws.
-                            GL11.glBlendFunc(770, 771);
+                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         				}
         				
         			}

@@ -43,7 +43,7 @@ public class RenderEdThanos {
         GlStateManager.func_179094_E();
         GlStateManager.func_179141_d();
         GlStateManager.func_179147_l();
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         GlStateManager.func_179137_b(e.getX(), e.getY() + 1.5D, e.getZ());
         GlStateManager.func_179114_b(-bodyRotation, 0.0F, 1.0F, 0.0F);

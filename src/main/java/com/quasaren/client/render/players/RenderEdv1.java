@@ -75,7 +75,7 @@ public class RenderEdv1 {
         GlStateManager.func_179094_E();
         GlStateManager.func_179141_d();
         GlStateManager.func_179147_l();
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         // All but the first UUID are drawn at 95% size; this scale comes before the translate, so
         // it also scales the offset.

@@ -28,7 +28,7 @@ public class RenderJohn {
         GlStateManager.func_179094_E();
         GlStateManager.func_179141_d();
         GlStateManager.func_179147_l();
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         // Applied before the translate, so the world offset is also scaled by 0.74.
         GlStateManager.func_179152_a(0.74f, 0.74f, 0.74f);

@@ -89,9 +89,9 @@ public class RenderLayerRegeneration extends RenderLayerBase {
             // coordinates.
             int i1 = eq % 65536;
             int i2 = eq / 65536;
-            // 770 and 1 are GL_SRC_ALPHA and GL_ONE. This is additive blending, so the two
+            // GL_SRC_ALPHA and GL_ONE make additive blending, so the two
             // overlapping passes brighten each other.
-            OpenGlHelper.func_148821_a(770, 1, 0, 0);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
             OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)i1, (float)i2);
 
             GlStateManager.func_179131_c(r / 255F, g / 255F, b / 255F, 1.0F);
@@ -137,7 +137,7 @@ public class RenderLayerRegeneration extends RenderLayerBase {
             int i2 = eq / 65536;
             // Blending is enabled inside the outer push and disabled just before the final pop.
             GlStateManager.func_179147_l();
-            OpenGlHelper.func_148821_a(770, 1, 0, 0);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
             OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)i1, (float)i2);
             GlStateManager.func_179131_c(r / 255F, g / 255F, b / 255F, 1.0F);
             GlStateManager.func_179094_E();

@@ -58,7 +58,7 @@ public class RenderLayerSimDiamond extends RenderLayerBase {
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			// Uses standard alpha blending (source alpha, one minus source alpha), so the 0.5
 			// alpha below makes the sphere half transparent.
-			OpenGlHelper.func_148821_a(1, 771, 1, 0);
+			OpenGlHelper.func_148821_a(GL11.GL_ONE, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 			
 			GlStateManager.func_179131_c(0.0F, 1.0F, 0.0F, 0.5F);
 			// Every transform until the matching pop applies only to this sphere.

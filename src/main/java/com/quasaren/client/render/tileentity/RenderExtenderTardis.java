@@ -43,9 +43,9 @@ public class RenderExtenderTardis implements IRenderExtender
 		TileEntityTardis te = (TileEntityTardis)o[0];
 		
 		GlStateManager.func_179094_E();
-        // GL_BLEND with 770/771 is standard GL alpha blending, needed for the fade and field alpha.
+        // Standard GL alpha blending, needed for the fade and field alpha.
         GL11.glEnable(GL11.GL_BLEND);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         
         TardisData data = te.tempTardisData;

@@ -106,7 +106,7 @@ public class RenderHologram extends TileEntitySpecialRenderer<TileEntityHologram
 			// condition, so the tint and jitter transforms stay inside it.
 			GlStateManager.func_179094_E();
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(1, 771);
+			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			Graphics.brightRender();
 			// The translucent blue tint is RGB 0.2, 0.2, 1.0 at alpha 0.5.
 			GlStateManager.func_179131_c(0.2F, 0.2F, 1.0F, 0.5F);

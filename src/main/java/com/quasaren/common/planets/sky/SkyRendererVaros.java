@@ -37,7 +37,7 @@ public class SkyRendererVaros extends IRenderHandler {
         	GlStateManager.func_179094_E();
 
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glAlphaFunc(GL11.GL_GREATER, 0.000f);
 
 

@@ -72,7 +72,7 @@ public class GuiTimeVortex implements IGuiBackground {
             Graphics.bindTexture(getTexture().getResourceLocation());
             GlStateManager.func_179109_b(width / 2, height / 2, 0);
             GL11.glEnable(GL11.GL_BLEND);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glEnable(32826);
             Project.gluPerspective(1, 1.01f, 1, 5.1f);
             GlStateManager.func_179114_b(180, 0, 1, 0);
