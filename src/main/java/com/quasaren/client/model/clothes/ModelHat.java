@@ -61,7 +61,7 @@ public class ModelHat extends ModelBiped {
                             GL11.glEnable(GL11.GL_BLEND);
                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
                             
-                            GL11.glAlphaFunc(516, 0.2F);
+                            GL11.glAlphaFunc(GL11.GL_GREATER, 0.2F);
                             
                             Graphics.bindTexture(flames);
                             
