@@ -58,7 +58,7 @@ public class ModelMiniPlayerHat extends ModelHeadwear {
 		
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(location);
 		// Height of the bound skin texture: 32 for legacy skins, 64 for 1.8 skins
-		int l_TextureHeight = GL11.glGetTexLevelParameteri(3553, 0, 4097);
+		int l_TextureHeight = GL11.glGetTexLevelParameteri(GL11.GL_TEXTURE_2D, 0, GL11.GL_TEXTURE_HEIGHT);
 		
 		// This raises the figure a quarter block so it sits on top of the wearer's head. Face
 		// culling is turned off so faces seen from inside are still drawn. It is turned back on at

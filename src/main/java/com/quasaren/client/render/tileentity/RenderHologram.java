@@ -98,7 +98,7 @@ public class RenderHologram extends TileEntitySpecialRenderer<TileEntityHologram
 		}
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		// height of the bound skin texture (32 for legacy skins)
-        int height = GL11.glGetTexLevelParameteri(3553, 0, 4097);
+        int height = GL11.glGetTexLevelParameteri(GL11.GL_TEXTURE_2D, 0, GL11.GL_TEXTURE_HEIGHT);
         
         // a ":1" suffix on the username renders the hologram solid instead of translucent blue
         if (tileentity.getUsername() == null || (tileentity.getUsername() != null && (tileentity.getUsername().length() < 1 || !tileentity.getUsername().endsWith(":1")))) {
