@@ -73,7 +73,7 @@ public class ModelCube extends TechneModel {
 
         // Each four vertices make one face: four sides spanning y 0.5 to 1.5 and one at y 0.5, all
         // mapped over 0 to 0.2.
-        vertexBuffer.func_181668_a(7, DefaultVertexFormats.field_181705_e);
+        vertexBuffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181705_e);
         vertexBuffer.func_181662_b( 0.5,  0.5 - i,  0.5).func_187315_a(0.0, 0.0).func_181675_d();
         vertexBuffer.func_181662_b( 0.5,  1.5 - i,  0.5).func_187315_a(0.0, 0.2).func_181675_d();
         vertexBuffer.func_181662_b(-0.5,  1.5 - i,  0.5).func_187315_a(0.2, 0.2).func_181675_d();

@@ -128,7 +128,7 @@ public class RenderImageLoader implements IRenderExtender {
         float f1 = 1.0F / textureHeight;
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bufferbuilder = tessellator.func_178180_c();
-        bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+        bufferbuilder.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
         bufferbuilder.func_181662_b((double)x, (double)(y + height), 0.0D).func_187315_a((double)(u * f), (double)((v + (float)height) * f1)).func_181675_d();
         bufferbuilder.func_181662_b((double)(x + width), (double)(y + height), 0.0D).func_187315_a((double)((u + (float)width) * f), (double)((v + (float)height) * f1)).func_181675_d();
         bufferbuilder.func_181662_b((double)(x + width), (double)y, 0.0D).func_187315_a((double)((u + (float)width) * f), (double)(v * f1)).func_181675_d();
