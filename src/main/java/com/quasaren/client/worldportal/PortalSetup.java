@@ -99,7 +99,7 @@ public class PortalSetup implements IPortalSetup {
 			GL11.glColorMask(false, false, false, false);
 			// These pop the two matrices that openPortal left pushed.
 			GlStateManager.func_179121_F();
-			GlStateManager.func_179103_j(7425);
+			GlStateManager.func_179103_j(GL11.GL_SMOOTH);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179135_a(false, false, false, false);
 		}
@@ -114,7 +114,7 @@ public class PortalSetup implements IPortalSetup {
 		if (checkStencil()) {
 			GlStateManager.func_179132_a(true);
 			GL11.glColorMask(true, true, true, true);
-			GlStateManager.func_179103_j(7425);
+			GlStateManager.func_179103_j(GL11.GL_SMOOTH);
 			Minecraft.func_71410_x().field_71460_t.func_180436_i(); // enables lightmap
 			// The stencil test stays on from definePortal until this point.
 			GL11.glDisable(GL11.GL_STENCIL_TEST);
