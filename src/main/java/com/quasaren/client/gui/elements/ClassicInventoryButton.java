@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Slot button showing a block or an item stack; a click sends that item to the server in a
@@ -85,7 +86,7 @@ public class ClassicInventoryButton
 
         GlStateManager.func_179094_E();
         
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         RenderHelper.func_74520_c();
         
         if (hasMeta)
@@ -94,7 +95,7 @@ public class ClassicInventoryButton
             renderItem.func_175042_a(new ItemStack(block), xPos, yPos);
         
         RenderHelper.func_74518_a();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GlStateManager.func_179121_F();
     }
 }

@@ -15,6 +15,7 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 import org.lwjgl.util.glu.Project;
 
 /**
@@ -73,7 +74,7 @@ public class GuiTimeVortex implements IGuiBackground {
             GlStateManager.func_179109_b(width / 2, height / 2, 0);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-            GL11.glEnable(32826);
+            GL11.glEnable(GL12.GL_RESCALE_NORMAL);
             Project.gluPerspective(1, 1.01f, 1, 5.1f);
             GlStateManager.func_179114_b(180, 0, 1, 0);
             GlStateManager.func_179152_a(-1f, 1f, 1f);
@@ -168,7 +169,7 @@ public class GuiTimeVortex implements IGuiBackground {
                 prev_posy = posy;
             }
 
-            GL11.glDisable(32826);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
         }
