@@ -210,7 +210,7 @@ public class GuiTardisCommandBlock extends GuiScreen {
 				rotation = 0;
 			}
 		}
-		if (Keyboard.isKeyDown(1)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_ESCAPE)) {
 			this.field_146297_k.func_147108_a(null);
 		}
 		if (!greenScreen) {

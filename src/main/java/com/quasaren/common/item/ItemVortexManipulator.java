@@ -152,8 +152,8 @@ public class ItemVortexManipulator extends Item
 			tooltip.add(new TextField("Charges: None").getText()); 
 		}
 		
-		// Key code 29 is left Control in LWJGL's table, matching the hint shown otherwise.
-		if (Keyboard.isKeyDown(29)) {
+		// Left Control, matching the hint shown otherwise.
+		if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
 			tooltip.add(TextFormatting.GREEN + "Charge by " + TextFormatting.YELLOW + "shift right-clicking " + TextFormatting.GREEN + "while having " + TextFormatting.YELLOW + "enderpearls " + TextFormatting.GREEN + "in inventory");
 		} else {
 			tooltip.add(TextFormatting.YELLOW + "Press " + TextFormatting.DARK_PURPLE + "L-Control " + TextFormatting.YELLOW + "for more info");
