@@ -90,13 +90,13 @@ public class MDL
 			oldtexture = GL11.glGetInteger(GL11.GL_TEXTURE_BINDING_2D);
 			oldshade = GL11.glGetInteger(GL11.GL_SHADE_MODEL);
 			
-			for(Model m1 : this.models)
+			for(Model part : this.models)
 			{
 				// Children are drawn by their parent's renderAll, so only roots start here. A
 				// hidden root skips its whole subtree.
-				if(!m1.isChild && !m1.hidden)
+				if(!part.isChild && !part.hidden)
 				{
-					m1.renderAll(this);
+					part.renderAll(this);
 				}
 			}
 			
@@ -132,19 +132,19 @@ public class MDL
 	 * Name match ignores case. A hit is cached under the exact string given. Returns null when
 	 * nothing matches, and needs setModels to have run.
 	 */
-	public Model getPart(String s)
+	public Model getPart(String name)
 	{
-		if(this.modelIndexes.containsKey(s))
+		if(this.modelIndexes.containsKey(name))
 		{
-			return this.models[this.modelIndexes.get(s)];
+			return this.models[this.modelIndexes.get(name)];
 		}
 		else
 		{
 			for(int i = 0; i < this.models.length; ++i)
 			{
-				if(this.models[i].objName.equalsIgnoreCase(s))
+				if(this.models[i].objName.equalsIgnoreCase(name))
 				{
-					this.modelIndexes.put(s, i);
+					this.modelIndexes.put(name, i);
 					
 					return this.models[i];
 				}

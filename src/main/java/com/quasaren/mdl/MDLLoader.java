@@ -63,13 +63,13 @@ public class MDLLoader
 			Map<String, BufferedImage> textures = new HashMap<String, BufferedImage>();
 			
 			ZipInputStream stream = new ZipInputStream(inputstream);
-			ZipEntry e = null;
+			ZipEntry entry = null;
 			
 			MDLData mdld = null;
 			
-			while((e = stream.getNextEntry()) != null)
+			while((entry = stream.getNextEntry()) != null)
 			{
-				if(e.getName().equalsIgnoreCase("data_mdl.json"))
+				if(entry.getName().equalsIgnoreCase("data_mdl.json"))
 				{
 					// Reads the zip stream directly, which yields only the current entry's bytes.
 					reader = new BufferedReader(new InputStreamReader(stream));
@@ -93,30 +93,30 @@ public class MDLLoader
 					}
 				}
 				
-				if(e.getName().toUpperCase().endsWith(".OBJ")) 
+				if(entry.getName().toUpperCase().endsWith(".OBJ")) 
 				{	
-			        Model obj = OBJLoader.INSTANCE.loadModel(stream); 
+			        Model part = OBJLoader.INSTANCE.loadModel(stream); 
 			        
 			        // The name minus its four-character extension keys the part, e.g. door.obj
 			        // gives door. Directory prefixes stay in the key.
-			        obj.objName = e.getName().substring(0, e.getName().length() - 4);
+			        part.objName = entry.getName().substring(0, entry.getName().length() - 4);
 			        
-			        models.put(obj.objName, obj); 
+			        models.put(part.objName, part); 
 				}
 				
 				// Any entry whose name starts with MDL_ICO is kept out of the texture map.
-				if(!e.getName().toUpperCase().startsWith("MDL_ICO"))
+				if(!entry.getName().toUpperCase().startsWith("MDL_ICO"))
 				{
-					if(e.getName().toUpperCase().endsWith(".PNG")) 
+					if(entry.getName().toUpperCase().endsWith(".PNG")) 
 					{	
 						BufferedImage image = ImageIO.read(stream);
 						
-						textures.put(e.getName().substring(0, e.getName().length() - 4), image); 
+						textures.put(entry.getName().substring(0, entry.getName().length() - 4), image); 
 					}
 				}
 				
 
-				if(e.getName().toUpperCase().equals("MDL_ICO.PNG")) 
+				if(entry.getName().toUpperCase().equals("MDL_ICO.PNG")) 
 				{	
 					BufferedImage image = ImageIO.read(stream);
 					
@@ -147,39 +147,39 @@ public class MDLLoader
 					
 					if(models.containsKey(data.name))
 					{
-						Model obj = models.get(data.name);
+						Model part = models.get(data.name);
 						
-						if(data.name.equalsIgnoreCase(obj.objName))
+						if(data.name.equalsIgnoreCase(part.objName))
 						{
-							obj.textureIndex = data.texture_index;
+							part.textureIndex = data.texture_index;
 							
-							obj.xOffset = data.offset[0];
-							obj.yOffset = data.offset[1];
-							obj.zOffset = data.offset[2];
+							part.xOffset = data.offset[0];
+							part.yOffset = data.offset[1];
+							part.zOffset = data.offset[2];
 							
-							obj.xTransform = data.transform[0];
-							obj.yTransform = data.transform[1];
-							obj.zTransform = data.transform[2];
+							part.xTransform = data.transform[0];
+							part.yTransform = data.transform[1];
+							part.zTransform = data.transform[2];
 							
-							obj.xRotation = data.rotate[0];
-							obj.yRotation = data.rotate[1];
-							obj.zRotation = data.rotate[2];
+							part.xRotation = data.rotate[0];
+							part.yRotation = data.rotate[1];
+							part.zRotation = data.rotate[2];
 							
-							obj.xScale = data.scale[0];
-							obj.yScale = data.scale[1];
-							obj.zScale = data.scale[2];
+							part.xScale = data.scale[0];
+							part.yScale = data.scale[1];
+							part.zScale = data.scale[2];
 							
-							obj.xOrigin = data.origin[0];
-							obj.yOrigin = data.origin[1];
-							obj.zOrigin = data.origin[2];
+							part.xOrigin = data.origin[0];
+							part.yOrigin = data.origin[1];
+							part.zOrigin = data.origin[2];
 							
-							obj.hidden = data.hidden;
+							part.hidden = data.hidden;
 							
-							obj.disable_shading = data.disable_shading;
+							part.disable_shading = data.disable_shading;
 							
-							obj.glow = data.glow;
+							part.glow = data.glow;
 							
-							mdls.add(obj);
+							mdls.add(part);
 						}
 					}
 				}
@@ -193,12 +193,12 @@ public class MDLLoader
 					
 					if(models.containsKey(data.name))
 					{
-						for(int i1 = 0; i1 < data.children.length; ++i1)
+						for(int j = 0; j < data.children.length; ++j)
 						{
-							if(models.containsKey(data.children[i1]))
+							if(models.containsKey(data.children[j]))
 							{
-								models.get(data.name).children.add(models.get(data.children[i1]));
-								models.get(data.children[i1]).isChild = true;
+								models.get(data.name).children.add(models.get(data.children[j]));
+								models.get(data.children[j]).isChild = true;
 							}
 						}
 					}

@@ -145,7 +145,7 @@ public class OBJLoader {
 	public Model loadModel(Scanner sc) {
 		// Handles v, vt, vn, f and s lines and ignores other keywords. Fields must be separated by
 		// single spaces.
-		Model obj = new Model();
+		Model model = new Model();
 
 		while (sc.hasNextLine()) {
 			final String ln = sc.nextLine();
@@ -157,15 +157,15 @@ public class OBJLoader {
 			
 			switch(split[0]) {
 			case "v":
-				obj.getVertices().add(new Vector3f(Float.parseFloat(split[1]), Float.parseFloat(split[2]), Float.parseFloat(split[3])));
+				model.getVertices().add(new Vector3f(Float.parseFloat(split[1]), Float.parseFloat(split[2]), Float.parseFloat(split[3])));
 				break;
 
 			case "vt":
-				obj.getTextureCoordinates().add(new Vector2f(Float.parseFloat(split[1]), Float.parseFloat(split[2])));
+				model.getTextureCoordinates().add(new Vector2f(Float.parseFloat(split[1]), Float.parseFloat(split[2])));
 				break;
 
 			case "vn":
-				obj.getNormals().add(new Vector3f(Float.parseFloat(split[1]), Float.parseFloat(split[2]), Float.parseFloat(split[3])));
+				model.getNormals().add(new Vector3f(Float.parseFloat(split[1]), Float.parseFloat(split[2]), Float.parseFloat(split[3])));
 				break;
 
 			case "f":
@@ -181,7 +181,7 @@ public class OBJLoader {
 						n[i] = parseInt(   split[i + 1].split("/")[2]);
 					}
 
-					obj.getFaces().add(new Model.Face(v, t, n));
+					model.getFaces().add(new Model.Face(v, t, n));
 				}
 				
 				break;
@@ -189,7 +189,7 @@ public class OBJLoader {
 			case "s":
 				// Any s line without "off" enables smooth shading, e.g. s 1. The last s line
 				// decides for the whole model.
-				obj.setSmoothShadingEnabled(!ln.contains("off"));
+				model.setSmoothShadingEnabled(!ln.contains("off"));
 				break;
 
 			default:
@@ -197,7 +197,7 @@ public class OBJLoader {
 			}
 		}
 
-		return (obj);
+		return (model);
 	}
 	
 	/**
