@@ -46,9 +46,9 @@ public class PlayerUtils {
 		        // Matching uses contains, so any part of the UUID string counts. With no arguments
 		        // the result is false.
 		        String playerUUID = EntityPlayer.func_146094_a(player.func_146103_bH()).toString();
-		        for (String s : uuid){
-		            if (playerUUID.contains(s))
-		                return playerUUID.contains(s);
+		        for (String id : uuid){
+		            if (playerUUID.contains(id))
+		                return playerUUID.contains(id);
 		        }
 		        return false;
 		    }
@@ -71,23 +71,23 @@ public class PlayerUtils {
 	}
 	
 	public static class Messaging {
-		public static void sendMessageToPlayer(EntityPlayer p, String s) {
-			ITextComponent textComponent = new TextComponentString(s);
-			p.func_145747_a(textComponent);
+		public static void sendMessageToPlayer(EntityPlayer player, String message) {
+			ITextComponent textComponent = new TextComponentString(message);
+			player.func_145747_a(textComponent);
 		}
 		
-		public static void sendMessageToPlayer(EntityPlayer p, EnumDefaultResponse s) {
-			ITextComponent textComponent = new TextComponentTranslation(s.name, new Object[0]);
-			p.func_145747_a(textComponent);
+		public static void sendMessageToPlayer(EntityPlayer player, EnumDefaultResponse response) {
+			ITextComponent textComponent = new TextComponentTranslation(response.name, new Object[0]);
+			player.func_145747_a(textComponent);
 		}
 		
-		public static void sendMessageToPlayer(EntityPlayer p, ITextComponent textComponent) {
-			p.func_145747_a(textComponent);
+		public static void sendMessageToPlayer(EntityPlayer player, ITextComponent textComponent) {
+			player.func_145747_a(textComponent);
 		}
 		
-		public static void sendStatusMessageToPlayer(EntityPlayer p, String s, boolean actionBar) {
-			ITextComponent textComponent = new TextComponentString(s);
-			p.func_146105_b(textComponent, actionBar);
+		public static void sendStatusMessageToPlayer(EntityPlayer player, String message, boolean actionBar) {
+			ITextComponent textComponent = new TextComponentString(message);
+			player.func_146105_b(textComponent, actionBar);
 		}
 	}
 	
@@ -96,16 +96,16 @@ public class PlayerUtils {
 		 * Takes a player out of TARDIS flight mode: the flight, invulnerability, build lock and eye
 		 * height it gave are taken back (a creative player keeps flight).
 		 */
-		public static void resetPlayer(EntityPlayer p) {
-			if (!p.field_71075_bZ.field_75098_d) {
-				p.field_71075_bZ.field_75101_c = false;
-				p.field_71075_bZ.field_75100_b = false;
-				p.field_71075_bZ.field_75102_a = false;
+		public static void resetPlayer(EntityPlayer player) {
+			if (!player.field_71075_bZ.field_75098_d) {
+				player.field_71075_bZ.field_75101_c = false;
+				player.field_71075_bZ.field_75100_b = false;
+				player.field_71075_bZ.field_75102_a = false;
 			}
-			p.field_71075_bZ.field_75099_e = true;
-			p.func_184224_h(false);
-			p.eyeHeight = p.getDefaultEyeHeight();
-			p.func_71016_p();
+			player.field_71075_bZ.field_75099_e = true;
+			player.func_184224_h(false);
+			player.eyeHeight = player.getDefaultEyeHeight();
+			player.func_71016_p();
 		}
 	}
 	
@@ -115,14 +115,14 @@ public class PlayerUtils {
 	 * flySpeed <float>
 	 */
 	public static class Movement {
-		public static void setWalkSpeed(EntityPlayerMP p, float speed) {
+		public static void setWalkSpeed(EntityPlayerMP player, float speed) {
 			// Writes the field by its declared index, 6 here and 5 below, so a change in
 			// PlayerCapabilities field order writes a different field.
-			ReflectionHelper.setPrivateValue(PlayerCapabilities.class, p.field_71075_bZ, speed, 6);
+			ReflectionHelper.setPrivateValue(PlayerCapabilities.class, player.field_71075_bZ, speed, 6);
 		}
 		
-		public static void setFlySpeed(EntityPlayerMP p, float speed) {
-			ReflectionHelper.setPrivateValue(PlayerCapabilities.class, p.field_71075_bZ, speed, 5);
+		public static void setFlySpeed(EntityPlayerMP player, float speed) {
+			ReflectionHelper.setPrivateValue(PlayerCapabilities.class, player.field_71075_bZ, speed, 5);
 		}
 	}
 	
@@ -202,59 +202,59 @@ public class PlayerUtils {
 	        {
 	            // The ray is one block shorter than distance; for example distance 10 reaches 9
 	            // blocks from the eyes.
-	            double d0 = distance - 1;
+	            double reach = distance - 1;
 	            // Ray starts at the shooter's eyes
-	            Vec3d vec3d = new Vec3d(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
-	            double d1 = d0;
-	            Vec3d vec3d1 = getLook(pitch, yawHead);
-	            Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * d0, vec3d1.field_72448_b * d0, vec3d1.field_72449_c * d0);
+	            Vec3d eyes = new Vec3d(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
+	            double d1 = reach;
+	            Vec3d look = getLook(pitch, yawHead);
+	            Vec3d end = eyes.func_72441_c(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach);
 	            // The search box is the shooter's box stretched along the whole ray, then grown by
 	            // 1 on every axis, so entities touching the ray's edge are still found.
-	            List<Entity> list = shooter.field_70170_p.func_175674_a(shooter, shooter.func_174813_aQ().func_72321_a(vec3d1.field_72450_a * d0, vec3d1.field_72448_b * d0, vec3d1.field_72449_c * d0).func_72321_a(1.0D, 1.0D, 1.0D), Predicates.and(EntitySelectors.field_180132_d, new Predicate<Entity>()
+	            List<Entity> list = shooter.field_70170_p.func_175674_a(shooter, shooter.func_174813_aQ().func_72321_a(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach).func_72321_a(1.0D, 1.0D, 1.0D), Predicates.and(EntitySelectors.field_180132_d, new Predicate<Entity>()
 	            {
 	                public boolean apply(@Nullable Entity entity)
 	                {
 	                    return entity != null && entity.func_70067_L();
 	                }
 	            }));
-	            // d2 holds the distance to the nearest hit so far; 0 means the ray starts inside
-	            // an entity's box.
-	            double d2 = d1;
+	            // nearestDistance holds the distance to the nearest hit so far; 0 means the ray
+	            // starts inside an entity's box.
+	            double nearestDistance = d1;
 
 	            for (int j = 0; j < list.size(); ++j)
 	            {
-	                Entity entity1 = list.get(j);
-	                AxisAlignedBB axisalignedbb = entity1.func_174813_aQ().func_72321_a(entity1.func_70111_Y(), entity1.func_70111_Y(), entity1.func_70111_Y());
-	                RayTraceResult raytraceresult = axisalignedbb.func_72327_a(vec3d, vec3d2);
+	                Entity entity = list.get(j);
+	                AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_72321_a(entity.func_70111_Y(), entity.func_70111_Y(), entity.func_70111_Y());
+	                RayTraceResult raytraceresult = axisalignedbb.func_72327_a(eyes, end);
 
-	                // A ray that starts inside an entity's box pins d2 to 0 and records no result
-	                // here.
-	                if (axisalignedbb.func_72318_a(vec3d))
+	                // A ray that starts inside an entity's box pins nearestDistance to 0 and records
+	                // no result here.
+	                if (axisalignedbb.func_72318_a(eyes))
 	                {
-	                    if (d2 >= 0.0D)
+	                    if (nearestDistance >= 0.0D)
 	                    {
-	                        d2 = 0.0D;
+	                        nearestDistance = 0.0D;
 	                    }
 	                }
 	                else if (raytraceresult != null)
 	                {
-	                    double d3 = vec3d.func_72438_d(raytraceresult.field_72307_f);
+	                    double hitDistance = eyes.func_72438_d(raytraceresult.field_72307_f);
 
-	                    if (d3 < d2 || d2 == 0.0D)
+	                    if (hitDistance < nearestDistance || nearestDistance == 0.0D)
 	                    {
-	                        // An entity with the same value as the shooter is only taken when
-	                        // nothing nearer is recorded (d2 is 0), and it does not lower d2.
-	                        if (entity1.func_184208_bv() == shooter.func_184208_bv() && !shooter.canRiderInteract())
+	                        // An entity with the same value as the shooter is only taken when nothing
+	                        // nearer is recorded (nearestDistance is 0), and it does not lower nearestDistance.
+	                        if (entity.func_184208_bv() == shooter.func_184208_bv() && !shooter.canRiderInteract())
 	                        {
-	                            if (d2 == 0.0D)
+	                            if (nearestDistance == 0.0D)
 	                            {
-	                                result = new RayTraceResult(entity1, raytraceresult.field_72307_f);
+	                                result = new RayTraceResult(entity, raytraceresult.field_72307_f);
 	                            }
 	                        }
 	                        else
 	                        {
-	                            result = new RayTraceResult(entity1, raytraceresult.field_72307_f);
-	                            d2 = d3;
+	                            result = new RayTraceResult(entity, raytraceresult.field_72307_f);
+	                            nearestDistance = hitDistance;
 	                        }
 	                    }
 	                }
