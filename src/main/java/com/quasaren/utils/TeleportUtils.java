@@ -20,9 +20,9 @@ public class TeleportUtils {
 			// from x and z) see where the player lands, not where he left.
 			player.func_70107_b(xPos + 0.5D, yPos, zPos + 0.5D);
 			// Only players come back. Any other entity gets null, and nothing below runs.
-			Object e = teleportEntityToDimension(player.field_71133_b, player, dimension);
-			if(e instanceof EntityPlayerMP) {
-				EntityPlayerMP p = (EntityPlayerMP)e;
+			Object teleported = teleportEntityToDimension(player.field_71133_b, player, dimension);
+			if(teleported instanceof EntityPlayerMP) {
+				EntityPlayerMP p = (EntityPlayerMP)teleported;
 				// Adding 0.5 puts the player in the middle of the block: x 10 becomes 10.5.
 				p.field_71135_a.func_147364_a(xPos + 0.5D, yPos, zPos + 0.5D, facing, pitch);
 				p.func_70012_b(xPos + 0.5D, yPos, zPos + 0.5D, facing, pitch);
@@ -46,10 +46,10 @@ public class TeleportUtils {
 			teleportToDimension((EntityPlayerMP) entity, dimension, xPos, yPos, zPos, facing, pitch);
 			return;
 		}
-		Entity e = entity.field_71093_bK == dimension ? entity : entity.field_70170_p.field_72995_K ? null
+		Entity teleported = entity.field_71093_bK == dimension ? entity : entity.field_70170_p.field_72995_K ? null
 				: entity.changeDimension(dimension, new TeleporterSimple(entity.func_184102_h().func_71218_a(dimension)));
-		if (e != null) {
-			e.func_70012_b(xPos + 0.5D, yPos, zPos + 0.5D, facing, pitch);
+		if (teleported != null) {
+			teleported.func_70012_b(xPos + 0.5D, yPos, zPos + 0.5D, facing, pitch);
 		}
 	}
 	
@@ -92,9 +92,9 @@ public class TeleportUtils {
 	{
 		try
 		{			
-			Object e = teleportEntityToDimension(player.field_71133_b, player, dimension);
-			if(e instanceof EntityPlayerMP) {
-				EntityPlayerMP p = (EntityPlayerMP)e;
+			Object teleported = teleportEntityToDimension(player.field_71133_b, player, dimension);
+			if(teleported instanceof EntityPlayerMP) {
+				EntityPlayerMP p = (EntityPlayerMP)teleported;
 				// The player lands one block higher than in teleportToDimension.
 				p.field_71135_a.func_147364_a(xPos + 0.5D, yPos + 1, zPos + 0.5D, facing, pitch);
 				p.func_70012_b(xPos + 0.5D, yPos + 1, zPos + 0.5D, facing, pitch);

@@ -50,12 +50,12 @@ public class TechneModel extends ModelBase implements IModelCustom {
 			field_78089_u = texSize[1];
 			NodeList shapes = doc.getElementsByTagName("Shape");
 			for (int i = 0; i < shapes.getLength(); i++) {
-				Element s = (Element) shapes.item(i);
-				float[] pos = floats(text(s, "Position")), off = floats(text(s, "Offset")), rot = floats(text(s, "Rotation"));
-				int[] size = ints(text(s, "Size"), 1, 1, 1), uv = ints(text(s, "TextureOffset"), 0, 0);
-				ModelRenderer r = new ModelRenderer(this, s.getAttribute("name"));
+				Element shape = (Element) shapes.item(i);
+				float[] pos = floats(text(shape, "Position")), off = floats(text(shape, "Offset")), rot = floats(text(shape, "Rotation"));
+				int[] size = ints(text(shape, "Size"), 1, 1, 1), uv = ints(text(shape, "TextureOffset"), 0, 0);
+				ModelRenderer r = new ModelRenderer(this, shape.getAttribute("name"));
 				r.func_78784_a(uv[0], uv[1]);
-				r.field_78809_i = "True".equalsIgnoreCase(text(s, "IsMirrored"));
+				r.field_78809_i = "True".equalsIgnoreCase(text(shape, "IsMirrored"));
 				r.func_78789_a(off[0], off[1], off[2], size[0], size[1], size[2]);
 				r.func_78793_a(pos[0], pos[1], pos[2]);
 				r.field_78795_f = (float) Math.toRadians(rot[0]);
