@@ -63,36 +63,36 @@ public class WorldUtils
             // notify use the converted position.
             pos = pos.func_185334_h();
             
-            IBlockState iblockstate = chunk.func_177436_a(pos, newState);
+            IBlockState oldState = chunk.func_177436_a(pos, newState);
             
             // A null from the chunk means nothing is notified and false is returned.
-            if (iblockstate == null)
+            if (oldState == null)
             {
                 return false;
             }
             else
             {
                 // Passes the previous and new states together, with the caller's flags unchanged.
-                worldIn.markAndNotifyBlock(pos, chunk, iblockstate, newState, flags);
+                worldIn.markAndNotifyBlock(pos, chunk, oldState, newState, flags);
                 
                 return true;
             }
         }
     }
     
-    public static void setBlock(World world, int x, int y, int z, Block b)
+    public static void setBlock(World world, int x, int y, int z, Block block)
     {
-        world.func_175656_a(new BlockPos(x, y, z), b.func_176223_P());
+        world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
     }
     
     public static class BlockWithPos
     {
         private BlockPos p;
         private Block b;
-        public BlockWithPos(Block b, BlockPos p)
+        public BlockWithPos(Block block, BlockPos pos)
         {
-            setBlock(b);
-            setBlockPos(p);
+            setBlock(block);
+            setBlockPos(pos);
         }
         
         public Block getBlock()
@@ -105,14 +105,14 @@ public class WorldUtils
             return p;
         }
         
-        public void setBlock(Block b)
+        public void setBlock(Block block)
         {
-            this.b = b;
+            this.b = block;
         }
         
-        public void setBlockPos(BlockPos p)
+        public void setBlockPos(BlockPos pos)
         {
-            this.p = p;
+            this.p = pos;
         }
     }
     
@@ -170,9 +170,9 @@ public class WorldUtils
         return new BlockPos(v.getX(), v.getY(), v.getZ());
     }
     
-    public static Vector3 blockPosToVec3(BlockPos v)
+    public static Vector3 blockPosToVec3(BlockPos pos)
     {
-        return new Vector3(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
+        return new Vector3(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     }
     
     public static List<Block> getBlocksForLandingWithinBounds(World w, AxisAlignedBB box)
@@ -259,13 +259,13 @@ public class WorldUtils
         return border.func_177746_a(WorldUtils.vec3ToBlockPos(vec3));
     }
     
-    public static EnumActionResult summonTardisToPos(World w, TardisData data, BlockPos p, float rotation)
+    public static EnumActionResult summonTardisToPos(World w, TardisData data, BlockPos pos, float rotation)
     {
         // A summon into the TARDIS dimension itself always fails, before the data is even checked.
         if(w.field_73011_w.getDimension() == DMDimensions.DIM_TARDIS_ID){
             return EnumActionResult.FAIL;
         }
-        BlockPos summonTo = p;
+        BlockPos summonTo = pos;
         if (data == null)
         {
             return EnumActionResult.FAIL;
@@ -350,11 +350,11 @@ public class WorldUtils
                 tet.sendUpdates();
                 // Players within 50 blocks of the new position receive this TARDIS's client data.
                 List<EntityPlayer> players = w.func_72872_a(EntityPlayer.class, new AxisAlignedBB(summonTo).func_186662_g(50));
-                for(Object player1 : players)
+                for(Object player : players)
                 {
-                    if(player1 instanceof EntityPlayer)
+                    if(player instanceof EntityPlayer)
                     {
-                        DMTardis.loadClientData(data.getTardisID(), (EntityPlayerMP) player1);
+                        DMTardis.loadClientData(data.getTardisID(), (EntityPlayerMP) player);
                     }
                 }
                 WorldUtils.markBlockForUpdate(w, summonTo);
@@ -364,7 +364,7 @@ public class WorldUtils
             // On this path the data is forced to the overworld and the alternate summon runs. The
             // method still returns FAIL.
             ActionList.forceTardisOverWorld(data);
-            summonTardisAlternate(data.getTardisID(), w, p);
+            summonTardisAlternate(data.getTardisID(), w, pos);
         }
         // Also reached when the block placed at summonTo yields no TileEntityTardis.
         return EnumActionResult.FAIL;
