@@ -16,9 +16,9 @@ public class API {
 	
 	private Map<String, String> userData;
 	
-	public API(APIType login_with_update, ILoginPost loginPostInterface, String activity) {
+	public API(APIType type, ILoginPost loginPostInterface, String activity) {
 		api = this;
-		this.type = login_with_update;
+		this.type = type;
 		this.post = loginPostInterface;
 		this.activity = activity;
 	}
