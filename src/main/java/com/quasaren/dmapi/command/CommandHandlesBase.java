@@ -25,11 +25,11 @@ public abstract class CommandHandlesBase implements IHandlesCommand {
 		return true;
 	}
 	
-	public void sendMessage(EntityPlayerMP player, String s) {
+	public void sendMessage(EntityPlayerMP player, String message) {
 		
 		// Every reply gets a bold "[Handles] " tag in aqua and blue before the white message text,
 		// so players can tell these messages apart from other chat.
-		player.func_145747_a(new TextComponentString(TextFormatting.AQUA + "" + TextFormatting.BOLD + "[" + TextFormatting.BLUE + "" + TextFormatting.BOLD + "Handles" + TextFormatting.AQUA + "" + TextFormatting.BOLD + "] " + TextFormatting.WHITE + s));
+		player.func_145747_a(new TextComponentString(TextFormatting.AQUA + "" + TextFormatting.BOLD + "[" + TextFormatting.BLUE + "" + TextFormatting.BOLD + "Handles" + TextFormatting.AQUA + "" + TextFormatting.BOLD + "] " + TextFormatting.WHITE + message));
 	}
 
 	@Override

@@ -22,8 +22,8 @@ public class HandlesCommandRegistry {
         commands.remove(c.getCommandName().toLowerCase());
     }
 
-    public static void unregisterCommand(String s) {
-        commands.remove(s.toLowerCase());
+    public static void unregisterCommand(String name) {
+        commands.remove(name.toLowerCase());
     }
 
     /**
@@ -51,17 +51,17 @@ public class HandlesCommandRegistry {
 
         if (cr == null) {
             // HashMap iteration order decides which command wins when several templates match.
-            for(IHandlesCommand s : commands.values()) {
-                String[] d = isCommand(command, s.getCommandName());
-                if (d != null) {
-                    cr = new CommandResponse(d, s);
+            for(IHandlesCommand hc : commands.values()) {
+                String[] args = isCommand(command, hc.getCommandName());
+                if (args != null) {
+                    cr = new CommandResponse(args, hc);
                     break;
                 }
                 
-            	for(String s1 : s.getAlias()) {
-                    d = isCommand(command, s1);
-                    if(d != null && s.hasParameters()) {
-                    	cr = new CommandResponse(d, s);
+            	for(String alias : hc.getAlias()) {
+                    args = isCommand(command, alias);
+                    if(args != null && hc.hasParameters()) {
+                    	cr = new CommandResponse(args, hc);
                     	break;
                     }
             	}
@@ -99,10 +99,10 @@ public class HandlesCommandRegistry {
 
         String patternFromTemplate = command;
         // Replace every [var] placeholder with a capture group
-        Pattern p1 = Pattern.compile("\\[(.*?)\\]");
-        Matcher m1 = p1.matcher(patternFromTemplate);
-        while (m1.find()) {
-            patternFromTemplate = patternFromTemplate.replace("[" + m1.group(1) + "]", "(.*)");
+        Pattern placeholderPattern = Pattern.compile("\\[(.*?)\\]");
+        Matcher placeholderMatcher = placeholderPattern.matcher(patternFromTemplate);
+        while (placeholderMatcher.find()) {
+            patternFromTemplate = patternFromTemplate.replace("[" + placeholderMatcher.group(1) + "]", "(.*)");
         }
 
         Pattern p = Pattern.compile(patternFromTemplate, Pattern.CASE_INSENSITIVE);
@@ -119,12 +119,12 @@ public class HandlesCommandRegistry {
         return null;
     }
 
-    public static void addCommandIdentifier(String s) {
-        command_identifiers.add(s);
+    public static void addCommandIdentifier(String identifier) {
+        command_identifiers.add(identifier);
     }
 
-    public static void removeCommandIdentifier(String s) {
-        command_identifiers.remove(s);
+    public static void removeCommandIdentifier(String identifier) {
+        command_identifiers.remove(identifier);
     }
     
     public static HashMap<String, IHandlesCommand> getCommands() {
