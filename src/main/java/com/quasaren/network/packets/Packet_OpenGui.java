@@ -45,7 +45,7 @@ public class Packet_OpenGui implements IMessage {
 		buf.writeInt(id);
 		buf.writeLong(pos.func_177986_g());
 		buf.writeInt(args.length);
-		for (String s : args) ByteBufUtils.writeUTF8String(buf, s);
+		for (String arg : args) ByteBufUtils.writeUTF8String(buf, arg);
 	}
 
 	public static class Handler implements IMessageHandler<Packet_OpenGui, IMessage> {

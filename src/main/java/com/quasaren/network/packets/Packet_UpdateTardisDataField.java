@@ -82,9 +82,9 @@ public class Packet_UpdateTardisDataField implements IMessage {
 						data.setTardisDestinationDimension(Integer.parseInt(message.value.trim()));
 						break;
 					case "position":
-						String[] p = message.value.split(":");
-						data.setTravelToLocation(new Vector3((int) Double.parseDouble(p[0]), (int) Double.parseDouble(p[1]), (int) Double.parseDouble(p[2])));
-						if (p.length > 3) data.setTravelRotation(Float.parseFloat(p[3]));
+						String[] parts = message.value.split(":");
+						data.setTravelToLocation(new Vector3((int) Double.parseDouble(parts[0]), (int) Double.parseDouble(parts[1]), (int) Double.parseDouble(parts[2])));
+						if (parts.length > 3) data.setTravelRotation(Float.parseFloat(parts[3]));
 						break;
 					case "exterior":
 						// the rule the chameleon circuit screen draws by: a locked exterior (not unlocked by a
