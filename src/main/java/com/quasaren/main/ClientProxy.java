@@ -234,11 +234,11 @@ public class ClientProxy extends CommonProxy
 
 
         try {
-            ZipFile fis = new ZipFile(path);
-            ZipEntry entry = fis.getEntry("texture.png");
-            InputStream in = fis.getInputStream(entry);
+            ZipFile zip = new ZipFile(path);
+            ZipEntry entry = zip.getEntry("texture.png");
+            InputStream in = zip.getInputStream(entry);
             BufferedImage image = ImageIO.read(in);
-            fis.close();
+            zip.close();
             in.close();
             return Graphics.loadTexture(image);
         } catch (Exception e) {
@@ -281,11 +281,11 @@ public class ClientProxy extends CommonProxy
     public File getModDataDirectory()
     {
         String fileDir = Minecraft.func_71410_x().field_71412_D.getAbsolutePath();
-        File f = new File(fileDir + "/mods/Dalek Mod/");
-        if (!f.exists())
+        File directory = new File(fileDir + "/mods/Dalek Mod/");
+        if (!directory.exists())
         {
-            f.mkdirs();
+            directory.mkdirs();
         }
-        return f;
+        return directory;
     }
 }

@@ -69,12 +69,12 @@ public class CommonProxy implements IGuiHandler
     public File getModDataDirectory()
     {
         String fileDir = ((File) FMLInjectionData.data()[6]).getAbsolutePath();
-        File f = new File(fileDir + "/mods/Dalek Mod/");
-        if (!f.exists())
+        File directory = new File(fileDir + "/mods/Dalek Mod/");
+        if (!directory.exists())
         {
-            f.mkdirs();
+            directory.mkdirs();
         }
-        return f;
+        return directory;
     }
 
     public void postInit()

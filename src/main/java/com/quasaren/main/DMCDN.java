@@ -58,38 +58,38 @@ public class DMCDN
 
                         if (side == CDNSide.BOTH && file.side_required == CDNSide.BOTH)
                         {
-                            File f = new File("mods/Dalek Mod/cdn/" + file.file_name);
-                            if (!isInsideCdnFolder(f))
+                            File localFile = new File("mods/Dalek Mod/cdn/" + file.file_name);
+                            if (!isInsideCdnFolder(localFile))
                             {
                                 continue;
                             }
-                            if (!f.exists())
+                            if (!localFile.exists())
                             {
-                                f.getParentFile().mkdirs();
+                                localFile.getParentFile().mkdirs();
                             }
 
-                            if (!f.exists() || f.exists() && f.length() != file.file_size)
+                            if (!localFile.exists() || localFile.exists() && localFile.length() != file.file_size)
                             {
-                                IOUtils.tryDownloadFile("http://cdn.filehost.example/files/" + file.file_name, f.getAbsolutePath());
+                                IOUtils.tryDownloadFile("http://cdn.filehost.example/files/" + file.file_name, localFile.getAbsolutePath());
 
                                 TheDalekMod.LOG.log(Level.INFO, "Server: Downloading: " + file.file_name);
                             }
 
                         } else if (side == CDNSide.CLIENT && file.side_required == CDNSide.CLIENT)
                         {
-                            File f = new File("mods/Dalek Mod/cdn/" + file.file_name);
-                            if (!isInsideCdnFolder(f))
+                            File localFile = new File("mods/Dalek Mod/cdn/" + file.file_name);
+                            if (!isInsideCdnFolder(localFile))
                             {
                                 continue;
                             }
-                            if (!f.exists())
+                            if (!localFile.exists())
                             {
-                                f.getParentFile().mkdirs();
+                                localFile.getParentFile().mkdirs();
                             }
 
-                            if (!f.exists() || f.exists() && f.length() != file.file_size)
+                            if (!localFile.exists() || localFile.exists() && localFile.length() != file.file_size)
                             {
-                                IOUtils.tryDownloadFile("http://cdn.filehost.example/files/" + file.file_name, f.getAbsolutePath());
+                                IOUtils.tryDownloadFile("http://cdn.filehost.example/files/" + file.file_name, localFile.getAbsolutePath());
 
                                 TheDalekMod.LOG.log(Level.INFO, "Client: Downloading: " + file.file_name);
                             }
@@ -115,12 +115,12 @@ public class DMCDN
         }
     }
 
-    private static boolean isInsideCdnFolder(File f)
+    private static boolean isInsideCdnFolder(File file)
     {
         try
         {
             String base = new File("mods/Dalek Mod/cdn").getCanonicalPath() + File.separator;
-            return f.getCanonicalPath().startsWith(base);
+            return file.getCanonicalPath().startsWith(base);
         } catch (IOException e)
         {
             return false;
@@ -131,9 +131,9 @@ public class DMCDN
     {
         new Thread(() ->
         {
-            boolean b = true;
+            boolean retry = true;
             CDNSide cdnSide = side;
-            while (b)
+            while (retry)
             {
                 try
                 {
@@ -144,7 +144,7 @@ public class DMCDN
                 }
                 redoSetup = true;
                 DMCDN.init(cdnSide);
-                b = false;
+                retry = false;
             }
         }, "CDN Download") {{ setDaemon(true); }}.start();
     }

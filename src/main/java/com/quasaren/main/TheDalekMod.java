@@ -177,12 +177,12 @@ public class TheDalekMod {
 	}
 
 	@Mod.EventHandler
-	public void serverStart(FMLServerStartingEvent e) {
+	public void serverStart(FMLServerStartingEvent event) {
 		// Clears the TARDIS list each time a server starts, so entries from a previously loaded
 		// world do not carry over into the next one within the same game session.
 		DMTardis.getTardises().clear();
 		DMTardis.loadRemovedTardises();
-		DMCommands.init(e);
+		DMCommands.init(event);
 
 		ShadesCommandRegistry.init();
 	}
