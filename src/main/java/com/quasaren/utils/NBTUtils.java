@@ -5,17 +5,17 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class NBTUtils {
 
-	public static NBTTagCompound saveItemStack(NBTTagCompound tag, ItemStack itemstack) {
+	public static NBTTagCompound saveItemStack(NBTTagCompound tag, ItemStack stack) {
 
-		NBTTagCompound nbttagcompound = new NBTTagCompound();
-		if (!itemstack.func_190926_b()) {
-			itemstack.func_77955_b(nbttagcompound);
+		NBTTagCompound stackTag = new NBTTagCompound();
+		if (!stack.func_190926_b()) {
+			stack.func_77955_b(stackTag);
 		}
 
 		// An empty stack writes nothing and leaves any existing "Items" in place; otherwise
 		// "Items" is replaced.
-		if (!nbttagcompound.func_82582_d()) {
-			tag.func_74782_a("Items", nbttagcompound);
+		if (!stackTag.func_82582_d()) {
+			tag.func_74782_a("Items", stackTag);
 		}
 
 		return tag;
