@@ -132,7 +132,6 @@ public class DMCDN
         new Thread(() ->
         {
             boolean retry = true;
-            CDNSide cdnSide = side;
             while (retry)
             {
                 try
@@ -143,7 +142,7 @@ public class DMCDN
                     e.printStackTrace();
                 }
                 redoSetup = true;
-                DMCDN.init(cdnSide);
+                DMCDN.init(side);
                 retry = false;
             }
         }, "CDN Download") {{ setDaemon(true); }}.start();

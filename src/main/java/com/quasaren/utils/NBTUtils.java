@@ -22,10 +22,7 @@ public class NBTUtils {
 	}
 
 	public static ItemStack loadItemStack(NBTTagCompound tag) {
-		NBTTagCompound nbttagcompound = tag.func_74775_l("Items");
-		ItemStack stack = new ItemStack(nbttagcompound);
-
-		return stack;
+		return new ItemStack(tag.func_74775_l("Items"));
 	}
 
 }

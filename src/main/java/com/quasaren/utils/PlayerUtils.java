@@ -64,8 +64,7 @@ public class PlayerUtils {
 		    }
 		    
 		    public static String getUUID(String name) {
-		    	String uuid = DMUtils.getUUIDs(name);
-		    	return uuid;
+		    	return DMUtils.getUUIDs(name);
 		    }
 		    
 	}
@@ -205,7 +204,6 @@ public class PlayerUtils {
 	            double reach = distance - 1;
 	            // Ray starts at the shooter's eyes
 	            Vec3d eyes = new Vec3d(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
-	            double d1 = reach;
 	            Vec3d look = getLook(pitch, yawHead);
 	            Vec3d end = eyes.func_72441_c(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach);
 	            // The search box is the shooter's box stretched along the whole ray, then grown by
@@ -219,7 +217,7 @@ public class PlayerUtils {
 	            }));
 	            // nearestDistance holds the distance to the nearest hit so far; 0 means the ray
 	            // starts inside an entity's box.
-	            double nearestDistance = d1;
+	            double nearestDistance = reach;
 
 	            for (int j = 0; j < list.size(); ++j)
 	            {

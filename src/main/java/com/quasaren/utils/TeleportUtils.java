@@ -131,9 +131,7 @@ public class TeleportUtils {
     {	
 		server.func_71218_a(dimension);
 		if (entity instanceof EntityPlayerMP) {
-            EntityPlayerMP entityplayermp = (EntityPlayerMP)entity;
-            
-            server.func_184103_al().transferPlayerToDimension(entityplayermp, dimension, new TeleporterSimple((WorldServer) server.func_130014_f_()));
+            server.func_184103_al().transferPlayerToDimension((EntityPlayerMP) entity, dimension, new TeleporterSimple((WorldServer) server.func_130014_f_()));
             return entity;
         }
 

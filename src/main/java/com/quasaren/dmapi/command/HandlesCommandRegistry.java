@@ -95,8 +95,6 @@ public class HandlesCommandRegistry {
      * with no placeholders gives an empty array, and a non-match gives null.
      */
     public static String[] isCommand(String input, String command) {
-        String[] userInputArray = null;
-
         String patternFromTemplate = command;
         // Replace every [var] placeholder with a capture group
         Pattern placeholderPattern = Pattern.compile("\\[(.*?)\\]");
@@ -113,8 +111,7 @@ public class HandlesCommandRegistry {
                 matches.add(m.group(i));
             }
 
-            userInputArray = matches.toArray(new String[matches.size()]);
-            return userInputArray;
+            return matches.toArray(new String[matches.size()]);
         }
         return null;
     }

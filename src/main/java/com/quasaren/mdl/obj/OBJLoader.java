@@ -99,11 +99,7 @@ public class OBJLoader {
 	 * @throws FileNotFoundException
 	 */
 	public Model loadModel(File file) throws FileNotFoundException {
-		Scanner s = new Scanner(file);
-		
-		Model obj = this.loadModel(s);
-		
-		return obj;
+		return this.loadModel(new Scanner(file));
 	}
 	
 	/**
@@ -111,11 +107,7 @@ public class OBJLoader {
 	 * stream continue to its next entry.
 	 */
 	public Model loadModel(InputStream stream) {
-		Scanner s = new Scanner(stream);
-		
-		Model obj = this.loadModel(s);
-		
-		return obj;
+		return this.loadModel(new Scanner(stream));
 	}
 	
 	/**
@@ -127,9 +119,7 @@ public class OBJLoader {
 		{
 			InputStream stream = Minecraft.func_71410_x().func_110442_L().func_110536_a(resource).func_110527_b();
 			
-			Model obj = this.loadModel(stream);
-			
-			return obj;
+			return this.loadModel(stream);
 		}
 		catch(IOException e)
 		{
