@@ -280,8 +280,8 @@ public class ClientProxy extends CommonProxy
 
     public File getModDataDirectory()
     {
-        String fileDir = Minecraft.func_71410_x().field_71412_D.getAbsolutePath();
-        File directory = new File(fileDir + "/mods/Dalek Mod/");
+        String gameDir = Minecraft.func_71410_x().field_71412_D.getAbsolutePath();
+        File directory = new File(gameDir + "/mods/Dalek Mod/");
         if (!directory.exists())
         {
             directory.mkdirs();

@@ -68,8 +68,8 @@ public class CommonProxy implements IGuiHandler
 
     public File getModDataDirectory()
     {
-        String fileDir = ((File) FMLInjectionData.data()[6]).getAbsolutePath();
-        File directory = new File(fileDir + "/mods/Dalek Mod/");
+        String gameDir = ((File) FMLInjectionData.data()[6]).getAbsolutePath();
+        File directory = new File(gameDir + "/mods/Dalek Mod/");
         if (!directory.exists())
         {
             directory.mkdirs();
