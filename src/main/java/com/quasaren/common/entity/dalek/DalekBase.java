@@ -107,13 +107,13 @@ public abstract class DalekBase implements IDalek {
 	public void onLaserAttack(EntityDalek dalek, EntityLivingBase target, float distanceFactor) {
 		EntityLaser laser = new EntityLaser(dalek.field_70170_p, dalek, EnumParticleTypes.REDSTONE);
 		laser.setLaser(getLaser());
-		double d0 = target.field_70165_t - dalek.field_70165_t;
-		double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - laser.field_70163_u;
-		double d2 = target.field_70161_v - dalek.field_70161_v;
-		double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-		laser.func_70186_c(d0, d1 + d3 * 0.2D, d2, 1.6F, 14 - dalek.field_70170_p.func_175659_aa().func_151525_a() * 4);
-		SoundEvent s = getShootSound(dalek);
-		if (s != null) dalek.func_184185_a(s, 1.0F, 1.0F);
+		double dx = target.field_70165_t - dalek.field_70165_t;
+		double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - laser.field_70163_u;
+		double dz = target.field_70161_v - dalek.field_70161_v;
+		double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+		laser.func_70186_c(dx, dy + horizontalDistance * 0.2D, dz, 1.6F, 14 - dalek.field_70170_p.func_175659_aa().func_151525_a() * 4);
+		SoundEvent shootSound = getShootSound(dalek);
+		if (shootSound != null) dalek.func_184185_a(shootSound, 1.0F, 1.0F);
 		dalek.field_70170_p.func_72838_d(laser);
 	}
 }

@@ -206,10 +206,10 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
             }
 
             // Acceleration scales with the inverse cube of friction. Worked example: a block
-            // slipperiness of 0.6 gives f = 0.546, f cubed is about 0.1628, f1 is about 1.0, and
+            // slipperiness of 0.6 gives f = 0.546, f cubed is about 0.1628, frictionScale is about 1.0, and
             // ground acceleration is 0.1. Off the ground, a flat 0.02 is used.
-            float f1 = 0.16277136F / (f * f * f);
-            this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, this.field_70122_E ? 0.1F * f1 : 0.02F);
+            float frictionScale = 0.16277136F / (f * f * f);
+            this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, this.field_70122_E ? 0.1F * frictionScale : 0.02F);
             // Friction is worked out again for the damping step, with 0.91 in the air.
             f = 0.91F;
 
@@ -228,19 +228,19 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
 
         // Limb swing animation for flying movement
         this.field_184618_aE = this.field_70721_aZ;
-        double d1 = this.field_70165_t - this.field_70169_q;
-        double d0 = this.field_70161_v - this.field_70166_s;
+        double dx = this.field_70165_t - this.field_70169_q;
+        double dz = this.field_70161_v - this.field_70166_s;
         // Horizontal distance moved this tick times 4, capped at 1. A move of 0.25 blocks or more
         // gives a full swing.
-        float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+        float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-        if (f2 > 1.0F)
+        if (swingAmount > 1.0F)
         {
-            f2 = 1.0F;
+            swingAmount = 1.0F;
         }
 
         // The swing amount closes 40% of the gap toward the new value each tick.
-        this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+        this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
         this.field_184619_aG += this.field_70721_aZ;
     }
 
@@ -257,15 +257,15 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
         if(!this.field_70122_E && this.getDalekData().CanFly()) {
             if (field_70170_p.field_72995_K) {
                 for (int ii = 0; ii < 10; ii++) {
-                    double d7 =  0F;
-                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D, this.field_70163_u + d7, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0,1.0,  2.0, new int[0]);
-                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D, this.field_70163_u + d7, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0,1.0,  2.0, new int[0]);
-                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3D, this.field_70163_u + d7, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,  1.0,1.0, 2.0, new int[0]);
-                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3D, this.field_70163_u + d7, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,  1.0,1.0 , 2.0, new int[0]);
-                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3D, this.field_70163_u + d7, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2D,  1.0,1.0,  2.0, new int[0]);
-                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3D, this.field_70163_u + d7, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2D,  1.0,1.0,  2.0, new int[0]);
-                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D, this.field_70163_u + d7, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2D,  1.0,1.0, 2.0, new int[0]);
-                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D, this.field_70163_u + d7, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2D,  1.0,1.0, 2.0, new int[0]);
+                    double yOffset =  0F;
+                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D, this.field_70163_u + yOffset, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0,1.0,  2.0, new int[0]);
+                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D, this.field_70163_u + yOffset, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0,1.0,  2.0, new int[0]);
+                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3D, this.field_70163_u + yOffset, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,  1.0,1.0, 2.0, new int[0]);
+                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3D, this.field_70163_u + yOffset, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2D,  1.0,1.0 , 2.0, new int[0]);
+                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3D, this.field_70163_u + yOffset, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2D,  1.0,1.0,  2.0, new int[0]);
+                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3D, this.field_70163_u + yOffset, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2D,  1.0,1.0,  2.0, new int[0]);
+                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D, this.field_70163_u + yOffset, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2D,  1.0,1.0, 2.0, new int[0]);
+                    field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3D, this.field_70163_u + yOffset, this.field_70161_v + (field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2D,  1.0,1.0, 2.0, new int[0]);
                 }
             }
         }
@@ -337,11 +337,11 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
             if (!entitymovehelper.func_75640_a()) {
                 return true;
             } else {
-                double d0 = entitymovehelper.func_179917_d() - this.Dalek.field_70165_t;
-                double d1 = entitymovehelper.func_179919_e() - this.Dalek.field_70163_u;
-                double d2 = entitymovehelper.func_179918_f() - this.Dalek.field_70161_v;
-                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-                return d3 < 1.0D || d3 > 3600.0D;
+                double dx = entitymovehelper.func_179917_d() - this.Dalek.field_70165_t;
+                double dy = entitymovehelper.func_179919_e() - this.Dalek.field_70163_u;
+                double dz = entitymovehelper.func_179918_f() - this.Dalek.field_70161_v;
+                double distanceSq = dx * dx + dy * dy + dz * dz;
+                return distanceSq < 1.0D || distanceSq > 3600.0D;
             }
         }
 
@@ -355,10 +355,10 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
         public void func_75249_e() {
             Random random = this.Dalek.func_70681_au();
             // Each axis moves by up to 16 blocks either way from the current position.
-            double d0 = this.Dalek.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            double d1 = this.Dalek.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            double d2 = this.Dalek.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            this.Dalek.func_70605_aq().func_75642_a(d0, d1, d2, 1.0D);
+            double targetX = this.Dalek.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            double targetY = this.Dalek.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            double targetZ = this.Dalek.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            this.Dalek.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 1.0D);
         }
     }
 
@@ -373,23 +373,23 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
 
         public void func_75641_c() {
             if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-                double d0 = this.field_75646_b - this.Dalek.field_70165_t;
-                double d1 = this.field_75647_c - this.Dalek.field_70163_u;
-                double d2 = this.field_75644_d - this.Dalek.field_70161_v;
-                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+                double dx = this.field_75646_b - this.Dalek.field_70165_t;
+                double dy = this.field_75647_c - this.Dalek.field_70163_u;
+                double dz = this.field_75644_d - this.Dalek.field_70161_v;
+                double distance = dx * dx + dy * dy + dz * dz;
 
                 // Course changes happen only every 2 to 6 calls. Between them, the speed already
                 // added carries the dalek.
                 if (this.courseChangeCooldown-- <= 0) {
                     this.courseChangeCooldown += this.Dalek.func_70681_au().nextInt(5) + 2;
-                    // d3 becomes the straight-line distance, so the push below is 0.1 along the
-                    // unit direction toward the target.
-                    d3 = (double) MathHelper.func_76133_a(d3);
+                    // distance, the square until here, becomes the straight-line distance, so the push below
+                    // is 0.1 along the unit direction toward the target.
+                    distance = (double) MathHelper.func_76133_a(distance);
 
-                    if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
-                        this.Dalek.field_70159_w += d0 / d3 * 0.1D;
-                        this.Dalek.field_70181_x += d1 / d3 * 0.1D;
-                        this.Dalek.field_70179_y += d2 / d3 * 0.1D;
+                    if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
+                        this.Dalek.field_70159_w += dx / distance * 0.1D;
+                        this.Dalek.field_70181_x += dy / distance * 0.1D;
+                        this.Dalek.field_70179_y += dz / distance * 0.1D;
                     } else {
                         // When the straight path is blocked, moving stops until a new destination
                         // is set.
@@ -404,13 +404,13 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
          * gives five steps. The first step that collides returns false.
          */
         private boolean isNotColliding(double x, double y, double z, double p_179926_7_) {
-            double d0 = (x - this.Dalek.field_70165_t) / p_179926_7_;
-            double d1 = (y - this.Dalek.field_70163_u) / p_179926_7_;
-            double d2 = (z - this.Dalek.field_70161_v) / p_179926_7_;
+            double stepX = (x - this.Dalek.field_70165_t) / p_179926_7_;
+            double stepY = (y - this.Dalek.field_70163_u) / p_179926_7_;
+            double stepZ = (z - this.Dalek.field_70161_v) / p_179926_7_;
             AxisAlignedBB axisalignedbb = this.Dalek.func_174813_aQ();
 
             for (int i = 1; (double) i < p_179926_7_; ++i) {
-                axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+                axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 
                 if (!this.Dalek.field_70170_p.func_184144_a(this.Dalek, axisalignedbb).isEmpty()) {
                     return false;
@@ -445,9 +445,9 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
                 // The target is faced only within 64 blocks (4096 is 64 squared). Otherwise the
                 // yaw is left unchanged.
                 if (entitylivingbase.func_70068_e(this.Dalek) < 4096.0D) {
-                    double d1 = entitylivingbase.field_70165_t - this.Dalek.field_70165_t;
-                    double d2 = entitylivingbase.field_70161_v - this.Dalek.field_70161_v;
-                    this.Dalek.field_70177_z = -((float) MathHelper.func_181159_b(d1, d2)) * (180F / (float) Math.PI);
+                    double dx = entitylivingbase.field_70165_t - this.Dalek.field_70165_t;
+                    double dz = entitylivingbase.field_70161_v - this.Dalek.field_70161_v;
+                    this.Dalek.field_70177_z = -((float) MathHelper.func_181159_b(dx, dz)) * (180F / (float) Math.PI);
                     this.Dalek.field_70761_aq = this.Dalek.field_70177_z;
                 }
             }

@@ -46,16 +46,16 @@ public class Dalek_Suicide1979 extends Dalek_Classic70s
     {	
 		// nextInt(5) gives 0 to 4, so matching 2 is a one in five chance, and only when the config
 		// option is on.
-		boolean flag = dalek.field_70170_p.field_73012_v.nextInt(5) == 2 && DMConfig.mobs.Dalek_Suicide;
+		boolean explodes = dalek.field_70170_p.field_73012_v.nextInt(5) == 2 && DMConfig.mobs.Dalek_Suicide;
 		// The explosion is created only when the world is not the client side, so it is not
 		// doubled on clients.
 		if(!dalek.field_70170_p.field_72995_K){
 		// The explosion has strength 5 and its final flag set to true, and it is centred on the
 		// dying Dalek.
-		if (flag) { dalek.field_70170_p.func_72876_a(dalek, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, 5F, true); }}	
+		if (explodes) { dalek.field_70170_p.func_72876_a(dalek, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, 5F, true); }}	
     }
 	@Override
-	public void onLaserAttack(EntityDalek dalek, final EntityLivingBase living,  final float par2)
+	public void onLaserAttack(EntityDalek dalek, final EntityLivingBase living,  final float distanceFactor)
     {	
 		// Each laser attack has a one in five chance to self-destruct, again only with the config
 		// option on.
@@ -67,7 +67,7 @@ public class Dalek_Suicide1979 extends Dalek_Classic70s
 				dalek.func_70106_y();}
 		// The normal laser attack still runs after a self-destruct, including on the roll that
 		// removed the Dalek.
-		super.onLaserAttack(dalek, living, par2);
+		super.onLaserAttack(dalek, living, distanceFactor);
     }
 	
 	 

@@ -59,25 +59,25 @@ public class Dalek_SWD extends Dalek_Classic60s{
     
     @Override
     public void onLaserAttack(EntityDalek dalek, EntityLivingBase target, float amountOfAttack) {
-    	EntityLaser entityarrow = new EntityLaser(dalek.field_70170_p, dalek);
-		entityarrow.setDamageSource(DMDamageSources.EXTERMINATED);
-		entityarrow.setDamage(9.0F);
+    	EntityLaser laser = new EntityLaser(dalek.field_70170_p, dalek);
+		laser.setDamageSource(DMDamageSources.EXTERMINATED);
+		laser.setDamage(9.0F);
 		// The explosive flag is read from config on every shot, so a changed setting applies from
 		// the next shot.
-		entityarrow.setExplosive(DMConfig.Mobs.Dalek_SWD);
-		entityarrow.setLaser(DMLasers.LASER_ORANGE);
-		double d0 = target.field_70165_t - dalek.field_70165_t;
+		laser.setExplosive(DMConfig.Mobs.Dalek_SWD);
+		laser.setLaser(DMLasers.LASER_ORANGE);
+		double dx = target.field_70165_t - dalek.field_70165_t;
 		// Aims at one third of the target's height above the bottom of its box, relative to the
 		// laser's own start height.
-		double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityarrow.field_70163_u;
-		double d2 = target.field_70161_v - dalek.field_70161_v;
-		double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+		double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - laser.field_70163_u;
+		double dz = target.field_70161_v - dalek.field_70161_v;
+		double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 		// Lifts the aim by 20% of horizontal distance (10 blocks gives +2). The last argument
 		// drops by 4 per step of the returned value, from 14 at 0 to 2 at 3.
-		entityarrow.func_70186_c(d0, d1 + d3 * 0.20000000298023224, d2, 1.6F, 14 - dalek.field_70170_p.func_175659_aa().func_151525_a() * 4);
+		laser.func_70186_c(dx, dy + horizontalDistance * 0.20000000298023224, dz, 1.6F, 14 - dalek.field_70170_p.func_175659_aa().func_151525_a() * 4);
 
 		dalek.func_184185_a(getShootSound(dalek), 1.0F, 1.0F);
-		dalek.field_70170_p.func_72838_d(entityarrow);
+		dalek.field_70170_p.func_72838_d(laser);
     }
     
 }
