@@ -32,10 +32,10 @@ public class EntityAuton extends EntityBaseModelID implements IRangedAttackMob {
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		EntityLaser laser = new EntityLaser(this.field_70170_p, this);
 		laser.setDamageSource(DMDamageSources.AUTON_LASER);
-		double d0 = target.field_70165_t - this.field_70165_t;
-		double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - laser.field_70163_u;
-		double d2 = target.field_70161_v - this.field_70161_v;
-		laser.func_70186_c(d0, d1 + MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2D, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+		double dx = target.field_70165_t - this.field_70165_t;
+		double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - laser.field_70163_u;
+		double dz = target.field_70161_v - this.field_70161_v;
+		laser.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
 		this.func_184185_a(DMSounds.autonGun, 1.0F, 1.0F);
 		this.field_70170_p.func_72838_d(laser);
 	}

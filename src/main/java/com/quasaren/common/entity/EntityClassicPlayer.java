@@ -49,9 +49,9 @@ public class EntityClassicPlayer extends EntityAnimal
     private boolean isGreifer = this.field_70146_Z.nextBoolean();
 
 
-    public EntityClassicPlayer(World par1World)
+    public EntityClassicPlayer(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.6F, 1.95F);
         float speed = 0.45F;
         String name = nameTag[this.field_70146_Z.nextInt(nameTag.length)];

@@ -178,14 +178,14 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
     @Override
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
         EntityLaser laser = getArrow(distanceFactor);
-        double d0 = target.field_70165_t - this.field_70165_t;
+        double dx = target.field_70165_t - this.field_70165_t;
         // Aims at a third of the target's height above the bottom of its box. The height is taken
         // relative to the laser's own y, plus 1.0.
-        double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - laser.field_70163_u
+        double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - laser.field_70163_u
                 + 1.0D;
-        double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-        laser.func_70186_c(d0, d1, d2, 1.6F,
+        double dz = target.field_70161_v - this.field_70161_v;
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+        laser.func_70186_c(dx, dy, dz, 1.6F,
                 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         // The divisor ranges from 0.8 to 1.2, so the last argument ranges from about 0.83 to 1.25.
         func_184185_a(DMSounds.cyberman_shoot, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));

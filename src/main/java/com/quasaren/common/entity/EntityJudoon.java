@@ -31,8 +31,8 @@ public class EntityJudoon extends EntityMob {
 
 	@Override
 	protected SoundEvent func_184639_G() {
-		SoundEvent[] s = {DMSounds.judoon_1, DMSounds.judoon_2, DMSounds.judoon_3};
-		return s[this.field_70146_Z.nextInt(s.length)];
+		SoundEvent[] sounds = {DMSounds.judoon_1, DMSounds.judoon_2, DMSounds.judoon_3};
+		return sounds[this.field_70146_Z.nextInt(sounds.length)];
 	}
 
 	@Override

@@ -116,25 +116,25 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 	}
 
 	@Override
-	public void func_70014_b(NBTTagCompound par1nbtTagCompound) 
+	public void func_70014_b(NBTTagCompound nbt) 
 	{
-		super.func_70014_b(par1nbtTagCompound);
+		super.func_70014_b(nbt);
 		
 	    // The owner is written only when set and read only when the key exists, so an unset owner
 	    // stays null across save and load.
 	    if (owner != null) 
 	    {
-	    	par1nbtTagCompound.func_74778_a("owner", owner);
+	    	nbt.func_74778_a("owner", owner);
 	    }
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1nbtTagCompound)
+	public void func_70037_a(NBTTagCompound nbt)
 	{
-		super.func_70037_a(par1nbtTagCompound);
-		if (par1nbtTagCompound.func_74764_b("owner")) 
+		super.func_70037_a(nbt);
+		if (nbt.func_74764_b("owner")) 
 		{
-			owner = par1nbtTagCompound.func_74779_i("owner");
+			owner = nbt.func_74779_i("owner");
 		}
 	}
 

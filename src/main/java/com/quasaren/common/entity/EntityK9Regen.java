@@ -56,13 +56,13 @@ public class EntityK9Regen extends EntityK9 {
 	 * Moves the entity based on the specified heading.
 	 */
 	@Override
-	public void func_191986_a(float strafe, float forward, float WishIKnewTbh)
+	public void func_191986_a(float strafe, float vertical, float forward)
 	{
 		// Drag is 0.8 per call in water and 0.5 in lava. In air it is 0.91, or slipperiness * 0.91
 		// when on the ground.
 		if (this.func_70090_H())
 		{
-			this.func_191958_b(strafe, forward, WishIKnewTbh, 0.02F);
+			this.func_191958_b(strafe, vertical, forward, 0.02F);
 			this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 			this.field_70159_w *= 0.800000011920929D;
 			this.field_70181_x *= 0.800000011920929D;
@@ -70,7 +70,7 @@ public class EntityK9Regen extends EntityK9 {
 		}
 		else if (this.func_180799_ab())
 		{
-			this.func_191958_b(strafe, forward, WishIKnewTbh, 0.02F);
+			this.func_191958_b(strafe, vertical, forward, 0.02F);
 			this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 			this.field_70159_w *= 0.5D;
 			this.field_70181_x *= 0.5D;
@@ -88,10 +88,10 @@ public class EntityK9Regen extends EntityK9 {
 			}
 
 			// This keeps ground acceleration tied to friction. On a slipperiness 0.6 block, f =
-			// 0.546, f cubed is about 0.1628, so f1 is about 1.0 and acceleration is 0.1. On ice
-			// (0.98), f = 0.8918, f1 is about 0.23 and acceleration is about 0.023.
-			float f1 = 0.16277136F / (f * f * f);
-			this.func_191958_b(strafe, forward, WishIKnewTbh, this.field_70122_E ? 0.1F * f1 : 0.02F);
+			// 0.546, f cubed is about 0.1628, so frictionScale is about 1.0 and acceleration is 0.1. On ice
+			// (0.98), f = 0.8918, frictionScale is about 0.23 and acceleration is about 0.023.
+			float frictionScale = 0.16277136F / (f * f * f);
+			this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.1F * frictionScale : 0.02F);
 			f = 0.91F;
 
 			if (this.field_70122_E)
@@ -110,16 +110,16 @@ public class EntityK9Regen extends EntityK9 {
 		// Limb swing uses horizontal distance * 4, capped at 1, and eases 40% of the way there per
 		// call. Moving 0.1 blocks gives a target of 0.4.
 		this.field_184618_aE = this.field_70721_aZ;
-		double d1 = this.field_70165_t - this.field_70169_q;
-		double d0 = this.field_70161_v - this.field_70166_s;
-		float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+		double dx = this.field_70165_t - this.field_70169_q;
+		double dz = this.field_70161_v - this.field_70166_s;
+		float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-		if (f2 > 1.0F)
+		if (swingAmount > 1.0F)
 		{
-			f2 = 1.0F;
+			swingAmount = 1.0F;
 		}
 
-		this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+		this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 		this.field_184619_aG += this.field_70721_aZ;
 	}
 
@@ -182,31 +182,31 @@ public class EntityK9Regen extends EntityK9 {
 		public void func_75641_c()
 		{
 			if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-				double d0 = this.field_75646_b - EntityK9Regen.this.field_70165_t;
-				double d1 = this.field_75647_c - EntityK9Regen.this.field_70163_u;
-				double d2 = this.field_75644_d - EntityK9Regen.this.field_70161_v;
-				double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-				d3 = (double) MathHelper.func_76133_a(d3);
+				double dx = this.field_75646_b - EntityK9Regen.this.field_70165_t;
+				double dy = this.field_75647_c - EntityK9Regen.this.field_70163_u;
+				double dz = this.field_75644_d - EntityK9Regen.this.field_70161_v;
+				double distance = dx * dx + dy * dy + dz * dz;
+				distance = (double) MathHelper.func_76133_a(distance);
 
 				// Below the func_72320_b size it switches to WAIT and halves velocity. Since that
-				// size is positive, d3 is never 0 in the division branch.
-				if (d3 < EntityK9Regen.this.func_174813_aQ().func_72320_b()) {
+				// size is positive, distance is never 0 in the division branch.
+				if (distance < EntityK9Regen.this.func_174813_aQ().func_72320_b()) {
 					this.field_188491_h = EntityMoveHelper.Action.WAIT;
 					EntityK9Regen.this.field_70159_w *= 0.5D;
 					EntityK9Regen.this.field_70181_x *= 0.5D;
 					EntityK9Regen.this.field_70179_y *= 0.5D;
 				} else {
-					EntityK9Regen.this.field_70159_w += d0 / d3 * 0.05D * this.field_75645_e;
-					EntityK9Regen.this.field_70181_x += d1 / d3 * 0.05D * this.field_75645_e;
-					EntityK9Regen.this.field_70179_y += d2 / d3 * 0.05D * this.field_75645_e;
+					EntityK9Regen.this.field_70159_w += dx / distance * 0.05D * this.field_75645_e;
+					EntityK9Regen.this.field_70181_x += dy / distance * 0.05D * this.field_75645_e;
+					EntityK9Regen.this.field_70179_y += dz / distance * 0.05D * this.field_75645_e;
 					// face the movement direction, or the target while one is set
 					if (EntityK9Regen.this.func_70638_az() == null) {
 						EntityK9Regen.this.field_70177_z = -((float) MathHelper.func_181159_b(EntityK9Regen.this.field_70159_w, EntityK9Regen.this.field_70179_y)) * (180F / (float) Math.PI);
 						EntityK9Regen.this.field_70761_aq = EntityK9Regen.this.field_70177_z;
 					} else {
-						double d4 = EntityK9Regen.this.func_70638_az().field_70165_t - EntityK9Regen.this.field_70165_t;
-						double d5 = EntityK9Regen.this.func_70638_az().field_70161_v - EntityK9Regen.this.field_70161_v;
-						EntityK9Regen.this.field_70177_z = -((float) MathHelper.func_181159_b(d4, d5)) * (180F / (float) Math.PI);
+						double targetDx = EntityK9Regen.this.func_70638_az().field_70165_t - EntityK9Regen.this.field_70165_t;
+						double targetDz = EntityK9Regen.this.func_70638_az().field_70161_v - EntityK9Regen.this.field_70161_v;
+						EntityK9Regen.this.field_70177_z = -((float) MathHelper.func_181159_b(targetDx, targetDz)) * (180F / (float) Math.PI);
 						EntityK9Regen.this.field_70761_aq = EntityK9Regen.this.field_70177_z;
 					}
 				}

@@ -80,16 +80,16 @@ public class EntityStoryMode extends EntityCow {
             }
 
             this.field_184618_aE = this.field_70721_aZ;
-            double d1 = this.field_70165_t - this.field_70169_q;
-            double d0 = this.field_70161_v - this.field_70166_s;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
             // Horizontal distance this tick scaled by 4 and capped at 1 drives the limb swing,
             // eased by 0.4 per tick.
-            float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-            if(f2 > 1.0F) {
-                f2 = 1.0F;
+            float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+            if(swingAmount > 1.0F) {
+                swingAmount = 1.0F;
             }
 
-            this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
         } else {
             this.field_70138_W = 0.5F;

@@ -72,20 +72,20 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
 
     @SuppressWarnings("deprecation")
 	@Override
-    public void func_191986_a(float strafe, float forward, float WishIKnewTbh) 
+    public void func_191986_a(float strafe, float vertical, float forward) 
     {
         // Liquids use a fixed 0.02 acceleration with drag of 0.8 in water and 0.5 in lava. The 0.8
         // constant is the float 0.8 widened to double.
         if (this.func_70090_H()) 
         {
-            this.func_191958_b(strafe, forward, WishIKnewTbh, 0.02F);
+            this.func_191958_b(strafe, vertical, forward, 0.02F);
             this.func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
             this.field_70159_w *= 0.800000011920929D;
             this.field_70181_x *= 0.800000011920929D;
             this.field_70179_y *= 0.800000011920929D;
         } else if (this.func_180799_ab()) 
         {
-            this.func_191958_b(strafe, forward, WishIKnewTbh, 0.02F);
+            this.func_191958_b(strafe, vertical, forward, 0.02F);
             this.func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
             this.field_70159_w *= 0.5D;
             this.field_70181_x *= 0.5D;
@@ -104,9 +104,9 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
             }
 
             // Ground acceleration scales against drag. With slipperiness 0.6, f = 0.546 and f³ ≈
-            // 0.1628, so f1 ≈ 1.0 and acceleration is 0.1.
-            float f1 = 0.16277136F / (f * f * f);
-            this.func_191958_b(strafe, forward, WishIKnewTbh, this.field_70122_E ? 0.1F * f1 : 0.02F);
+            // 0.1628, so frictionScale ≈ 1.0 and acceleration is 0.1.
+            float frictionScale = 0.16277136F / (f * f * f);
+            this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.1F * frictionScale : 0.02F);
             // Drag is read again from the block below before it is applied after the move.
             f = 0.91F;
 
@@ -126,16 +126,16 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
         // Limb animation speed equals horizontal distance moved × 4, capped at 1. Each tick it
         // closes 40% of the gap to that value.
         this.field_184618_aE = this.field_70721_aZ;
-        double d1 = this.field_70165_t - this.field_70169_q;
-        double d0 = this.field_70161_v - this.field_70166_s;
-        float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+        double dx = this.field_70165_t - this.field_70169_q;
+        double dz = this.field_70161_v - this.field_70166_s;
+        float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-        if (f2 > 1.0F) 
+        if (swingAmount > 1.0F) 
         {
-            f2 = 1.0F;
+            swingAmount = 1.0F;
         }
 
-        this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+        this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
         this.field_184619_aG += this.field_70721_aZ;
     }
 
@@ -170,12 +170,12 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
         {
             if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) 
             {
-                double d0 = this.field_75646_b - EntityToclafane.this.field_70165_t;
-                double d1 = this.field_75647_c - EntityToclafane.this.field_70163_u;
-                double d2 = this.field_75644_d - EntityToclafane.this.field_70161_v;
-                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-                d3 = (double)MathHelper.func_76133_a(d3);
-                if (d3 < EntityToclafane.this.func_174813_aQ().func_72320_b()) 
+                double dx = this.field_75646_b - EntityToclafane.this.field_70165_t;
+                double dy = this.field_75647_c - EntityToclafane.this.field_70163_u;
+                double dz = this.field_75644_d - EntityToclafane.this.field_70161_v;
+                double distance = dx * dx + dy * dy + dz * dz;
+                distance = (double)MathHelper.func_76133_a(distance);
+                if (distance < EntityToclafane.this.func_174813_aQ().func_72320_b()) 
                 {
                     this.field_188491_h = EntityMoveHelper.Action.WAIT;
                     EntityToclafane.this.field_70159_w *= 0.5D;
@@ -184,9 +184,9 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
                 }
                 else 
                 {
-                    EntityToclafane.this.field_70159_w += d0 / d3 * 0.05D * field_75645_e;
-                    EntityToclafane.this.field_70181_x += d1 / d3 * 0.05D * field_75645_e;
-                    EntityToclafane.this.field_70179_y += d2 / d3 * 0.05D * field_75645_e;
+                    EntityToclafane.this.field_70159_w += dx / distance * 0.05D * field_75645_e;
+                    EntityToclafane.this.field_70181_x += dy / distance * 0.05D * field_75645_e;
+                    EntityToclafane.this.field_70179_y += dz / distance * 0.05D * field_75645_e;
 
                     // Faces its direction of travel when it has no target, and the target
                     // otherwise. 57.295776 converts radians to degrees.
@@ -197,9 +197,9 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
                     }
                     else
                     {
-                        double d4 = EntityToclafane.this.func_70638_az().field_70165_t - EntityToclafane.this.field_70165_t;
-                        double d5 = EntityToclafane.this.func_70638_az().field_70161_v - EntityToclafane.this.field_70161_v;
-                        EntityToclafane.this.field_70177_z = -((float)MathHelper.func_181159_b(d4, d5)) * 57.295776F;
+                        double targetDx = EntityToclafane.this.func_70638_az().field_70165_t - EntityToclafane.this.field_70165_t;
+                        double targetDz = EntityToclafane.this.func_70638_az().field_70161_v - EntityToclafane.this.field_70161_v;
+                        EntityToclafane.this.field_70177_z = -((float)MathHelper.func_181159_b(targetDx, targetDz)) * 57.295776F;
                         EntityToclafane.this.field_70761_aq = EntityToclafane.this.field_70177_z;
                     }
                 }
@@ -298,11 +298,11 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
 		// Fixed damage, unaffected by difficulty.
 		laser.setDamage(5);
 		
-		double d0 = target.field_70165_t - this.field_70165_t;
+		double dx = target.field_70165_t - this.field_70165_t;
 		// Aims at the difference in position height, not at a point up the target's body.
-		double d1 = target.field_70163_u - this.field_70163_u;
-		double d2 = target.field_70161_v - this.field_70161_v;
-		laser.func_70186_c(d0, d1, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+		double dy = target.field_70163_u - this.field_70163_u;
+		double dz = target.field_70161_v - this.field_70161_v;
+		laser.func_70186_c(dx, dy, dz, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
 		laser.setLaser(DMLasers.LASER_RED);
 		// Pitch lies between 1/1.2 and 1/0.8, roughly 0.83 to 1.25.
 		this.func_184185_a(DMSounds.toclafane_fire, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));

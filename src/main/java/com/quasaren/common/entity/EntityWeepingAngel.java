@@ -287,10 +287,10 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 					}
 					EntityPlayer player = (EntityPlayer) entity;
 					if (this.field_70170_p.field_73012_v.nextInt(25) == 5) {
-						double d0 = this.field_70165_t + (double) this.field_70146_Z.nextInt(amount);
-						double d1 = this.field_70163_u + (double) this.field_70146_Z.nextInt(AmountB * 4);
-						double d2 = this.field_70161_v + (double) this.field_70146_Z.nextInt(amount);
-						BlockPos pos = new BlockPos(d0, d1, d2);
+						double teleportX = this.field_70165_t + (double) this.field_70146_Z.nextInt(amount);
+						double teleportY = this.field_70163_u + (double) this.field_70146_Z.nextInt(AmountB * 4);
+						double teleportZ = this.field_70161_v + (double) this.field_70146_Z.nextInt(amount);
+						BlockPos pos = new BlockPos(teleportX, teleportY, teleportZ);
 						if (this.field_70170_p.func_175623_d(pos)) {
 							if (this.field_70170_p.func_180495_p(pos.func_177982_a(0, -1, 0)).func_185904_a().func_76220_a()) {
 								player.func_70634_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());

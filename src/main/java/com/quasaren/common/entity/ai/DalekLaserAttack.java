@@ -55,13 +55,13 @@ public class DalekLaserAttack extends EntityAIBase {
 	@Override
 	public void func_75246_d() {
 		if (target == null) return;
-		double d0 = entity.func_70092_e(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v);
+		double distanceSq = entity.func_70092_e(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v);
 		boolean canSee = entity.func_70685_l(target);
 		seeTime = canSee ? seeTime + 1 : 0;
-		if (d0 <= maxDistanceSq && seeTime >= 20) entity.func_70661_as().func_75499_g();
+		if (distanceSq <= maxDistanceSq && seeTime >= 20) entity.func_70661_as().func_75499_g();
 		else entity.func_70661_as().func_75497_a(target, speed);
 		entity.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
-		float f = MathHelper.func_76133_a(d0) / maxDistance;
+		float f = MathHelper.func_76133_a(distanceSq) / maxDistance;
 		if (--rangedAttackTime == 0) {
 			if (!canSee) return;
 			attacker.func_82196_d(target, MathHelper.func_76131_a(f, 0.1F, 1.0F));

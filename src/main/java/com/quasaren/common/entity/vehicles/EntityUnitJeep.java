@@ -155,20 +155,20 @@ public class EntityUnitJeep extends EntityAnimal implements IRideAble
 
             // The old value must be copied before it is updated below.
             this.field_184618_aE = this.field_70721_aZ;
-            double d1 = this.field_70165_t - this.field_70169_q;
-            double d0 = this.field_70161_v - this.field_70166_s;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
             // Horizontal distance moved since the previous position, times 4, capped at 1. For
             // example, 0.1 blocks gives 0.4 and 0.3 blocks gives 1.2, clamped to 1.
-            float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+            float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-            if (f2 > 1.0F)
+            if (swingAmount > 1.0F)
             {
-                f2 = 1.0F;
+                swingAmount = 1.0F;
             }
 
             // Eases toward the target by 40% of the gap per call, so going from 0 to a target of 1
             // gives 0.4, then 0.64.
-            this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
         }
         else
