@@ -83,9 +83,9 @@ public class ItemBauble extends Item {
 			if(stack.func_77978_p() == null) stack.func_77982_d(new NBTTagCompound());
 			
 			for(int color : colors) {
-				ItemStack s = stack.func_77946_l();
-				s.func_77978_p().func_74768_a("color", color);
-				items.add(s);
+				ItemStack coloredStack = stack.func_77946_l();
+				coloredStack.func_77978_p().func_74768_a("color", color);
+				items.add(coloredStack);
 			}
 		}
 	}

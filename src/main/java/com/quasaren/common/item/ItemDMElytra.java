@@ -62,22 +62,22 @@ public class ItemDMElytra extends Item{
  
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
-        ItemStack itemstack = playerIn.func_184586_b(handIn);
-        EntityEquipmentSlot entityequipmentslot = EntityLiving.func_184640_d(itemstack);
-        ItemStack itemstack1 = playerIn.func_184582_a(entityequipmentslot);
+        ItemStack heldStack = playerIn.func_184586_b(handIn);
+        EntityEquipmentSlot entityequipmentslot = EntityLiving.func_184640_d(heldStack);
+        ItemStack equippedStack = playerIn.func_184582_a(entityequipmentslot);
 
         // Equips only into an empty slot; an occupied slot returns FAIL and touches neither stack.
-        if (itemstack1.func_190926_b())
+        if (equippedStack.func_190926_b())
         {
             // A copy is equipped because the held stack is zeroed next; equipping the held stack
             // itself would leave an empty item in the slot.
-            playerIn.func_184201_a(entityequipmentslot, itemstack.func_77946_l());
-            itemstack.func_190920_e(0);
-            return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+            playerIn.func_184201_a(entityequipmentslot, heldStack.func_77946_l());
+            heldStack.func_190920_e(0);
+            return new ActionResult(EnumActionResult.SUCCESS, heldStack);
         }
         else
         {
-            return new ActionResult(EnumActionResult.FAIL, itemstack);
+            return new ActionResult(EnumActionResult.FAIL, heldStack);
         }
     }
 	

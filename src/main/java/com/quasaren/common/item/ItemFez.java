@@ -42,19 +42,19 @@ public class ItemFez extends ItemDMClothes {
 				int colors[] = { 0x993333, 0x191919, 0x667F33, 0x664C33, 0x334CB2, 0x7F3FB2, 0x4C7F99, 0x999999, 0x4C4C4C, 0xF27FA5, 0x7FCC19, 0xE5E533, 0x6699D8, 0xB24CD8,
 						0xD87F33 };
 				for (int color : colors) {
-					ItemStack s = stack.func_77946_l();
-					s.func_77978_p().func_74768_a("color", color);
-					items.add(s);
+					ItemStack coloredStack = stack.func_77946_l();
+					coloredStack.func_77978_p().func_74768_a("color", color);
+					items.add(coloredStack);
 				}
 			} else {
 				for (FezData.CustomFezData fezData : FezData.getFezs()) {
-					ItemStack s = new ItemStack(this);
+					ItemStack fezStack = new ItemStack(this);
 					// Each named fez gets a fresh tag holding its color and a display name from
 					// FezData.
-					s.func_77982_d(new NBTTagCompound());
-					s.func_77978_p().func_74768_a("color", fezData.getColor());
-					s.func_151001_c(fezData.getName());
-					items.add(s);
+					fezStack.func_77982_d(new NBTTagCompound());
+					fezStack.func_77978_p().func_74768_a("color", fezData.getColor());
+					fezStack.func_151001_c(fezData.getName());
+					items.add(fezStack);
 				}
 			}
 		}

@@ -25,11 +25,11 @@ public class ItemHat extends ItemDMClothes
 		if(stack.func_77942_o() && stack.func_77978_p().func_74764_b("hmid"))
 		{
 			int id = stack.func_77978_p().func_74762_e("hmid");
-			DMHatModels.HatModelData s = DMHatModels.getHatData(id);
+			DMHatModels.HatModelData hatData = DMHatModels.getHatData(id);
 
-			if(s != null)
+			if(hatData != null)
 			{
-				return s.hat_name;
+				return hatData.hat_name;
 			}
 		}
 		return super.func_77653_i(stack);

@@ -77,19 +77,19 @@ extends Item {
             // holds the default air state.
             if (worldIn.func_180495_p(pos.func_177982_a(oX, oY, oZ)) == Blocks.field_150350_a.func_176223_P()) {
                 worldIn.func_175656_a(pos.func_177982_a(oX, oY, oZ), DMBlocks.bTEImage.func_176203_a(player.func_174811_aO().func_176734_d().func_176745_a()));
-                TileEntityImage obj = (TileEntityImage)worldIn.func_175625_s(pos.func_177982_a(oX, oY, oZ));
+                TileEntityImage imageTile = (TileEntityImage)worldIn.func_175625_s(pos.func_177982_a(oX, oY, oZ));
                 // A stack without a tag uses index 0, the first image in the list.
                 int damage = 0;
                 if (stack.func_77942_o()) {
                     damage = stack.func_77978_p().func_74762_e("img_name");
                 }
                 // The image name is set only for an index within DMDownload.imageList.
-                if (obj != null && damage >= 0 && damage < DMDownload.imageList.length) {
-                    obj.setImageName(DMDownload.imageList[damage]);
+                if (imageTile != null && damage >= 0 && damage < DMDownload.imageList.length) {
+                    imageTile.setImageName(DMDownload.imageList[damage]);
                 }
                 stack.func_190918_g(1);
-                WorldUtils.markBlockForUpdate(worldIn, obj.func_174877_v());
-                DMSounds.playSound(player, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, obj.func_174877_v(), 1.0f, 1.0f);
+                WorldUtils.markBlockForUpdate(worldIn, imageTile.func_174877_v());
+                DMSounds.playSound(player, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, imageTile.func_174877_v(), 1.0f, 1.0f);
                 return EnumActionResult.PASS;
             }
         }

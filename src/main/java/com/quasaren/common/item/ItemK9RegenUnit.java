@@ -31,9 +31,9 @@ public class ItemK9RegenUnit extends Item
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
 	{
-		for(String s : desc)
+		for(String line : desc)
 		{
-			tooltip.add(TextFormatting.BLUE + s);
+			tooltip.add(TextFormatting.BLUE + line);
 		}
 	    super.func_77624_a(stack, worldIn, tooltip, flagIn);
 	}

@@ -82,21 +82,21 @@ public class ItemTimeyWimey extends ItemBasic
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) 
 	{
-		ItemStack itemstack = playerIn.func_184586_b(handIn);
-        EntityEquipmentSlot entityequipmentslot = EntityLiving.func_184640_d(itemstack);
-        ItemStack itemstack1 = playerIn.func_184582_a(entityequipmentslot);
+		ItemStack heldStack = playerIn.func_184586_b(handIn);
+        EntityEquipmentSlot entityequipmentslot = EntityLiving.func_184640_d(heldStack);
+        ItemStack equippedStack = playerIn.func_184582_a(entityequipmentslot);
 
         // Equips a copy only into an empty slot, then empties the held stack. Otherwise it fails
         // and nothing moves.
-        if (itemstack1.func_190926_b())
+        if (equippedStack.func_190926_b())
         {
-            playerIn.func_184201_a(entityequipmentslot, itemstack.func_77946_l());
-            itemstack.func_190920_e(0);
-            return new ActionResult <ItemStack> (EnumActionResult.SUCCESS, itemstack);
+            playerIn.func_184201_a(entityequipmentslot, heldStack.func_77946_l());
+            heldStack.func_190920_e(0);
+            return new ActionResult <ItemStack> (EnumActionResult.SUCCESS, heldStack);
         }
         else
         {
-            return new ActionResult <ItemStack> (EnumActionResult.FAIL, itemstack);
+            return new ActionResult <ItemStack> (EnumActionResult.FAIL, heldStack);
         }
 	}
 	

@@ -62,8 +62,8 @@ public class Item50RocketLauncher extends AdminItem
 			// The rocket and sound need an accepted cooldown, but func_184598_c runs even when it
 			// is refused.
 			if (cooldown(itemStackIn, playerIn)) {
-				EntityRocket entityarrow = new EntityRocket(worldIn, playerIn);
-				worldIn.func_72838_d(entityarrow);
+				EntityRocket rocket = new EntityRocket(worldIn, playerIn);
+				worldIn.func_72838_d(rocket);
 				worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), DMSounds.bbShoot, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			}
 			playerIn.func_184598_c(hand);

@@ -52,9 +52,9 @@ public class ItemAcesWeapon  extends AdminItem {
 			if(!hasPermission(playerIn)) {}else {
 				if (cooldown(itemStackIn, playerIn)) {
 					WorldUtils.playSoundByEntity(playerIn,DMSounds.timelordStaser , SoundCategory.PLAYERS);
-					EntityPulseWave entityarrow = createLaser(worldIn, itemStackIn,
+					EntityPulseWave pulseWave = createLaser(worldIn, itemStackIn,
 							(EntityLivingBase) playerIn);
-					worldIn.func_72838_d(entityarrow);
+					worldIn.func_72838_d(pulseWave);
 					if (getPlayers(playerIn) != null) {
 						// The query is by EntityLiving, which excludes players, so only mobs take
 						// the 200 PULSE_WAVE damage despite the method name.

@@ -229,12 +229,12 @@ public class ItemCresentRose extends Item
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
-        boolean flag = !this.findAmmo(playerIn).func_190926_b();
+        boolean hasAmmo = !this.findAmmo(playerIn).func_190926_b();
 
         // A non-creative player with no ammo cannot start drawing and gets FAIL.
-        if (!playerIn.field_71075_bZ.field_75098_d && !flag)
+        if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo)
         {
-            return flag ? new ActionResult(EnumActionResult.PASS, itemstack) : new ActionResult(EnumActionResult.FAIL, itemstack);
+            return hasAmmo ? new ActionResult(EnumActionResult.PASS, itemstack) : new ActionResult(EnumActionResult.FAIL, itemstack);
         }
         else
         {

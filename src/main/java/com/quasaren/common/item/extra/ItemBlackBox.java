@@ -46,19 +46,19 @@ public class ItemBlackBox extends AdminItem {
             // A rocket is spawned only when field_72995_K is false and the holder is permitted.
             // Otherwise nothing happens, but the result is still the same.
             if (!worldIn.field_72995_K && hasPermission(playerIn)) {
-                EntityRocket entityarrow = new EntityRocket(worldIn, playerIn, EntityRocket.RocketType.TF2);
+                EntityRocket rocket = new EntityRocket(worldIn, playerIn, EntityRocket.RocketType.TF2);
 
                 DMSounds.playSound(playerIn, DMSounds.bbShoot, SoundCategory.PLAYERS, playerIn.func_180425_c(), 1.0F, 1.0F);
                 float f = 2.5F;
 
-                entityarrow.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, f, 0);
+                rocket.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, f, 0);
 
                 // A custom name ending in ":1" makes the rocket explosive
                 if (itemStackIn.func_82837_s() && itemStackIn.func_82833_r().endsWith(":1")) {
-                    entityarrow.setExplosive(true);
+                    rocket.setExplosive(true);
                 }
 
-                worldIn.func_72838_d(entityarrow);
+                worldIn.func_72838_d(rocket);
             }
 
         // PASS is returned in every case, together with the stack currently in that hand.

@@ -71,14 +71,14 @@ public class ItemCreditGun extends AdminItem
             {
                 DMSounds.playSound(playerIn, DMSounds.timelordStaser, SoundCategory.PLAYERS, playerIn.func_180425_c(), 1.0F, 1.0F);
 
-                EntityLaser entityarrow = ItemAmmo.createLaser(worldIn, itemStackIn, playerIn, EnumParticleTypes.REDSTONE);
+                EntityLaser laser = ItemAmmo.createLaser(worldIn, itemStackIn, playerIn, EnumParticleTypes.REDSTONE);
                 // The damage source and laser are set before spawning so the entity enters the
                 // world fully configured.
-                entityarrow.setDamageSource(DMDamageSources.CREDIT_GUN.setSource(playerIn));
-                entityarrow.setLaser(DMLasers.LASER_GREEN);
-                entityarrow.setDamage(3.5F);
+                laser.setDamageSource(DMDamageSources.CREDIT_GUN.setSource(playerIn));
+                laser.setLaser(DMLasers.LASER_GREEN);
+                laser.setDamage(3.5F);
 
-                worldIn.func_72838_d(entityarrow);
+                worldIn.func_72838_d(laser);
 
                 EnumHand hand = playerIn.func_184600_cs();
                 playerIn.func_184598_c(hand);
