@@ -114,12 +114,12 @@ public class WorldProviderGallifrey extends WorldProviderDMBase {
 
 
     @Override
-    public float getSunBrightness(float par1) {
+    public float getSunBrightness(float partialTicks) {
         return 0.9F;
     }
 
     @Override
-    public float getSunBrightnessFactor(float par1) {
+    public float getSunBrightnessFactor(float partialTicks) {
         return 0.5F;
     }
 

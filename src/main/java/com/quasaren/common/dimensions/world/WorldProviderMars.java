@@ -115,14 +115,14 @@ public class WorldProviderMars extends WorldProviderDMBase {
 
 
     @Override
-    public float getSunBrightness(float par1) {
-        // Fixed brightness of 0.8; par1 is ignored.
+    public float getSunBrightness(float partialTicks) {
+        // Fixed brightness of 0.8; partialTicks is ignored.
         return 0.8F;
     }
 
     @Override
-    public float getSunBrightnessFactor(float par1) {
-        // Factor is always 0, independent of par1.
+    public float getSunBrightnessFactor(float partialTicks) {
+        // Factor is always 0, independent of partialTicks.
         return 0.0F;
     }
 

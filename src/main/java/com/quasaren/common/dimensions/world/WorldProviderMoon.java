@@ -133,14 +133,14 @@ public class WorldProviderMoon extends WorldProviderDMBase {
 
 
     @Override
-    public float getSunBrightness(float par1) {
-        // Fixed at 0.1, the lowest value among these dimensions; par1 is ignored.
+    public float getSunBrightness(float partialTicks) {
+        // Fixed at 0.1, the lowest value among these dimensions; partialTicks is ignored.
         return 0.1F;
     }
 
     @Override
-    public float getSunBrightnessFactor(float par1) {
-        // Always 0, independent of par1.
+    public float getSunBrightnessFactor(float partialTicks) {
+        // Always 0, independent of partialTicks.
         return 0.0F;
     }
 

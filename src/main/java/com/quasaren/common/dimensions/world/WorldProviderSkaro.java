@@ -107,14 +107,14 @@ public class WorldProviderSkaro extends WorldProviderDMBase implements IRain {
     }
 
     @Override
-    public float getSunBrightness(float par1) {
-        // Fixed at 0.3; par1 is ignored.
+    public float getSunBrightness(float partialTicks) {
+        // Fixed at 0.3; partialTicks is ignored.
         return 0.3F;
     }
 
     @Override
-    public float getSunBrightnessFactor(float par1) {
-        // Always 0, independent of par1.
+    public float getSunBrightnessFactor(float partialTicks) {
+        // Always 0, independent of partialTicks.
         return 0.0F;
     }
 

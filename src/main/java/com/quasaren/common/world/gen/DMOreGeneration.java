@@ -24,7 +24,7 @@ public class DMOreGeneration implements IWorldGenerator {
      * Takes chunk coordinates, not block coordinates, and multiplies by 16 itself. chancesToSpawn
      * sets both the number of attempts and how far the cluster spreads.
      */
-    private void runGenerator(IBlockState s, World world, Random rand, int chunk_X, int chunk_Z,
+    private void runGenerator(IBlockState ore, World world, Random rand, int chunk_X, int chunk_Z,
 					  int chancesToSpawn, int minHeight, int maxHeight)
     {
 
@@ -52,13 +52,13 @@ public class DMOreGeneration implements IWorldGenerator {
 	     // With chancesToSpawn = 2, j is 0 and then 1, so blocks go at the centre and at diagonal
 	     // offsets of one block.
 	     for (int j = 0; j < chancesToSpawn; j++) {
-		OreGeneration.placeIfStone(world, bs, s);
-                OreGeneration.placeIfStone(world, bs.func_177982_a(-j, 0, -j), s);
-                OreGeneration.placeIfStone(world, bs.func_177982_a(j, 0, j), s);
-                OreGeneration.placeIfStone(world, bs.func_177982_a(0, 0, -j), s);
-                OreGeneration.placeIfStone(world, bs.func_177982_a(-j, 0, 0), s);
-                OreGeneration.placeIfStone(world, bs.func_177982_a(0, -j, -j), s);
-	                OreGeneration.placeIfStone(world, bs.func_177982_a(-j, -j, 0), s);
+		OreGeneration.placeIfStone(world, bs, ore);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(-j, 0, -j), ore);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(j, 0, j), ore);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(0, 0, -j), ore);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(-j, 0, 0), ore);
+                OreGeneration.placeIfStone(world, bs.func_177982_a(0, -j, -j), ore);
+	                OreGeneration.placeIfStone(world, bs.func_177982_a(-j, -j, 0), ore);
 	     }
 	    }
 	    

@@ -29,7 +29,7 @@ public class OreGeneration implements IWorldGenerator {
      * Takes chunk coordinates and scales them by 16. chancesToSpawn is both the number of attempts
      * and the spread of each cluster.
      */
-    private void runGenerator(IBlockState s, World world, Random rand, int chunk_X, int chunk_Z,
+    private void runGenerator(IBlockState ore, World world, Random rand, int chunk_X, int chunk_Z,
                               int chancesToSpawn, int minHeight, int maxHeight)
     {
 
@@ -52,17 +52,17 @@ public class OreGeneration implements IWorldGenerator {
 	    // This checks the material of the block directly above the candidate position.
 	    IBlockState target = world.func_180495_p(bs);
 	    if(target.func_177230_c().func_149688_o(target) == Material.field_151576_e && target.func_177230_c() != Blocks.field_150357_h
-	       && world.func_180495_p(bs.func_177982_a(0, 1, 0)).func_177230_c().func_149688_o(s) == Material.field_151576_e){
+	       && world.func_180495_p(bs.func_177982_a(0, 1, 0)).func_177230_c().func_149688_o(ore) == Material.field_151576_e){
 	     // j starts at 0, so the first pass writes the centre block several times. Later passes
 	     // spread out diagonally by j.
 	     for (int j = 0; j < chancesToSpawn; j++) {
-		placeIfStone(world, bs, s);
-                placeIfStone(world, bs.func_177982_a(-j, 0, -j), s);
-                placeIfStone(world, bs.func_177982_a(j, 0, j), s);
-                placeIfStone(world, bs.func_177982_a(0, 0, -j), s);
-                placeIfStone(world, bs.func_177982_a(-j, 0, 0), s);
-                placeIfStone(world, bs.func_177982_a(0, -j, -j), s);
-	                placeIfStone(world, bs.func_177982_a(-j, -j, 0), s);
+		placeIfStone(world, bs, ore);
+                placeIfStone(world, bs.func_177982_a(-j, 0, -j), ore);
+                placeIfStone(world, bs.func_177982_a(j, 0, j), ore);
+                placeIfStone(world, bs.func_177982_a(0, 0, -j), ore);
+                placeIfStone(world, bs.func_177982_a(-j, 0, 0), ore);
+                placeIfStone(world, bs.func_177982_a(0, -j, -j), ore);
+	                placeIfStone(world, bs.func_177982_a(-j, -j, 0), ore);
 	     }
 	    }
 	    
@@ -71,10 +71,10 @@ public class OreGeneration implements IWorldGenerator {
         
     }
 
-    static void placeIfStone(World world, BlockPos pos, IBlockState s) {
+    static void placeIfStone(World world, BlockPos pos, IBlockState ore) {
         IBlockState target = world.func_180495_p(pos);
         if (target.func_177230_c().func_149688_o(target) == Material.field_151576_e && target.func_177230_c() != Blocks.field_150357_h) {
-            world.func_175656_a(pos, s);
+            world.func_175656_a(pos, ore);
         }
     }
     

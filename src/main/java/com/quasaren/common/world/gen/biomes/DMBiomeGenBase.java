@@ -43,22 +43,22 @@ public class DMBiomeGenBase extends Biome {
         // Depth of the filler layer. For example, noiseVal 3 gives 3/3 + 3 + [0, 0.25), which
         // truncates to 4.
         int k = (int)(noiseVal / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
-        int l = x & 15;
-        int i1 = z & 15;
+        int localX = x & 15;
+        int localZ = z & 15;
         BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
 
         // Scans each column top-down. j is the filler depth left; -1 means air was above, so the
         // next matching block is the surface.
-        for (int j1 = 255; j1 >= 0; --j1)
+        for (int y = 255; y >= 0; --y)
         {
             // The lowest 1 to 5 layers get field_185367_c, leaving a ragged top.
-            if (j1 <= rand.nextInt(5))
+            if (y <= rand.nextInt(5))
             {
-                chunkPrimerIn.func_177855_a(i1, j1, l, field_185367_c);
+                chunkPrimerIn.func_177855_a(localZ, y, localX, field_185367_c);
             }
             else
             {
-                IBlockState state = chunkPrimerIn.func_177856_a(i1, j1, l);
+                IBlockState state = chunkPrimerIn.func_177856_a(localZ, y, localX);
 
                 if (state.func_185904_a() == Material.field_151579_a)
                 {
@@ -73,7 +73,7 @@ public class DMBiomeGenBase extends Biome {
                             topBlock = field_185366_b;
                             fillerBlock = this.mainFillerBlock;
                         }
-                        else if (j1 >= i - 4 && j1 <= i + 1)
+                        else if (y >= i - 4 && y <= i + 1)
                         {
                             topBlock = this.field_76752_A;
                             fillerBlock = this.field_76753_B;
@@ -81,9 +81,9 @@ public class DMBiomeGenBase extends Biome {
 
                         // A surface below level i with no solid top block gets field_185371_g
                         // where the temperature is under 0.15, and field_185372_h elsewhere.
-                        if (j1 < i && (topBlock == null || topBlock.func_185904_a() == Material.field_151579_a))
+                        if (y < i && (topBlock == null || topBlock.func_185904_a() == Material.field_151579_a))
                         {
-                            if (this.func_180626_a(blockpos$mutableblockpos.func_181079_c(x, j1, z)) < 0.15F)
+                            if (this.func_180626_a(blockpos$mutableblockpos.func_181079_c(x, y, z)) < 0.15F)
                             {
                                 topBlock = field_185371_g;
                             }
@@ -95,31 +95,31 @@ public class DMBiomeGenBase extends Biome {
 
                         j = k;
 
-                        if (j1 >= i - 1)
+                        if (y >= i - 1)
                         {
-                            chunkPrimerIn.func_177855_a(i1, j1, l, topBlock);
+                            chunkPrimerIn.func_177855_a(localZ, y, localX, topBlock);
                             // The block below is not yet visited. Once replaced it no longer
                             // equals mainFillerBlock, so the loop skips it and the filler resumes
                             // one block lower.
-                            if(this.subTopBlock != null && chunkPrimerIn.func_177856_a(i1, j1 - 1, l) == this.field_76753_B){
-                                chunkPrimerIn.func_177855_a(i1, j1 - 1, l, this.subTopBlock);
+                            if(this.subTopBlock != null && chunkPrimerIn.func_177856_a(localZ, y - 1, localX) == this.field_76753_B){
+                                chunkPrimerIn.func_177855_a(localZ, y - 1, localX, this.subTopBlock);
                             }
                         }
-                        else if (j1 < i - 7 - k)
+                        else if (y < i - 7 - k)
                         {
                             topBlock = field_185366_b;
                             fillerBlock = this.mainFillerBlock;
-                            chunkPrimerIn.func_177855_a(i1, j1, l, field_185368_d);
+                            chunkPrimerIn.func_177855_a(localZ, y, localX, field_185368_d);
                         }
                         else
                         {
-                            chunkPrimerIn.func_177855_a(i1, j1, l, fillerBlock);
+                            chunkPrimerIn.func_177855_a(localZ, y, localX, fillerBlock);
                         }
                     }
                     else if (j > 0)
                     {
                         --j;
-                        chunkPrimerIn.func_177855_a(i1, j1, l, fillerBlock);
+                        chunkPrimerIn.func_177855_a(localZ, y, localX, fillerBlock);
                     }
                 }
             }

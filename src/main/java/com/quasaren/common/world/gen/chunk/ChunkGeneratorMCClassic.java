@@ -67,10 +67,10 @@ public class ChunkGeneratorMCClassic extends ChunkGeneratorBase
             
             // The x and z offsets run from 8 to 23 and the height from 0 to 255, all measured from
             // the chunk origin.
-            int i1 = this.random.nextInt(16) + 8;
-            int j1 = this.random.nextInt(256);
-            int k1 = this.random.nextInt(16) + 8;
-            (new WorldGenLakesClassic(Blocks.field_150355_j)).func_180709_b(world, this.random, blockpos.func_177982_a(i1, j1, k1));
+            int offsetX = this.random.nextInt(16) + 8;
+            int offsetY = this.random.nextInt(256);
+            int offsetZ = this.random.nextInt(16) + 8;
+            (new WorldGenLakesClassic(Blocks.field_150355_j)).func_180709_b(world, this.random, blockpos.func_177982_a(offsetX, offsetY, offsetZ));
         }
     }
 }
