@@ -352,19 +352,19 @@ public class EventHandler {
     @SubscribeEvent
     public static void livingDeathEvent(LivingDeathEvent event) {
         Entity entity = event.getEntity();
-        EntityLivingBase player = event.getEntityLiving();
+        EntityLivingBase living = event.getEntityLiving();
 
-        if (player.func_70644_a(DMPotions.ExilirOfLife)) {
+        if (living.func_70644_a(DMPotions.ExilirOfLife)) {
             // Cancelling the death keeps the entity alive, so the health reset and effects below
             // take the place of dying.
             event.setCanceled(true);
-            player.func_70606_j(player.func_110138_aP());
+            living.func_70606_j(living.func_110138_aP());
             // Durations are in ticks: 20 is one second, 1200 is one minute and 200 is ten seconds.
             // The amplifier is zero-based, so 125 means level 126.
-            player.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 125, true, false));
-            player.func_70674_bp();
-            player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 5, true, false));
-            player.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 5, true, false));
+            living.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 20, 125, true, false));
+            living.func_70674_bp();
+            living.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 5, true, false));
+            living.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 5, true, false));
         }
 
         if(!(entity instanceof EntityDalek || entity instanceof EntityCyberman || entity instanceof EntityAuton || entity instanceof EntityClockworkDroid || entity instanceof EntityAdipose)) {
@@ -388,7 +388,7 @@ public class EventHandler {
             EntityPlayer player1 = (EntityPlayer) event.getEntityLiving();
             if(PlayerUtils.Auth.doUUIDsMatch(player1, "00000000-0000-4000-8000-000000000003") || PlayerUtils.Auth.doUUIDsMatch(player1, "00000000-0000-4000-8000-000000000004")) {
 
-                event.getEntityLiving().func_130014_f_().func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, DMSounds.xp, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                event.getEntityLiving().func_130014_f_().func_184148_a(null, living.field_70165_t, living.field_70163_u, living.field_70161_v, DMSounds.xp, SoundCategory.PLAYERS, 1.0F, 1.0F);
 
             }
         }
@@ -483,15 +483,15 @@ public class EventHandler {
         {
             EntityPlayerMP player = (EntityPlayerMP)event.player;
             ItemStack stack = player.func_184582_a(EntityEquipmentSlot.CHEST);
-            boolean flag = false;
+            boolean gliding = false;
 
             if(stack.func_77973_b() instanceof ItemDMElytra)
             {
-                // flag needs not field_70122_E, not func_184218_aH and not field_75100_b. While
-                // flag holds, field_70143_R is zeroed every tick.
-                flag = !player.field_70122_E && !player.func_184218_aH() && !player.field_71075_bZ.field_75100_b;
+                // gliding needs not field_70122_E, not func_184218_aH and not field_75100_b. While
+                // gliding holds, field_70143_R is zeroed every tick.
+                gliding = !player.field_70122_E && !player.func_184218_aH() && !player.field_71075_bZ.field_75100_b;
 
-                if(flag)
+                if(gliding)
                 {
                     if(!player.func_184613_cA())
                     {
@@ -974,12 +974,12 @@ public class EventHandler {
                 EntityPlayer player = (EntityPlayer) e.getEntityLiving();
 
                 if (player.field_70170_p.field_73011_w instanceof IRain) {
-                    IRain world = (IRain) player.field_70170_p.field_73011_w;
+                    IRain rainProvider = (IRain) player.field_70170_p.field_73011_w;
 
                 // No random gate: every update while raining with ACIDIC type deals getRainDamage.
                 if (player.field_70170_p.func_72896_J()) {
-                    if (world.getRainType() == RainType.ACIDIC) {
-                            player.func_70097_a(DMDamageSources.ACID_RAIN, world.getRainDamage());
+                    if (rainProvider.getRainType() == RainType.ACIDIC) {
+                            player.func_70097_a(DMDamageSources.ACID_RAIN, rainProvider.getRainDamage());
                         }
                     }
                 }

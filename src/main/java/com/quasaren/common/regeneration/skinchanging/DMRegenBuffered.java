@@ -66,21 +66,21 @@ public class DMRegenBuffered
                 steveSkins.clear();
 
                 //Loops the skins folders
-                File f = new File("mods/Dalek Mod/regeneration/" + SkinChoice.ALEX.getChoice());
-                File f1 = new File("mods/Dalek Mod/regeneration/" + SkinChoice.STEVE.getChoice());
+                File alexDir = new File("mods/Dalek Mod/regeneration/" + SkinChoice.ALEX.getChoice());
+                File steveDir = new File("mods/Dalek Mod/regeneration/" + SkinChoice.STEVE.getChoice());
    
-                if(!f.exists()) f.mkdirs();
-                if(!f1.exists()) f1.mkdirs();
+                if(!alexDir.exists()) alexDir.mkdirs();
+                if(!steveDir.exists()) steveDir.mkdirs();
    
-                if(f.listFiles().length > 0)
+                if(alexDir.listFiles().length > 0)
                 {
-                    for(File file : f.listFiles())  //loops all files
+                    for(File file : alexDir.listFiles())  //loops all files
                         if(file.toString().contains(".png"))   //checks the extension
                             addSkins(SkinChoice.ALEX, getImage(file)); //adds skin to the array
                 }
-                if(f1.listFiles().length > 0)
+                if(steveDir.listFiles().length > 0)
                 {
-                    for(File file : f1.listFiles())  //loops all files
+                    for(File file : steveDir.listFiles())  //loops all files
                         if(file.toString().contains(".png"))    //checks the extension
                             addSkins(SkinChoice.STEVE, getImage(file)); //adds skin to the array
                 }

@@ -196,22 +196,22 @@ public class SkinChangingHandler {
      */
     public static void setupSkinReset(EntityPlayer clientPlayer){
 
-        Object object = ReflectionHelper.getPrivateValue(AbstractClientPlayer.class, (AbstractClientPlayer) clientPlayer, 0);
-        if (object != null && object instanceof NetworkPlayerInfo) {
+        Object playerInfo = ReflectionHelper.getPrivateValue(AbstractClientPlayer.class, (AbstractClientPlayer) clientPlayer, 0);
+        if (playerInfo != null && playerInfo instanceof NetworkPlayerInfo) {
             try {
-                Field[] fields = ((NetworkPlayerInfo) object).getClass().getDeclaredFields();
-                Method[] methods = ((NetworkPlayerInfo) object).getClass().getDeclaredMethods();
+                Field[] fields = ((NetworkPlayerInfo) playerInfo).getClass().getDeclaredFields();
+                Method[] methods = ((NetworkPlayerInfo) playerInfo).getClass().getDeclaredMethods();
                 for(Field field:fields){
                     if(field.getName().equalsIgnoreCase("playerTexturesLoaded") || field.getName().equalsIgnoreCase("field_178864_d")){
                         field.setAccessible(true);
-                        field.setBoolean(object, false);
+                        field.setBoolean(playerInfo, false);
                     }
                 }
 
                 for(Method m:methods){
                     if(m.getName().equalsIgnoreCase("loadPlayerTextures") || m.getName().equalsIgnoreCase("func_178841_j")){
                         m.setAccessible(true);
-                        m.invoke(object);
+                        m.invoke(playerInfo);
                     }
                 }
             } catch (SecurityException e) {
