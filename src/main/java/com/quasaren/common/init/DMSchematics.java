@@ -220,19 +220,19 @@ public class DMSchematics {
 	            {
 	                for (int x = 0; x <= DMTardis.INTERIOR_BOUNDS; ++x)
 	                {
-	                	IBlockState s = Blocks.field_180401_cv.func_176223_P();
+	                	IBlockState state = Blocks.field_180401_cv.func_176223_P();
 	                	// The origin is (0, 0, 0), so each position equals its loop indices.
 	                	BlockPos pos = pos2.func_177982_a(x, y, z);
 	                	if(y < 255) {
 	                		// This override sits inside the y < 255 branch, so layer 0 gets this
 	                		// state only on its edge cells; its interior is left out like any wall
 	                		// layer.
-	                		if(y == 0) s = Blocks.field_150357_h.func_176223_P();
+	                		if(y == 0) state = Blocks.field_150357_h.func_176223_P();
 	                    	if((x == 0 || x == DMTardis.INTERIOR_BOUNDS) || (z == 0 || z == DMTardis.INTERIOR_BOUNDS)){
-	                    		blocks.add(new Block(pos, s));
+	                    		blocks.add(new Block(pos, state));
 	        				}
 	                	}else {
-	                		blocks.add(new Block(pos, s));
+	                		blocks.add(new Block(pos, state));
 	                	}
 	                }
 	            }

@@ -24,7 +24,7 @@ public class DMSoundManager {
 	 */
 	private static ISound registerSound(String loc, float vol, float pitch, boolean loop){
 		
-		ISound s = new ISound() {
+		ISound sound = new ISound() {
 			
 			@Override
 			public float func_147651_i() {
@@ -89,7 +89,7 @@ public class DMSoundManager {
 			}
 		};
 				
-		return s;
+		return sound;
 	}
 	
 }

@@ -92,12 +92,12 @@ public class DMTardis {
     }
 
     public static String[] getTardisSkinArray() {
-        String[] s = new String[ccTardisesAL.size()];
+        String[] names = new String[ccTardisesAL.size()];
         for (int i = 0; i < ccTardisesAL.size(); i++) {
             ChameleonCircuitBase ccb = ccTardisesAL.get(i);
-            s[i] = ccb.getExteriorName();
+            names[i] = ccb.getExteriorName();
         }
-        return s;
+        return names;
     }
 
     /**
@@ -513,9 +513,9 @@ public class DMTardis {
     }
 
     @Deprecated
-    public static ChameleonCircuitBase getTardisSkin(String s) {
+    public static ChameleonCircuitBase getTardisSkin(String name) {
         for (ChameleonCircuitBase ccb : ccTardisesAL) {
-            if (ccb.getExteriorName().equalsIgnoreCase(s)) {
+            if (ccb.getExteriorName().equalsIgnoreCase(name)) {
                 return ccb;
             }
         }
@@ -533,9 +533,9 @@ public class DMTardis {
         }
     }
 
-    public static boolean doesTardisSkinExist(String s) {
+    public static boolean doesTardisSkinExist(String name) {
         for (ChameleonCircuitBase ccb : ccTardisesAL) {
-            if (ccb.getExteriorName().equalsIgnoreCase(s)) {
+            if (ccb.getExteriorName().equalsIgnoreCase(name)) {
                 return true;
             }
         }

@@ -89,14 +89,14 @@ public class DMWaypoints {
         if(!f.exists()) {
             f.mkdirs();
         }
-        File f1 = resolveWaypointFile(f, name);
-        if(f1 == null) {
+        File waypointFile = resolveWaypointFile(f, name);
+        if(waypointFile == null) {
             return;
         }
         WaypointData data = null;
         BufferedReader reader = null;
         try {
-            reader = new BufferedReader(new FileReader(f1));
+            reader = new BufferedReader(new FileReader(waypointFile));
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
@@ -128,9 +128,9 @@ public class DMWaypoints {
         if(!f.exists()) {
             f.mkdirs();
         }
-        File f1 = resolveWaypointFile(f, name);
-        if(f1 != null) {
-            f1.delete();
+        File waypointFile = resolveWaypointFile(f, name);
+        if(waypointFile != null) {
+            waypointFile.delete();
         }
     }
 
@@ -242,9 +242,9 @@ public class DMWaypoints {
     }
 
     public static void deleteVMWaypoint(String useruuid, String name) {
-        File f1 = resolveWaypointFile(getVMWaypointFolder(useruuid), name);
-        if(f1 != null) {
-            f1.delete();
+        File waypointFile = resolveWaypointFile(getVMWaypointFolder(useruuid), name);
+        if(waypointFile != null) {
+            waypointFile.delete();
         }
     }
 

@@ -32,8 +32,8 @@ public class HandlesCommandRegistry {
         commands.remove(c.getCommandName().toLowerCase());
     }
 
-    public static void unregisterCommand(String s) {
-        commands.remove(s.toLowerCase());
+    public static void unregisterCommand(String name) {
+        commands.remove(name.toLowerCase());
     }
 
     /**
@@ -48,11 +48,11 @@ public class HandlesCommandRegistry {
         CommandResponse cr = null;
         IHandlesCommand c = commands.get(command.toLowerCase());
         if(c == null) {
-            for(IHandlesCommand s : commands.values()) {
+            for(IHandlesCommand candidate : commands.values()) {
                 // The lower-cased input is looked up as given, so aliases must be stored in lower
                 // case to match here.
-                if (s.getAlias() != null && s.getAlias().contains(command.toLowerCase()) && !s.hasParameters()) {
-                    cr = new CommandResponse(argument, s);
+                if (candidate.getAlias() != null && candidate.getAlias().contains(command.toLowerCase()) && !candidate.hasParameters()) {
+                    cr = new CommandResponse(argument, candidate);
                     break;
                 }
             }
@@ -63,20 +63,20 @@ public class HandlesCommandRegistry {
         }
 
         if(cr == null) {
-            for (IHandlesCommand s : commands.values()) {
+            for (IHandlesCommand candidate : commands.values()) {
 
-                argument = isCommand(command, s.getCommandName());
+                argument = isCommand(command, candidate.getCommandName());
                 if (argument != null) {
-                    cr = new CommandResponse(argument, s);
+                    cr = new CommandResponse(argument, candidate);
                     break;
                 }
 
-                if (s.getAlias() != null) {
-                    for (String s1 : s.getAlias()) {
-                        argument = isCommand(command, s1);
+                if (candidate.getAlias() != null) {
+                    for (String alias : candidate.getAlias()) {
+                        argument = isCommand(command, alias);
                         if (argument != null) {
-                            if (s.hasParameters()) {
-                                cr = new CommandResponse(argument, s);
+                            if (candidate.hasParameters()) {
+                                cr = new CommandResponse(argument, candidate);
                                 break;
                             }
                         }
@@ -137,12 +137,12 @@ public class HandlesCommandRegistry {
         }
     }
 
-    public static void addCommandIdentifier(String s) {
-        command_identifiers.add(s);
+    public static void addCommandIdentifier(String identifier) {
+        command_identifiers.add(identifier);
     }
 
-    public static void removeCommandIdentifier(String s) {
-        command_identifiers.remove(s);
+    public static void removeCommandIdentifier(String identifier) {
+        command_identifiers.remove(identifier);
     }
 
     /**
