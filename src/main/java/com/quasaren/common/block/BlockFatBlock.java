@@ -67,9 +67,9 @@ public class BlockFatBlock extends BlockSlime {
     	// Slows horizontal motion only when nearly still vertically; the factor is 0.4 to 0.42,
     	// e.g. a vertical speed of 0.05 gives 0.41.
     	if (Math.abs(entityIn.field_70181_x) < 0.1D && !entityIn.func_70093_af()) {
-            double d0 = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
-            entityIn.field_70159_w *= d0;
-            entityIn.field_70179_y *= d0;
+            double factor = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
+            entityIn.field_70159_w *= factor;
+            entityIn.field_70179_y *= factor;
         }
     	super.func_176199_a(worldIn, pos, entityIn);
 	}

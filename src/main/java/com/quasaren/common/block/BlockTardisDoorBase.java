@@ -26,7 +26,7 @@ public class BlockTardisDoorBase extends Block {
 	}
 	
 	@Override
-	public EnumBlockRenderType func_149645_b(IBlockState s) {
+	public EnumBlockRenderType func_149645_b(IBlockState state) {
 		return EnumBlockRenderType.INVISIBLE;
 	}
 	

@@ -21,9 +21,9 @@ public class OBJBlockData
 	 */
 	private DMObjViewer.SWDJInfo modelData;
 	
-	public OBJBlockData(String s, DMObjViewer.SWDJInfo modelData)
+	public OBJBlockData(String modelName, DMObjViewer.SWDJInfo modelData)
 	{
-		this.modelName = s;
+		this.modelName = modelName;
 		this.modelData = modelData;
 	}
 	

@@ -109,8 +109,8 @@ public class ShopData {
 		/**
 		 * An identifier without a namespace resolves under "minecraft".
 		 */
-		public static Item getItemFromString(String s) {
-			ResourceLocation resourcelocation = new ResourceLocation(s);
+		public static Item getItemFromString(String identifier) {
+			ResourceLocation resourcelocation = new ResourceLocation(identifier);
 			Item item = Item.field_150901_e.func_82594_a(resourcelocation);
 			return item;
 		}

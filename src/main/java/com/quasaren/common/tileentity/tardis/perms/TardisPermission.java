@@ -23,8 +23,8 @@ public enum TardisPermission {
 	/**
 	 * An unknown string, or null, maps to NOBODY. NOBODY's stored name is "owner".
 	 */
-	public static TardisPermission getFromString(String s) {
-		TardisPermission tp = data.get(s);
+	public static TardisPermission getFromString(String name) {
+		TardisPermission tp = data.get(name);
 		if(tp == null)
 			tp = NOBODY;
 		return tp;
