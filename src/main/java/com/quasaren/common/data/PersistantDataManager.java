@@ -33,69 +33,69 @@ public class PersistantDataManager
 		}
 	}
 
-	public static void saveString(Entity player, String s, String data)
+	public static void saveString(Entity player, String key, String data)
 	{
 		PersistantDataManager.getTag(player);
-		nbt.func_74778_a(s, data);
+		nbt.func_74778_a(key, data);
 	}
 
 	/**
 	 * Unlike the other accessors, this one is an instance method.
 	 */
-	public String getString(Entity player, String s)
+	public String getString(Entity player, String key)
 	{
 		PersistantDataManager.getTag(player);
-		return nbt.func_74779_i(s);
+		return nbt.func_74779_i(key);
 	}
 
-	public static void saveInt(Entity player, String s, int data)
+	public static void saveInt(Entity player, String key, int data)
 	{
 		PersistantDataManager.getTag(player);
-		nbt.func_74768_a(s, data);
+		nbt.func_74768_a(key, data);
 	}
 
 	/**
 	 * Missing keys read as the NBT defaults rather than failing.
 	 */
-	public static int getInt(Entity player, String s)
+	public static int getInt(Entity player, String key)
 	{
 		PersistantDataManager.getTag(player);
-		return nbt.func_74762_e(s);
+		return nbt.func_74762_e(key);
 	}
 
-	public static void saveFloat(Entity player, String s, float data)
+	public static void saveFloat(Entity player, String key, float data)
 	{
 		PersistantDataManager.getTag(player);
-		nbt.func_74776_a(s, data);
+		nbt.func_74776_a(key, data);
 	}
 
-	public static float getFloat(Entity player, String s)
+	public static float getFloat(Entity player, String key)
 	{
 		PersistantDataManager.getTag(player);
-		return nbt.func_74760_g(s);
+		return nbt.func_74760_g(key);
 	}
 
-	public static void saveDouble(Entity player, String s, double data)
+	public static void saveDouble(Entity player, String key, double data)
 	{
 		PersistantDataManager.getTag(player);
-		nbt.func_74780_a(s, data);
+		nbt.func_74780_a(key, data);
 	}
 
-	public static double getDouble(Entity player, String s)
+	public static double getDouble(Entity player, String key)
 	{
 		PersistantDataManager.getTag(player);
-		return nbt.func_74769_h(s);
+		return nbt.func_74769_h(key);
 	}
 
-	public static void saveBoolean(Entity player, String s, boolean data)
+	public static void saveBoolean(Entity player, String key, boolean data)
 	{
 		PersistantDataManager.getTag(player);
-		nbt.func_74757_a(s, data);
+		nbt.func_74757_a(key, data);
 	}
 
-	public static boolean getBoolean(Entity player, String s)
+	public static boolean getBoolean(Entity player, String key)
 	{
 		PersistantDataManager.getTag(player);
-		return nbt.func_74767_n(s);
+		return nbt.func_74767_n(key);
 	}
 }

@@ -52,7 +52,7 @@ public class RegenerationEventHandler {
                     // Pose window is ticks 1 to 199; Post uses the same range so that swapped
                     // parts get restored.
                     if (capability.getTicksExisted() > 0 && capability.getTicksExisted() < 200) {
-                        ModelPlayer player = e.getRenderer().func_177087_b();
+                        ModelPlayer model = e.getRenderer().func_177087_b();
                         float headRot = 40;
                         float armRot = 85;
                         // Arms ramp 2 degrees per tick until they jump to 85, and the head ramps
@@ -65,15 +65,15 @@ public class RegenerationEventHandler {
                         }
 
                         // Swap model parts, looked up by declared field index, for rotated copies
-                        PlayerModelUtils.createNewLimb(player, 0, 0, -armRot, ModelBiped.class.getDeclaredFields()[4]);
+                        PlayerModelUtils.createNewLimb(model, 0, 0, -armRot, ModelBiped.class.getDeclaredFields()[4]);
                         // The two sides get opposite signs, so the arms tilt in mirror image.
-                        PlayerModelUtils.createNewLimb(player, 0, 0, -armRot, ModelPlayer.class.getDeclaredFields()[0]);
-                        PlayerModelUtils.createNewLimb(player, 0, 0, armRot, ModelBiped.class.getDeclaredFields()[3]);
-                        PlayerModelUtils.createNewLimb(player, 0, 0, armRot, ModelPlayer.class.getDeclaredFields()[1]);
+                        PlayerModelUtils.createNewLimb(model, 0, 0, -armRot, ModelPlayer.class.getDeclaredFields()[0]);
+                        PlayerModelUtils.createNewLimb(model, 0, 0, armRot, ModelBiped.class.getDeclaredFields()[3]);
+                        PlayerModelUtils.createNewLimb(model, 0, 0, armRot, ModelPlayer.class.getDeclaredFields()[1]);
 
                         // Both head parts get the same pitch so they stay aligned.
-                        PlayerModelUtils.createNewLimb(player, -headRot, 0, 0, ModelBiped.class.getDeclaredFields()[0]);
-                        PlayerModelUtils.createNewLimb(player, -headRot, 0, 0, ModelBiped.class.getDeclaredFields()[1]);
+                        PlayerModelUtils.createNewLimb(model, -headRot, 0, 0, ModelBiped.class.getDeclaredFields()[0]);
+                        PlayerModelUtils.createNewLimb(model, -headRot, 0, 0, ModelBiped.class.getDeclaredFields()[1]);
 
                         if (CapabilityUtils.isRegenerating(Minecraft.func_71410_x().field_71439_g)) {
                             Minecraft.func_71410_x().field_71439_g.field_70125_A = e.getRenderer().func_177087_b().field_178720_f.field_78795_f - headRot;

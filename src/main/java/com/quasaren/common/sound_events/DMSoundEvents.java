@@ -500,8 +500,8 @@ public class DMSoundEvents {
 		// On the server the sound goes straight to this player's connection. Other players near
 		// the position do not hear it.
 		if(player instanceof EntityPlayerMP){
-			EntityPlayerMP world = (EntityPlayerMP)player;
-			world.field_71135_a.func_147359_a(new SPacketSoundEffect(sound, soundCategory, x, y, z, volume, pitch));
+			EntityPlayerMP playerMP = (EntityPlayerMP)player;
+			playerMP.field_71135_a.func_147359_a(new SPacketSoundEffect(sound, soundCategory, x, y, z, volume, pitch));
 		}else{
 			// For players that are not server players, the sound plays at the given coordinates in
 			// the player's world. The false argument turns off the delay that would otherwise grow
