@@ -266,18 +266,18 @@ public class EntityK9Regen extends EntityK9 {
 			// Up to 3 tries within ±7 horizontally and ±5 vertically of the origin. The first air
 			// block found is used. If none is air, nothing moves.
 			for (int i = 0; i < 3; ++i) {
-				BlockPos blockpos1 = blockpos
+				BlockPos candidate = blockpos
 						.func_177982_a(EntityK9Regen.this.field_70146_Z.nextInt(15) - 7, EntityK9Regen.this.field_70146_Z.nextInt(11) - 5,
 								EntityK9Regen.this.field_70146_Z.nextInt(15) - 7);
-				if (EntityK9Regen.this.field_70170_p.func_175623_d(blockpos1)) {
-					EntityK9Regen.this.field_70765_h.func_75642_a(blockpos1.func_177958_n() + 0.5D,
-							blockpos1.func_177956_o() + 0.5D,
-							blockpos1.func_177952_p() + 0.5D, 0.25D);
+				if (EntityK9Regen.this.field_70170_p.func_175623_d(candidate)) {
+					EntityK9Regen.this.field_70765_h.func_75642_a(candidate.func_177958_n() + 0.5D,
+							candidate.func_177956_o() + 0.5D,
+							candidate.func_177952_p() + 0.5D, 0.25D);
 					// The look is skipped while a target is set, so aiming is not overridden.
 					if (EntityK9Regen.this.func_70638_az() == null) {
-						EntityK9Regen.this.func_70671_ap().func_75650_a(blockpos1.func_177958_n() + 0.5D,
-								blockpos1.func_177956_o() + 0.5D,
-								blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
+						EntityK9Regen.this.func_70671_ap().func_75650_a(candidate.func_177958_n() + 0.5D,
+								candidate.func_177956_o() + 0.5D,
+								candidate.func_177952_p() + 0.5D, 180.0F, 20.0F);
 					}
 					break;
 				}

@@ -271,16 +271,16 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
             // fail the check, nothing moves this time.
             for (int i = 0; i < 3; ++i)
             {
-                BlockPos blockpos1 = blockpos.func_177982_a(EntityToclafane.this.field_70146_Z.nextInt(15) - 7, EntityToclafane.this.field_70146_Z.nextInt(11) - 5, EntityToclafane.this.field_70146_Z.nextInt(15) - 7);
+                BlockPos candidate = blockpos.func_177982_a(EntityToclafane.this.field_70146_Z.nextInt(15) - 7, EntityToclafane.this.field_70146_Z.nextInt(11) - 5, EntityToclafane.this.field_70146_Z.nextInt(15) - 7);
 
-                if (EntityToclafane.this.field_70170_p.func_175623_d(blockpos1))
+                if (EntityToclafane.this.field_70170_p.func_175623_d(candidate))
                 {
                     // Heads for the block's centre at speed 0.25.
-                    EntityToclafane.this.field_70765_h.func_75642_a(blockpos1.func_177958_n() + 0.5D, blockpos1.func_177956_o() + 0.5D, blockpos1.func_177952_p() + 0.5D, 0.25D);
+                    EntityToclafane.this.field_70765_h.func_75642_a(candidate.func_177958_n() + 0.5D, candidate.func_177956_o() + 0.5D, candidate.func_177952_p() + 0.5D, 0.25D);
 
                     if (EntityToclafane.this.func_70638_az() == null)
                     {
-                        EntityToclafane.this.func_70671_ap().func_75650_a((double)blockpos1.func_177958_n() + 0.5D, (double)blockpos1.func_177956_o() + 0.5D, (double)blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
+                        EntityToclafane.this.func_70671_ap().func_75650_a((double)candidate.func_177958_n() + 0.5D, (double)candidate.func_177956_o() + 0.5D, (double)candidate.func_177952_p() + 0.5D, 180.0F, 20.0F);
                     }
 
                     break;

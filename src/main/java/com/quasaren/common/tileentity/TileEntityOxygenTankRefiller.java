@@ -117,13 +117,13 @@ public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements II
         oxygentank = compound.func_74764_b("OxygenTank") ? new ItemStack(compound.func_74775_l("OxygenTank")) : new ItemStack(Items.field_190931_a);
 
         for(int i = 0; i < nbttaglist.func_74745_c(); ++i) {
-            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+            NBTTagCompound slotTag = nbttaglist.func_150305_b(i);
             // The & 255 reads the byte as 0..255, so a stored -1 becomes 255 and is dropped by the
             // range check.
-            int slot = nbttagcompound1.func_74771_c("Slot") & 255;
+            int slot = slotTag.func_74771_c("Slot") & 255;
 
             if(slot >= 0 && slot < inv.length) {
-                inv[slot] = new ItemStack(nbttagcompound1);
+                inv[slot] = new ItemStack(slotTag);
             }
         }
 	}
@@ -136,11 +136,11 @@ public class TileEntityOxygenTankRefiller extends DMTileEntityBase implements II
         {
             if (inv[i] != null)
             {
-                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+                NBTTagCompound slotTag = new NBTTagCompound();
                 // The slot is stored as a byte, which matches the unsigned read on load.
-                nbttagcompound1.func_74774_a("Slot", (byte)i);
-                inv[i].func_77955_b(nbttagcompound1);
-                nbttaglist.func_74742_a(nbttagcompound1);
+                slotTag.func_74774_a("Slot", (byte)i);
+                inv[i].func_77955_b(slotTag);
+                nbttaglist.func_74742_a(slotTag);
             }
         }
         compound.func_74782_a("Items", nbttaglist);
