@@ -32,8 +32,7 @@ public class ItemAmmo extends ItemArrow {
 	 * and gets an empty array, so no lines are added.
 	 */
 	public ItemAmmo(String desc) {
-		String[] str = {desc};
-		this.desc = str;
+		this.desc = new String[]{desc};
 	}
 	
 	@Override

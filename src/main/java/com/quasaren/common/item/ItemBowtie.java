@@ -58,8 +58,7 @@ public class ItemBowtie extends ItemDMClothes {
 
     @Override
     public CreativeTabs[] getCreativeTabs() {
-        CreativeTabs[] tab = new CreativeTabs[]{DMCreativeTabs.TAB_CLOTHES};
-        return tab;
+        return new CreativeTabs[]{DMCreativeTabs.TAB_CLOTHES};
     }
 
     @Override

@@ -31,8 +31,7 @@ public class ItemDMFood extends ItemFood implements IMetaItemWithTextures {
 		for(int i = 0; i < food.size(); i++) {
 			if(food.get(i).name.equalsIgnoreCase(name)) {
 				// Built from DMItems.iFOOD, not from this instance.
-				ItemStack stack = new ItemStack(DMItems.iFOOD, 1, i);
-				return stack;
+				return new ItemStack(DMItems.iFOOD, 1, i);
 			}
 		}
 		return new ItemStack(Item.func_150898_a(Blocks.field_150350_a));

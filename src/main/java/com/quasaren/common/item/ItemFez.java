@@ -62,8 +62,7 @@ public class ItemFez extends ItemDMClothes {
 
 	@Override
 	public CreativeTabs[] getCreativeTabs() {
-		CreativeTabs[] tab = { DMCreativeTabs.TAB_CLOTHES };
-		return tab;
+		return new CreativeTabs[]{ DMCreativeTabs.TAB_CLOTHES };
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,8 +24,7 @@ public class ItemK9RegenUnit extends Item
 	 */
 	public ItemK9RegenUnit(String desc) 
 	{
-		String[] str = {desc};
-		this.desc = str;
+		this.desc = new String[]{desc};
 	}
 
 	@Override

@@ -49,9 +49,7 @@ public class ItemBlackBox extends AdminItem {
                 EntityRocket rocket = new EntityRocket(worldIn, playerIn, EntityRocket.RocketType.TF2);
 
                 DMSounds.playSound(playerIn, DMSounds.bbShoot, SoundCategory.PLAYERS, playerIn.func_180425_c(), 1.0F, 1.0F);
-                float f = 2.5F;
-
-                rocket.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, f, 0);
+                rocket.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 2.5F, 0);
 
                 // A custom name ending in ":1" makes the rocket explosive
                 if (itemStackIn.func_82837_s() && itemStackIn.func_82833_r().endsWith(":1")) {
