@@ -83,8 +83,7 @@ public class BlockDMOre extends Block {
 		// Experience of 1-5 is given only when the drop differs from the ore block's own item.
 		// Ores that drop themselves give none.
 		if (this.func_180660_a(world.func_180495_p(pos), RANDOM, fortune) != Item.func_150898_a(this)) {
-			int i = 1 + RANDOM.nextInt(5);
-			return i;
+			return 1 + RANDOM.nextInt(5);
 		}
 		return 0;
 	}

@@ -188,8 +188,7 @@ public class BlockDMSlab extends Block {
 	public IBlockState func_176203_a(int meta)
     {
         // Meta 0 is TOP and any other value is BOTTOM, matching the IDs in EnumType.
-        IBlockState iblockstate =  func_176223_P().func_177226_a(TYPE, meta == 0 ? EnumType.TOP : EnumType.BOTTOM);
-        return iblockstate;
+        return func_176223_P().func_177226_a(TYPE, meta == 0 ? EnumType.TOP : EnumType.BOTTOM);
     }
 
     /**

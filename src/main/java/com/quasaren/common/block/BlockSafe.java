@@ -93,9 +93,8 @@ public class BlockSafe extends BlockDMTileEntityBase {
 	
 	@Override
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-		TileEntity tileentity = worldIn.func_175625_s(pos);
 		// Spills the stored inventory before the tile entity goes away in the super call.
-		InventoryHelper.func_180175_a(worldIn, pos, ((TileEntitySafe)tileentity).inventory);
+		InventoryHelper.func_180175_a(worldIn, pos, ((TileEntitySafe)worldIn.func_175625_s(pos)).inventory);
 		worldIn.func_175666_e(pos, this);
 		super.func_180663_b(worldIn, pos, state);
 	}

@@ -111,8 +111,7 @@ public class ShopData {
 		 */
 		public static Item getItemFromString(String identifier) {
 			ResourceLocation resourcelocation = new ResourceLocation(identifier);
-			Item item = Item.field_150901_e.func_82594_a(resourcelocation);
-			return item;
+			return Item.field_150901_e.func_82594_a(resourcelocation);
 		}
 
 		public int getItemPrice() {

@@ -45,8 +45,7 @@ public class DMBiomes {
     // no fixed field order. The dictionary calls below stay after this loop so each biome is
     // already registered.
     for (Field bField : DMBiomes.class.getDeclaredFields()) {
-      Biome biome = (Biome) bField.get(null);
-      reg.register(biome);
+      reg.register((Biome) bField.get(null));
     }
 
     // Biome dictionary types and biome manager entries:

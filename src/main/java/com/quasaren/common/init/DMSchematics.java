@@ -189,8 +189,7 @@ public class DMSchematics {
 		if(location == FileLocation.EXTERNAL) {
 			// External schematics resolve under a fixed mod folder with a ".schm" suffix, so
 			// "skaro/asylum_1" loads "mods/Dalek Mod/cdn/schematics/skaro/asylum_1.schm".
-			Schematic schematic = SchematicUtils.loadSchematic("mods/Dalek Mod/cdn/schematics/" + path + ".schm", location);
-			return schematic;
+			return SchematicUtils.loadSchematic("mods/Dalek Mod/cdn/schematics/" + path + ".schm", location);
 		}
 		
 		// Any other location passes the path through unchanged, with no prefix and no suffix.

@@ -550,8 +550,7 @@ public class ActionList {
             {
 				if(canGrief) {
 	                DMUtils.setBlock(worldIn, posX, posY, posZ, Blocks.field_150350_a);
-	                EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, (float)posX + 0.5F, (float)posY + 0.5F, (float)posZ + 0.5F, playerIn);
-	                worldIn.func_72838_d(entitytntprimed);
+	                worldIn.func_72838_d(new EntityTNTPrimed(worldIn, (float)posX + 0.5F, (float)posY + 0.5F, (float)posZ + 0.5F, playerIn));
 					worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187904_gd, SoundCategory.MASTER,  1.0F, 1.0F);
 					
 					worldIn.func_184133_a(playerIn, pos, useSound, SoundCategory.MASTER, 1.0F, pitch);
