@@ -91,10 +91,9 @@ public class EntityClockworkDroid
     @Override
     protected void func_180429_a(BlockPos pos, Block blockIn)
     {
-        SoundEvent soundevent = DMSounds.ClockWorkDroid;
         // Uses the same sound as the hurt and ambient hooks, with the fixed arguments 0.15F and
         // 1.0F.
-        func_184185_a(soundevent, 0.15F, 1.0F);
+        func_184185_a(DMSounds.ClockWorkDroid, 0.15F, 1.0F);
         super.func_180429_a(pos, blockIn);
     }
 

@@ -67,11 +67,9 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
     @Override
     public boolean func_70652_k(Entity entity) {
         if ((entity instanceof EntityPlayer)) {
-            EntityPlayer ep = (EntityPlayer) entity;
-
             // Players take an extra 4.0 from CYBERMAN before the normal attack in super runs, so
             // they are hit by both.
-            ep.func_70097_a(DMDamageSources.CYBERMAN, 4.0F);
+            ((EntityPlayer) entity).func_70097_a(DMDamageSources.CYBERMAN, 4.0F);
         }
         return super.func_70652_k(entity);
     }
@@ -122,8 +120,7 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
 
     @Override
     protected void func_180429_a(BlockPos pos, Block blockIn) {
-        SoundEvent soundevent = DMSounds.cyberStomp;
-        func_184185_a(soundevent, 0.15F, 1.0F);
+        func_184185_a(DMSounds.cyberStomp, 0.15F, 1.0F);
         super.func_180429_a(pos, blockIn);
     }
 

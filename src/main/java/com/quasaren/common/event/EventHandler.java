@@ -55,7 +55,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.entity.Entity;
@@ -396,9 +395,7 @@ public class EventHandler {
 
     @SubscribeEvent
     public static void breakBlockEvent(BlockEvent.BreakEvent e) {
-        IBlockState b = e.getWorld().func_180495_p(e.getPos());
-
-        if (b.func_177230_c() == DMBlocks.dalek_emperor) {
+        if (e.getWorld().func_180495_p(e.getPos()).func_177230_c() == DMBlocks.dalek_emperor) {
             TileEntity te = e.getWorld().func_175625_s(e.getPos());
             if (te != null && te instanceof TileEntityDalekEmperor) {
                 // An emperor block whose tile entity is not isDead cannot be broken.
@@ -610,8 +607,7 @@ public class EventHandler {
                             if (e.getMessage().equalsIgnoreCase(str)) {
                                 // Cancellation follows each matching command's return value. A
                                 // later matching name can overwrite an earlier true with false.
-                                boolean b = ShadesCommandRegistry.getCommands().get(i).execute(e.getPlayer());
-                                e.setCanceled(b);
+                                e.setCanceled(ShadesCommandRegistry.getCommands().get(i).execute(e.getPlayer()));
                             }
                         }
                     }

@@ -95,9 +95,8 @@ public class EntityUnitJeep extends EntityAnimal implements IRideAble
 
     public boolean func_82171_bF()
     {
-        Entity entity = this.func_184179_bs();
         // This is false when there are no passengers, because instanceof on null is false.
-        return entity instanceof EntityLivingBase;
+        return this.func_184179_bs() instanceof EntityLivingBase;
     }
 
     private void mountTo(EntityPlayer player)
