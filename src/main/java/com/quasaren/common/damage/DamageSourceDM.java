@@ -29,9 +29,9 @@ public class DamageSourceDM extends DamageSource
     /**
      * Returns this so the call can be chained onto construction.
      */
-    public DamageSourceDM setMessage(String s)
+    public DamageSourceDM setMessage(String message)
     {
-    	this.message = s;
+    	this.message = message;
     	return this;
     }
 }

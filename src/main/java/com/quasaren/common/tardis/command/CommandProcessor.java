@@ -17,7 +17,7 @@ public class CommandProcessor {
 
 	private static HashMap<String, ITardisCommand> commands = new HashMap<>();
 	
-	public static void processCommand(EntityPlayer playey, String cmd, BlockPos pos) {
+	public static void processCommand(EntityPlayer player, String cmd, BlockPos pos) {
 		// Each part between semicolons runs as its own command, in order, and an unknown one does
 		// not stop the rest.
 		String[] commandsArray = cmd.split(";");
@@ -39,9 +39,9 @@ public class CommandProcessor {
 			
 			if(commands.containsKey(command)) {
 				ITardisCommand cmdExecute = commands.get(command);
-				cmdExecute.executeCommand(playey, pos, data);
+				cmdExecute.executeCommand(player, pos, data);
 			}else {
-				PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.COMMAND_NOT_FOUND);
+				PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.COMMAND_NOT_FOUND);
 			}		
 		}
 	}

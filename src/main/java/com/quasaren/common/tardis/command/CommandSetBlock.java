@@ -34,14 +34,14 @@ public class CommandSetBlock implements ITardisCommand{
 	}
 
 	@Override
-	public boolean executeCommand(EntityPlayer playey, BlockPos pos, String[] args) {
+	public boolean executeCommand(EntityPlayer player, BlockPos pos, String[] args) {
 		
 		// The command runs only while this config flag is set; otherwise the player is sent a
 		// refusal.
 		if(DMConfig.serverSide.DROP_TARDIS_ITEM) {
 			// Only players on the server's operator list may place blocks with this command.
-			if(!TheDalekMod.FML.getMinecraftServerInstance().func_184103_al().func_152596_g(playey.func_146103_bH())) {
-				PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.NO_PERMISSION);
+			if(!TheDalekMod.FML.getMinecraftServerInstance().func_184103_al().func_152596_g(player.func_146103_bH())) {
+				PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.NO_PERMISSION);
 				return false;
 			}
 			
@@ -60,10 +60,10 @@ public class CommandSetBlock implements ITardisCommand{
 					
 					// Block names are resolved through the vanilla command helper; failures go to
 					// the outer catch.
-					b = CommandBase.func_147180_g(playey, args[0]);
+					b = CommandBase.func_147180_g(player, args[0]);
 					
 					if(b == null) {
-						PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.BLOCK_DOES_NOT_EXIST);
+						PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.BLOCK_DOES_NOT_EXIST);
 						return false;
 					}
 					
@@ -83,7 +83,7 @@ public class CommandSetBlock implements ITardisCommand{
 								}
 								
 							}catch (Exception e) {
-								PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+								PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
 								return false;
 							}
 						}
@@ -102,20 +102,20 @@ public class CommandSetBlock implements ITardisCommand{
 						
 					}else {
 						if(args.length > 1) {
-							PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+							PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
 							return false;
 						}
 					}
 				}catch (Exception e) {
-					PlayerUtils.Messaging.sendMessageToPlayer(playey, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
+					PlayerUtils.Messaging.sendMessageToPlayer(player, EnumDefaultResponse.INVALID_COMMAND_PARAMS);
 					return false;
 				}
 				
 				BlockPos p	 = new BlockPos(x, y, z);
 				
-				playey.func_130014_f_().func_175656_a(p, b.func_176203_a(metadata));
+				player.func_130014_f_().func_175656_a(p, b.func_176203_a(metadata));
 				
-				TileEntity tile = playey.func_130014_f_().func_175625_s(p);
+				TileEntity tile = player.func_130014_f_().func_175625_s(p);
 				NBTTagCompound tag = new NBTTagCompound();
 				
 
@@ -142,10 +142,10 @@ public class CommandSetBlock implements ITardisCommand{
 				}
 				return true;
 			}else {
-				PlayerUtils.Messaging.sendMessageToPlayer(playey, getUsage());
+				PlayerUtils.Messaging.sendMessageToPlayer(player, getUsage());
 			}
 		}else {
-			PlayerUtils.Messaging.sendMessageToPlayer(playey, "Seriously? Stop trying to cheat.");
+			PlayerUtils.Messaging.sendMessageToPlayer(player, "Seriously? Stop trying to cheat.");
 		}
 		return true;
 	}
