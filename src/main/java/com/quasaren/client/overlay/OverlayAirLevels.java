@@ -34,7 +34,7 @@ public class OverlayAirLevels implements IOverlay {
 	}
 	
 	@Override
-	public void render(ScaledResolution s, Minecraft mc, EntityPlayer player, FontRenderer font) {
+	public void render(ScaledResolution resolution, Minecraft mc, EntityPlayer player, FontRenderer font) {
 		
 		// The two checks each consume a key press, so one press flips the toggle and a second
 		// queued press can flip it back in the same frame.
@@ -47,7 +47,7 @@ public class OverlayAirLevels implements IOverlay {
 			if(Minecraft.func_71410_x().field_71462_r == null && !(Minecraft.func_71410_x().field_71462_r instanceof GuiChat)) {
 				if(stack_helmet.func_77973_b() instanceof ItemSpaceSuit) {
 					GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-					Graphics.draw(OVERLAY, 0, 0, s.func_78326_a()*2, s.func_78328_b()*2, 0);
+					Graphics.draw(OVERLAY, 0, 0, resolution.func_78326_a()*2, resolution.func_78328_b()*2, 0);
 				}
 			}
 		
@@ -55,7 +55,7 @@ public class OverlayAirLevels implements IOverlay {
 		if(!player.field_71075_bZ.field_75098_d) {
 		if(enabled && DMConfig.serverSide.Air_Suits && (player.field_70170_p.field_73011_w instanceof WorldProviderMoon || player.field_70170_p.field_73011_w instanceof WorldProviderMars)) {
         
-		Graphics.drawGUIBack(s.func_78326_a() - 48, s.func_78328_b() / 2 - 50, 32, 140);
+		Graphics.drawGUIBack(resolution.func_78326_a() - 48, resolution.func_78328_b() / 2 - 50, 32, 140);
         
         ItemStack stack = player.func_184582_a(EntityEquipmentSlot.CHEST);
         
@@ -71,15 +71,15 @@ public class OverlayAirLevels implements IOverlay {
         	}
         }
       
-        mc.field_71466_p.func_175065_a("AIR", s.func_78326_a() - 40, s.func_78328_b() / 2 - 46, 0xFF000000, false);
+        mc.field_71466_p.func_175065_a("AIR", resolution.func_78326_a() - 40, resolution.func_78328_b() / 2 - 46, 0xFF000000, false);
         
         GlStateManager.func_179109_b(0, 0, 1);
-        mc.field_71466_p.func_175065_a((int)AIR + "%", s.func_78326_a() - 40, s.func_78328_b() / 2 + 74, 0xFF000000, false);
+        mc.field_71466_p.func_175065_a((int)AIR + "%", resolution.func_78326_a() - 40, resolution.func_78328_b() / 2 + 74, 0xFF000000, false);
         GlStateManager.func_179109_b(0, 0, -1);
 
-		Graphics.FillRect(s.func_78326_a() - 46, s.func_78328_b() / 2 - 34, 28, 122, 0.0D, Color.black);
+		Graphics.FillRect(resolution.func_78326_a() - 46, resolution.func_78328_b() / 2 - 34, 28, 122, 0.0D, Color.black);
 
-		Graphics.FillRect(s.func_78326_a() - 45, s.func_78328_b() / 2 - 33, 26, 120, 0.0D, Color.gray);
+		Graphics.FillRect(resolution.func_78326_a() - 45, resolution.func_78328_b() / 2 - 33, 26, 120, 0.0D, Color.gray);
         
         Color c = Color.GREEN;
         // Thresholds are cumulative, so lower levels override the colour: 70 yellow, 40 orange, 20
@@ -113,16 +113,16 @@ public class OverlayAirLevels implements IOverlay {
         }
         // The fill is anchored at the bottom by offsetting its top by the empty part of the 120
         // pixel bar.
-        Graphics.FillRect(s.func_78326_a() - 45, s.func_78328_b() / 2 - 33 + (120.0F - amount), 26, amount, 0.0D, c);
+        Graphics.FillRect(resolution.func_78326_a() - 45, resolution.func_78328_b() / 2 - 33 + (120.0F - amount), 26, amount, 0.0D, c);
         
         // A space suit icon is shown above the gauge when the helmet slot holds no space suit.
         if(stack_helmet == null || stack_helmet != null && !(stack_helmet.func_77973_b() instanceof ItemSpaceSuit)) {
-        Graphics.drawGUIBack(s.func_78326_a() - 48, s.func_78328_b() / 2 - 90, 32, 32);
+        Graphics.drawGUIBack(resolution.func_78326_a() - 48, resolution.func_78328_b() / 2 - 90, 32, 32);
         GlStateManager.func_179094_E();
         
         // Blink the space suit icon while no helmet is worn
         if(System.currentTimeMillis() / 450 % 2 == 0) {
-        	mc.func_175599_af().func_175042_a(new ItemStack(DMItems.ispaceSuit[0]), s.func_78326_a() - 40, s.func_78328_b() / 2 - 82);
+        	mc.func_175599_af().func_175042_a(new ItemStack(DMItems.ispaceSuit[0]), resolution.func_78326_a() - 40, resolution.func_78328_b() / 2 - 82);
         }
         
         GlStateManager.func_179121_F();

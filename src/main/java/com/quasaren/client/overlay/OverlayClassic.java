@@ -22,7 +22,7 @@ public class OverlayClassic implements IOverlay {
 	}
 	
 	@Override
-	public void render(ScaledResolution s, Minecraft mc, EntityPlayer player, FontRenderer font) {
+	public void render(ScaledResolution resolution, Minecraft mc, EntityPlayer player, FontRenderer font) {
 		// One press disables, a second press enables again; both checks consume the key.
 		if(Enabled && DMKeybinds.OVERLAY_TOGGLE.func_151468_f()) { Enabled = false; }
 		if(!Enabled && DMKeybinds.OVERLAY_TOGGLE.func_151468_f()) { Enabled = true; }

@@ -57,11 +57,11 @@ public class OverlayRegeneration implements IOverlay{
 	}
 	
 	@Override
-	public void render(ScaledResolution s, Minecraft mc, EntityPlayer player, FontRenderer font) {
+	public void render(ScaledResolution resolution, Minecraft mc, EntityPlayer player, FontRenderer font) {
 		if(player == null) return;
 		IRegenerationCapability capability = player.getCapability(CapabilityRegeneration.REGEN_CAP, null);
 		if(capability.isPostponed()) {
-			mc.field_71466_p.func_175065_a(genTimeBetween(counter), s.func_78326_a() - 50, s.func_78328_b() / 2 + 110, 0xFF000000, false);
+			mc.field_71466_p.func_175065_a(genTimeBetween(counter), resolution.func_78326_a() - 50, resolution.func_78328_b() / 2 + 110, 0xFF000000, false);
 		}
 		// Regenerations left; nothing is drawn while the count is zero.
 		if(remain > 0)
@@ -75,7 +75,7 @@ public class OverlayRegeneration implements IOverlay{
 				    int r = ((col >> 16) & 0xff);
 				    int g = ((col >> 8) & 0xff);
 				    int b = (col & 0xff);
-				    Graphics.FillRect(0, 0, s.func_78326_a(), s.func_78328_b(), 0, new Color(r / 255.0f, g / 255.0f, b / 255.0f, i));
+				    Graphics.FillRect(0, 0, resolution.func_78326_a(), resolution.func_78328_b(), 0, new Color(r / 255.0f, g / 255.0f, b / 255.0f, i));
 				} 
 			}
 			GlStateManager.func_179084_k();
@@ -96,19 +96,19 @@ public class OverlayRegeneration implements IOverlay{
 	}
 	
 	/**
-	 * Moves curr towards fi by at most per without overshooting; equal values are returned
+	 * Moves curr towards target by at most per without overshooting; equal values are returned
 	 * unchanged.
 	 */
-	public static float interpolate(float curr, float fi, float per) {
-		float f = curr;
-		if(curr < fi) {
-			f = curr + per;
-			if(f > fi) f = fi;
-		} else if(curr != fi) {
-			f = curr - per;
-			if(f < fi) f = fi;
+	public static float interpolate(float curr, float target, float per) {
+		float result = curr;
+		if(curr < target) {
+			result = curr + per;
+			if(result > target) result = target;
+		} else if(curr != target) {
+			result = curr - per;
+			if(result < target) result = target;
 		}
-		return f;
+		return result;
 	}
 	
 }

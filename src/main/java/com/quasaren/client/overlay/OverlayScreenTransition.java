@@ -34,7 +34,7 @@ public class OverlayScreenTransition implements IOverlay{
 	}
 	
 	@Override
-	public void render(ScaledResolution s, Minecraft mc, EntityPlayer player, FontRenderer font) {
+	public void render(ScaledResolution resolution, Minecraft mc, EntityPlayer player, FontRenderer font) {
 		if(dir_2) {
 			// dir_2 marks a running transition and dir_1 the fade-out half: alpha climbs to 1,
 			// then falls back to 0, which ends both.
@@ -57,7 +57,7 @@ public class OverlayScreenTransition implements IOverlay{
 			GlStateManager.func_179094_E();
 			
 			Graphics.bindTexture(Minecraft.func_71410_x().func_147110_a().field_147617_g);
-			Graphics.FillRect(0, 0, s.func_78326_a(), s.func_78328_b(), 0.0D, new Color(0.0F, 0.0F, 0.0F, transitionFadeAmount));
+			Graphics.FillRect(0, 0, resolution.func_78326_a(), resolution.func_78328_b(), 0.0D, new Color(0.0F, 0.0F, 0.0F, transitionFadeAmount));
 			
 			GlStateManager.func_179121_F();
 		} else {

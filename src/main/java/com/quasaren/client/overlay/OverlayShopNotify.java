@@ -32,18 +32,18 @@ public class OverlayShopNotify implements IOverlay {
 	}
 
 	@Override
-	public void render(ScaledResolution s, Minecraft mc, EntityPlayer player, FontRenderer font) {
+	public void render(ScaledResolution resolution, Minecraft mc, EntityPlayer player, FontRenderer font) {
 		
 		if(Minecraft.func_71410_x().field_71439_g == null) return;
 		
 		// The hint is shown only on the ground with no screen open, the same conditions update()
 		// checks before acting.
 		if(visible && Minecraft.func_71410_x().field_71439_g.field_70122_E && mc.field_71462_r == null) {
-			Graphics.drawGUIBack(s.func_78326_a() / 2 - 128, 0 - 16, 256, 32);
+			Graphics.drawGUIBack(resolution.func_78326_a() / 2 - 128, 0 - 16, 256, 32);
 			
 			// Uses the currently bound key's name, so the hint follows rebinding.
 			String text = "Press " + Keyboard.getKeyName(Minecraft.func_71410_x().field_71474_y.field_74311_E.func_151463_i()) + " to open the shop";
-			font.func_78276_b(text, s.func_78326_a() / 2 - font.func_78256_a(text) / 2, 4, 0xffffffff);
+			font.func_78276_b(text, resolution.func_78326_a() / 2 - font.func_78256_a(text) / 2, 4, 0xffffffff);
 		}
 		
 	}

@@ -31,9 +31,9 @@ public class OverlaySonicShades implements IOverlay {
 	}
 
 	@Override
-	public void render(ScaledResolution s, Minecraft mc, EntityPlayer player, FontRenderer font) {
+	public void render(ScaledResolution resolution, Minecraft mc, EntityPlayer player, FontRenderer font) {
 		if (enabled && player != null && mc.field_71462_r == null && player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == DMItems.iSonicShades) {
-			Graphics.draw(OVERLAY, 0, 0, s.func_78326_a(), s.func_78328_b(), 0);
+			Graphics.draw(OVERLAY, 0, 0, resolution.func_78326_a(), resolution.func_78328_b(), 0);
 		}
 	}
 }
