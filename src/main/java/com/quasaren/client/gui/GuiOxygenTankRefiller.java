@@ -56,8 +56,8 @@ public class GuiOxygenTankRefiller extends GuiContainer
         for(int i = 0; i < 3; i++) {
             Graphics.FillRect((this.field_146294_l / 2) - 61, ((this.field_146295_m / 2) - 69) + (i * 22), 142, 16, 0, Color.DARK_GRAY);
             Graphics.FillRect((this.field_146294_l / 2) - 60, ((this.field_146295_m / 2) - 68) + (i * 22), 140, 14, 0, Color.gray);
-            Slot s = this.field_147002_h.func_75139_a(i);
-            ItemStack is = s.func_75211_c();
+            Slot slot = this.field_147002_h.func_75139_a(i);
+            ItemStack is = slot.func_75211_c();
 
             if(is != null && is.func_77942_o()) {
                 // Stacks without NBT get no bar or label. An NBT tag with no "air_level" key

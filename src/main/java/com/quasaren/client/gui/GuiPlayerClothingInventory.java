@@ -37,10 +37,10 @@ public class GuiPlayerClothingInventory extends GuiContainer
 
         for(int i = 0; i < c.field_75151_b.size(); i++) {
             // Entries that are not Slot instances are skipped, so only real slots get a frame.
-            Object s = c.field_75151_b.get(i);
+            Object entry = c.field_75151_b.get(i);
 
-            if(s instanceof Slot) {
-                Slot slot = (Slot) s;
+            if(entry instanceof Slot) {
+                Slot slot = (Slot) entry;
                 Graphics.draw(GraphicsManager.SLOT_ICON, this.field_146294_l / 2 - 89 + slot.field_75223_e, this.field_146295_m / 2 - 84 + slot.field_75221_f, 18, 18, 0);
             }
         }

@@ -47,14 +47,14 @@ public class GuiSafeContainer extends GuiContainer {
 		super.func_73866_w_();
 	}
 
-	public GuiSafeContainer(InventoryPlayer inventoryPlayer, TileEntitySafe te1)
+	public GuiSafeContainer(InventoryPlayer inventoryPlayer, TileEntitySafe te)
 	{
-		super(new ContainerSafe(inventoryPlayer, te1.inventory, Minecraft.func_71410_x().field_71439_g));
+		super(new ContainerSafe(inventoryPlayer, te.inventory, Minecraft.func_71410_x().field_71439_g));
 
-		this.tileentity = te1;
+		this.tileentity = te;
 
 		// The stored owner is compared as a UUID string. A null owner never shows Options.
-		if(te1.getOwnerUUID() != null && te1.getOwnerUUID().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au().toString())){
+		if(te.getOwnerUUID() != null && te.getOwnerUUID().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au().toString())){
 			showOptions = true;
 		}
 	}
@@ -76,10 +76,10 @@ public class GuiSafeContainer extends GuiContainer {
 
 		for (Object o : this.field_147002_h.field_75151_b) {
 			if (o instanceof Slot) {
-				Slot s = (Slot) o;
+				Slot slot = (Slot) o;
 				// Slot coordinates are relative to a 16px item area. Offsetting by -89/-84, one
 				// pixel inside the -90/-85 background, centres the 18x18 slot frame on it.
-				Graphics.draw(GraphicsManager.SLOT_ICON, this.field_146294_l / 2 - 89 + s.field_75223_e, this.field_146295_m / 2 - 84 + s.field_75221_f, 18, 18, 0);
+				Graphics.draw(GraphicsManager.SLOT_ICON, this.field_146294_l / 2 - 89 + slot.field_75223_e, this.field_146295_m / 2 - 84 + slot.field_75221_f, 18, 18, 0);
 			}
 		}
 	}

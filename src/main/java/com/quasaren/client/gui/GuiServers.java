@@ -89,7 +89,7 @@ public class GuiServers extends GuiScreen {
 
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-        List<String> l = new ArrayList<>();
+        List<String> hoveredNames = new ArrayList<>();
 
         func_146276_q_();
 
@@ -140,7 +140,7 @@ public class GuiServers extends GuiScreen {
                         // Hovered names are collected here and drawn after the buttons, so the
                         // tooltip sits on top.
                         if (mouseX > xPos && mouseX < xPos + 24 && mouseY > yPos && mouseY < yPos + 24) {
-                            l.add(playerList.get(i));
+                            hoveredNames.add(playerList.get(i));
                         }
                     }
                 } else {
@@ -156,6 +156,6 @@ public class GuiServers extends GuiScreen {
         super.func_73863_a(mouseX, mouseY, partialTicks);
 
         GlStateManager.func_179131_c(1F, 1F, 1F, 1F);
-        func_146283_a(l, mouseX, mouseY);
+        func_146283_a(hoveredNames, mouseX, mouseY);
     }
 }

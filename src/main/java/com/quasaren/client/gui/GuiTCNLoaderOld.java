@@ -90,12 +90,12 @@ public class GuiTCNLoaderOld extends GuiScreen
 		{
 			// The folder is created under the game directory if it is absent. An IOException from
 			// opening it propagates out of this method.
-			File f = new File(Minecraft.func_71410_x().field_71412_D.getAbsolutePath() + "/mods/Dalek Mod/Models");
+			File folder = new File(Minecraft.func_71410_x().field_71412_D.getAbsolutePath() + "/mods/Dalek Mod/Models");
 
-			if(!f.exists())
-				f.mkdirs();
+			if(!folder.exists())
+				folder.mkdirs();
 
-			Desktop.getDesktop().open(f);
+			Desktop.getDesktop().open(folder);
 		}
 
 		if (button.field_146127_k == 1)

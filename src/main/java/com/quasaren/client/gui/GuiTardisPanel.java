@@ -90,9 +90,9 @@ public class GuiTardisPanel extends GuiScreen
 		this.func_73731_b(this.field_146289_q, "Tardis Panel Command", this.field_146294_l / 2 - 140, this.field_146295_m / 2 - 80, -1);
 		this.func_73731_b(this.field_146289_q, "Panel Interaction", this.field_146294_l / 2 - 140, this.field_146295_m / 2 - 16, -1);
 
-		String s = "(Tardis Panels only accept Tardis Panel Commands)";
+		String note = "(Tardis Panels only accept Tardis Panel Commands)";
 		// Centers the note horizontally: x is the screen center minus half the text width.
-		this.field_146289_q.func_78276_b(s, this.field_146294_l / 2 - (this.field_146289_q.func_78256_a(s) / 2), this.field_146295_m / 2 - 38, 0xffff0000);
+		this.field_146289_q.func_78276_b(note, this.field_146294_l / 2 - (this.field_146289_q.func_78256_a(note) / 2), this.field_146295_m / 2 - 38, 0xffff0000);
 
 		// A dark gray rectangle one pixel larger on each side, with a black one on top, leaves a
 		// 1-pixel border behind the command box.

@@ -34,7 +34,7 @@ public class GuiTardisPlayerLocator extends GuiScreen
 	}
 	
 	@Override
-	public void func_73863_a(int par1, int par2, float partialTickTime)
+	public void func_73863_a(int mouseX, int mouseY, float partialTickTime)
 	{
 		Graphics.drawGUIBack(this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 60, 200, 120);
 		
@@ -46,7 +46,7 @@ public class GuiTardisPlayerLocator extends GuiScreen
 		
 		this.func_73732_a(this.field_146289_q, "Player Locator", this.field_146294_l / 2, this.field_146295_m / 2 - 52, -1);
 		
-		super.func_73863_a(par1, par2, partialTickTime);
+		super.func_73863_a(mouseX, mouseY, partialTickTime);
 
 		// The text box is drawn after super so it sits above the buttons.
 		this.txtBox.func_146194_f();

@@ -11,8 +11,8 @@ public class ButtonActionSwitchScreen implements ButtonAction {
 
     public GuiScreen screen;
 
-    public ButtonActionSwitchScreen(GuiScreen s){
-        this.screen = s;
+    public ButtonActionSwitchScreen(GuiScreen screen){
+        this.screen = screen;
     }
 
     @Override

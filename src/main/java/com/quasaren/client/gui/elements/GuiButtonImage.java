@@ -78,9 +78,9 @@ public class GuiButtonImage extends GuiButtonDM
     }
 
     ButtonAction buttonAction;
-    public GuiButtonImage setButtonAction(ButtonAction b)
+    public GuiButtonImage setButtonAction(ButtonAction buttonAction)
     {
-        this.buttonAction = b;
+        this.buttonAction = buttonAction;
         return this;
     }
 
@@ -108,11 +108,11 @@ public class GuiButtonImage extends GuiButtonDM
             GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 1.0f);
             // The hover test includes the left and top edges and excludes the right and bottom
             // edges.
-            boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+            boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
             // Hover sprite sits directly below the normal one
             int y = offsetY;
             // For example, offsetY 40 and height 14 read the hover sprite from y 54.
-            if (flag)
+            if (hovered)
                 y += this.field_146121_g;
 
             this.func_73729_b(field_146128_h, this.field_146129_i, offsetX, y, field_146120_f, field_146121_g);

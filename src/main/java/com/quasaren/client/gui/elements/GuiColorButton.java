@@ -34,9 +34,9 @@ public class GuiColorButton extends GuiButtonDM
     ButtonAction buttonAction;
     int color = -1;
 
-    public GuiColorButton setButtonAction(ButtonAction b)
+    public GuiColorButton setButtonAction(ButtonAction buttonAction)
     {
-        this.buttonAction = b;
+        this.buttonAction = buttonAction;
         return this;
     }
 
@@ -60,11 +60,11 @@ public class GuiColorButton extends GuiButtonDM
         {
             mc.func_110434_K().func_110577_a(texture);
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-            boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+            boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
             int y = 0;
             // The hover frame, one height lower on the sheet, is only used while the button is
             // enabled.
-            if (flag && this.field_146124_l)
+            if (hovered && this.field_146124_l)
             {
                 y+=field_146121_g;
             }

@@ -86,13 +86,13 @@ public class GuiRegeneration extends GuiScreen implements IColorPicker {
 			if(i > 11 - capa.getRegenAmount() && capa.canPlayerRegenerate()) {
 				// 128 / 1.3333334 gives 96, so the 64-pixel skin texture is addressed at 1.5x
 				// scale.
-				float f = 128.0F / TEXTURE_DOWNSIZE;
-				float f1 = 128.9F / TEXTURE_DOWNSIZE;
+				float textureWidth = 128.0F / TEXTURE_DOWNSIZE;
+				float textureHeight = 128.9F / TEXTURE_DOWNSIZE;
 				
-				func_146110_a(field_146294_l / 2 - 180, field_146295_m / 2 - 83 + (i * 14), ICON_SIZE, ICON_SIZE, (int) ICON_SIZE, (int) ICON_SIZE, f, f1);
+				func_146110_a(field_146294_l / 2 - 180, field_146295_m / 2 - 83 + (i * 14), ICON_SIZE, ICON_SIZE, (int) ICON_SIZE, (int) ICON_SIZE, textureWidth, textureHeight);
 		        // Same position and size as the call above, but sampled at u = 60 instead of 12,
 		        // so it is drawn over the first.
-		        func_146110_a(field_146294_l / 2 - 180, field_146295_m / 2 - 83 + (i * 14), ICON_SIZE * 5, ICON_SIZE, (int) ICON_SIZE, (int) ICON_SIZE, f, f1);
+		        func_146110_a(field_146294_l / 2 - 180, field_146295_m / 2 - 83 + (i * 14), ICON_SIZE * 5, ICON_SIZE, (int) ICON_SIZE, (int) ICON_SIZE, textureWidth, textureHeight);
 			} else {
 				Graphics.draw(DMTextures.grey_head.getResourceLocation(), field_146294_l / 2 - 180, field_146295_m / 2 - 83 + (i * 14), ICON_SIZE, ICON_SIZE, 0);
 				// Tint red for the cross, then restore white so later draws are not tinted.

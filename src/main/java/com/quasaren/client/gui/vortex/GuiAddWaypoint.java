@@ -93,9 +93,9 @@ public class GuiAddWaypoint extends GuiScreen {
     }
 
     @Override
-    protected void func_73864_a(int par1, int par2, int par3) throws IOException {
-        this.input.func_146192_a(par1, par2, par3);
-        super.func_73864_a(par1, par2, par3);
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+        this.input.func_146192_a(mouseX, mouseY, mouseButton);
+        super.func_73864_a(mouseX, mouseY, mouseButton);
     }
 
     @Override
