@@ -33,14 +33,14 @@ public class RenderRocket extends RenderSnowball<EntityRocket>{
 	}
 	
 	@Override
-    public void func_76986_a(EntityRocket rocket, double par2, double par4, double par6, float par8, float par9)
+    public void func_76986_a(EntityRocket rocket, double x, double y, double z, float entityYaw, float partialTicks)
     {
 		
         // Each func_179094_E here is matched by a func_179121_F at the end of its block, at lines
         // 189 and 192.
         GlStateManager.func_179094_E();
         {
-            GlStateManager.func_179109_b((float)par2, (float)par4 - 1.7F, (float)par6);
+            GlStateManager.func_179109_b((float)x, (float)y - 1.7F, (float)z);
             GlStateManager.func_179114_b(rocket.field_70177_z, 0.0F, 1.0F, 0.0F);
             GlStateManager.func_179114_b(rocket.field_70125_A, -1.0F, 0.0F, 0.0F);
             // The texture is bound only on the OBJ path. The ED_MODEL path draws without binding
@@ -55,8 +55,8 @@ public class RenderRocket extends RenderSnowball<EntityRocket>{
                 	if(rocket.getRocketModel() != EntityRocket.RocketType.ED_MODEL){
                 		aLaser.renderAll();
                     }else{
-                    	// The ED model receives par9, the last render argument.
-                    	ed_model.renderModel(par9);
+                    	// The ED model receives partialTicks, the last render argument.
+                    	ed_model.renderModel(partialTicks);
                     }
                 }
                 GlStateManager.func_179121_F();

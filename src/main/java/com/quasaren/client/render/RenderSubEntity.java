@@ -24,8 +24,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class RenderSubEntity extends RenderLiving {
 	public ResourceLocation DEFAULT_TEXTURE;
 
-	public RenderSubEntity(ResourceLocation defaultTex, ModelBase par1ModelBase, float par2) {
-		super(Minecraft.func_71410_x().func_175598_ae(), par1ModelBase, par2);
+	public RenderSubEntity(ResourceLocation defaultTex, ModelBase model, float shadowSize) {
+		super(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize);
 		this.DEFAULT_TEXTURE = defaultTex;
 		func_177094_a(new LayerHeldItem(this));
 		func_177094_a(new LayerBipedArmor(this));
@@ -35,8 +35,8 @@ public class RenderSubEntity extends RenderLiving {
 		GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
 	}
 
-	public void renderSubEntityBase(EntityBaseModelID entityBaseModelID, double par2, double par4, double par6, float par8, float par9) {
-		super.func_76986_a(entityBaseModelID, par2, par4, par6, par8, par9);
+	public void renderSubEntityBase(EntityBaseModelID entityBaseModelID, double x, double y, double z, float entityYaw, float partialTicks) {
+		super.func_76986_a(entityBaseModelID, x, y, z, entityYaw, partialTicks);
 	}
 	
 	protected ResourceLocation func_110902_a(EntityBaseModelID entity) {
@@ -58,8 +58,8 @@ public class RenderSubEntity extends RenderLiving {
 	/**
 	 * living must be an EntityBaseModelID, because the cast is unchecked.
 	 */
-	public void renderPlayer(EntityLivingBase living, double par2, double par4, double par6, float par8, float par9) {
-		renderSubEntityBase((EntityBaseModelID) living, par2, par4, par6, par8, par9);
+	public void renderPlayer(EntityLivingBase living, double x, double y, double z, float entityYaw, float partialTicks) {
+		renderSubEntityBase((EntityBaseModelID) living, x, y, z, entityYaw, partialTicks);
 	}
 	
 	/**

@@ -32,10 +32,10 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 	private ResourceLocation DEFAULT_TEXTURE;
 	private ModelBiped DEFAULT_MODEL;
 	
-	public RenderTimelord(ResourceLocation tex, ModelBiped par1ModelBase, float par2) {
-		super(Minecraft.func_71410_x().func_175598_ae(), par1ModelBase, par2);
+	public RenderTimelord(ResourceLocation tex, ModelBiped model, float shadowSize) {
+		super(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize);
 		this.DEFAULT_TEXTURE = tex;
-		this.DEFAULT_MODEL = par1ModelBase;
+		this.DEFAULT_MODEL = model;
         this.func_177094_a(new LayerHeldItem(this));
     }
 	
@@ -47,20 +47,20 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 	}
 	
 	@Override
-	public void func_76986_a(EntityTimelord par1Entity, double par2, double par4, double par6, float par8, float par9) {
+	public void func_76986_a(EntityTimelord entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		if(!this.field_188301_f){
-			this.func_110827_b(par1Entity, par2, par4, par6, par8, par9);
+			this.func_110827_b(entity, x, y, z, entityYaw, partialTicks);
 		}
-		super.func_76986_a(par1Entity, par2, par4, par6, par8, par9);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 	
-	public void renderSubEntityBase(EntityTimelord par1Entity, double par2, double par4, double par6, float par8, float par9){
-		super.func_76986_a(par1Entity, par2, par4, par6, par8, par9);
+	public void renderSubEntityBase(EntityTimelord entity, double x, double y, double z, float entityYaw, float partialTicks){
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 	
-	protected ResourceLocation func_110902_a(EntityBaseModelID par1Entity){
-	    int entityID = par1Entity.getSubEntityID();
-	    EntityModel[] models = DMEntityRendererReg.models.get(par1Entity.getClass());
+	protected ResourceLocation func_110902_a(EntityBaseModelID entity){
+	    int entityID = entity.getSubEntityID();
+	    EntityModel[] models = DMEntityRendererReg.models.get(entity.getClass());
 	    if(models != null){
 			// An ID past the last index falls back to DEFAULT_TEXTURE, as does a class with no
 			// registered array.
@@ -72,12 +72,12 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 	    return DEFAULT_TEXTURE;
 	}
 	
-	protected ResourceLocation textureLoc(EntityBaseModelID par1Entity){
-		return this.func_110902_a(par1Entity);
+	protected ResourceLocation textureLoc(EntityBaseModelID entity){
+		return this.func_110902_a(entity);
 	}
 
-	public void renderPlayer(EntityLivingBase par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		renderSubEntityBase((EntityTimelord) par1Entity, par2, par4, par6, par8, par9);
+	public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		renderSubEntityBase((EntityTimelord) entity, x, y, z, entityYaw, partialTicks);
 	}
 	
 	/**
@@ -85,9 +85,9 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 	 * out-of-range ID gets models[0] with DEFAULT_TEXTURE.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(EntityTimelord par1Entity) {
-		if(par1Entity instanceof EntityBaseModelID){
-		    EntityBaseModelID ent = (EntityBaseModelID)par1Entity;
+	protected ResourceLocation func_110775_a(EntityTimelord entity) {
+		if(entity instanceof EntityBaseModelID){
+		    EntityBaseModelID ent = (EntityBaseModelID)entity;
 		    int entityID = ent.getSubEntityID();
 		    EntityModel[] models = DMEntityRendererReg.models.get(ent.getClass());
 		    if(models != null){
@@ -100,20 +100,20 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 		    	this.field_77045_g = this.DEFAULT_MODEL;
 		    }
 		}
-		return this.textureLoc(par1Entity);
+		return this.textureLoc(entity);
 	}
 	
 	/**
 	 * Does nothing for null, non-Timelord or non-regenerating entities; every push below is
 	 * matched by a pop.
 	 */
-	public static void renderRegen(Entity par1Entity)
+	public static void renderRegen(Entity entity)
 	{
-		if(par1Entity != null)
+		if(entity != null)
 		{				
-				if(par1Entity instanceof EntityTimelord)
+				if(entity instanceof EntityTimelord)
 				{
-					EntityTimelord timelord = (EntityTimelord) par1Entity;
+					EntityTimelord timelord = (EntityTimelord) entity;
 					if(timelord.isRegenerating())
 					{					
 						GL11.glPushMatrix();
@@ -164,16 +164,16 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 						
 						// Each spin is undone after its draw, so the next layer starts unturned.
 						// The second layer turns the other way at half speed.
-						GL11.glRotatef((par1Entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
 						RenderLayerRegeneration.REGEN_EFFECT.renderAll();
-						GL11.glRotatef((-par1Entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((-entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
 						
 						GL11.glColor4f((float)r / 255F, (float)g / 255F, (float)b / 255F, 1.0F);
 						
-						GL11.glRotatef((par1Entity.field_70173_aa * (-8)), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((entity.field_70173_aa * (-8)), 0.0f, 0.0f, 1.0f);
 						GL11.glScalef(1.0F, 1.0F, 1.25F);
 						RenderLayerRegeneration.REGEN_EFFECT.renderAll();
-						GL11.glRotatef((par1Entity.field_70173_aa * (8)), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((entity.field_70173_aa * (8)), 0.0f, 0.0f, 1.0f);
 						
 						GL11.glPopMatrix();
 						
@@ -187,25 +187,25 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 						
 						// This push grows 0.004235 per tick, reaching about 0.174 at tick 41, then
 						// holds at 0.18.
-						if(((EntityTimelord)par1Entity).getRegenTicks() < 42)
+						if(((EntityTimelord)entity).getRegenTicks() < 42)
 						{
-							GL11.glTranslatef(0.0f, 0.0f, (((EntityTimelord)par1Entity).getRegenTicks()) * 0.004235F);
+							GL11.glTranslatef(0.0f, 0.0f, (((EntityTimelord)entity).getRegenTicks()) * 0.004235F);
 						}
 						else
 						{
 							GL11.glTranslatef(0.0f, 0.0f, 0.18F);
 						}
 						
-						GL11.glRotatef((par1Entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
 						RenderLayerRegeneration.REGEN_EFFECT.renderAll();
-						GL11.glRotatef((-par1Entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((-entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
 						
 						GL11.glColor4f((float)r / 255F, (float)g / 255F, (float)b / 255F, 1.0F);
 						
-						GL11.glRotatef((par1Entity.field_70173_aa * (-8)), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((entity.field_70173_aa * (-8)), 0.0f, 0.0f, 1.0f);
 						GL11.glScalef(1.0F, 1.0F, 1.25F);
 						RenderLayerRegeneration.REGEN_EFFECT.renderAll();
-						GL11.glRotatef((par1Entity.field_70173_aa * (8)), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((entity.field_70173_aa * (8)), 0.0f, 0.0f, 1.0f);
 						
 						GL11.glPopMatrix();
 						
@@ -218,16 +218,16 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 						GlStateManager.func_179137_b(0.0D, y, z);
 						GL11.glRotated(rightArmRot, 1.0D, 0.0D, 0.0D);
 						
-						GL11.glRotatef((par1Entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
 						RenderLayerRegeneration.REGEN_EFFECT.renderAll();
-						GL11.glRotatef((-par1Entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((-entity.field_70173_aa * 16), 0.0f, 0.0f, 1.0f);
 						
 						GL11.glColor4f((float)r / 255F, (float)g / 255F, (float)b / 255F, 0.75F);
 						
-						GL11.glRotatef((par1Entity.field_70173_aa * (-8)), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((entity.field_70173_aa * (-8)), 0.0f, 0.0f, 1.0f);
 						GL11.glScalef(1.0F, 1.0F, 1.25F);
 						RenderLayerRegeneration.REGEN_EFFECT.renderAll();
-						GL11.glRotatef((par1Entity.field_70173_aa * (8)), 0.0f, 0.0f, 1.0f);
+						GL11.glRotatef((entity.field_70173_aa * (8)), 0.0f, 0.0f, 1.0f);
 						
 						GL11.glPopMatrix();
 						
