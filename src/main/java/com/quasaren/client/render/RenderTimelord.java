@@ -141,12 +141,12 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 						float fb = (float)(0.75D / 60.0F);
 						
 						// full brightness lightmap coordinates
-						int eq = 15728880;
+						int brightness = 15728880;
 						
 						// The two 16-bit halves: 15728880 = 240 * 65536 + 240, so j and k are both
 						// 240.
-						int j = eq % 65536;
-	                    int k = eq / 65536;
+						int j = brightness % 65536;
+	                    int k = brightness / 65536;
 	                    
 	                    GlStateManager.func_179147_l();
 	        			// GL_SRC_ALPHA and GL_ONE make the glow add to what lies

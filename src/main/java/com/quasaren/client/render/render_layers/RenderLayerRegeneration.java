@@ -84,15 +84,15 @@ public class RenderLayerRegeneration extends RenderLayerBase {
             int b = col & 255;
             int a = col >> 24 & 255;
             // Full brightness so the effect glows regardless of world light
-            int eq = 15728880;
-            // 15728880 = 240 * 65536 + 240, so i1 = 240 and i2 = 240 are the two lightmap
+            int brightness = 15728880;
+            // 15728880 = 240 * 65536 + 240, so lightX = 240 and lightY = 240 are the two lightmap
             // coordinates.
-            int i1 = eq % 65536;
-            int i2 = eq / 65536;
+            int lightX = brightness % 65536;
+            int lightY = brightness / 65536;
             // GL_SRC_ALPHA and GL_ONE make additive blending, so the two
             // overlapping passes brighten each other.
             OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
-            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)i1, (float)i2);
+            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightX, (float)lightY);
 
             GlStateManager.func_179131_c(r / 255F, g / 255F, b / 255F, 1.0F);
             GlStateManager.func_179094_E();
@@ -132,13 +132,13 @@ public class RenderLayerRegeneration extends RenderLayerBase {
             int g = col >> 8 & 255;
             int b = col & 255;
             int a = col >> 24 & 255;
-            int eq = 15728880;
-            int i1 = eq % 65536;
-            int i2 = eq / 65536;
+            int brightness = 15728880;
+            int lightX = brightness % 65536;
+            int lightY = brightness / 65536;
             // Blending is enabled inside the outer push and disabled just before the final pop.
             GlStateManager.func_179147_l();
             OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
-            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)i1, (float)i2);
+            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightX, (float)lightY);
             GlStateManager.func_179131_c(r / 255F, g / 255F, b / 255F, 1.0F);
             GlStateManager.func_179094_E();
             GL11.glRotated(armRot - 90D, 1.0D, 0, 0);

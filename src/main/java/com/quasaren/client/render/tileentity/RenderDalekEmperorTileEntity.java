@@ -82,18 +82,18 @@ public class RenderDalekEmperorTileEntity extends TileEntitySpecialRenderer<Tile
                 {
                     float t = te.timer;
                     
-                    // Seeking sways the head over 100 timer ticks. At t=25, f1 = 0.625, then
+                    // Seeking sways the head over 100 timer ticks. At t=25, headYaw = 0.625, then
                     // 0.390625 + 0.625 - 0.8 ≈ 0.216 rad ≈ 12.4°; the full range is about -0.28 to
                     // 0.22 rad.
-                    float f1 = 0.5F + MathHelper.func_76126_a(t * 3.1415F / 50.0F) / 8.0F;
-                    f1 = -0.8F + (f1 * f1 + f1);
+                    float headYaw = 0.5F + MathHelper.func_76126_a(t * 3.1415F / 50.0F) / 8.0F;
+                    headYaw = -0.8F + (headYaw * headYaw + headYaw);
                     
                     // The eye bobs twice as fast, within about 0.13 to 0.38 rad.
-                    float f2 = 0.5F + MathHelper.func_76126_a(t * 3.1415F / 25.0F) / 16.0F;
-                    f2 = -0.5F + (f2 * f2 + f2);
+                    float eyePitch = 0.5F + MathHelper.func_76126_a(t * 3.1415F / 25.0F) / 16.0F;
+                    eyePitch = -0.5F + (eyePitch * eyePitch + eyePitch);
                     
-                    this.head.yRotation = Math.toDegrees(f1);
-                    this.eye.xRotation = Math.toDegrees(f2);
+                    this.head.yRotation = Math.toDegrees(headYaw);
+                    this.eye.xRotation = Math.toDegrees(eyePitch);
                 }
                 else if(te.timer < 80)
                 {

@@ -119,20 +119,20 @@ public class RenderImageLoader implements IRenderExtender {
     }
 
     /**
-     * Draws a width by height quad at x,y. f and f1 turn texture units into 0..1, so u..u+width
+     * Draws a width by height quad at x,y. uScale and vScale turn texture units into 0..1, so u..u+width
      * samples that slice of a textureWidth-wide texture.
      */
     public static void drawModalRectWithCustomSizedTexture(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight)
     {
-        float f = 1.0F / textureWidth;
-        float f1 = 1.0F / textureHeight;
+        float uScale = 1.0F / textureWidth;
+        float vScale = 1.0F / textureHeight;
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bufferbuilder = tessellator.func_178180_c();
         bufferbuilder.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
-        bufferbuilder.func_181662_b((double)x, (double)(y + height), 0.0D).func_187315_a((double)(u * f), (double)((v + (float)height) * f1)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + width), (double)(y + height), 0.0D).func_187315_a((double)((u + (float)width) * f), (double)((v + (float)height) * f1)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + width), (double)y, 0.0D).func_187315_a((double)((u + (float)width) * f), (double)(v * f1)).func_181675_d();
-        bufferbuilder.func_181662_b((double)x, (double)y, 0.0D).func_187315_a((double)(u * f), (double)(v * f1)).func_181675_d();
+        bufferbuilder.func_181662_b((double)x, (double)(y + height), 0.0D).func_187315_a((double)(u * uScale), (double)((v + (float)height) * vScale)).func_181675_d();
+        bufferbuilder.func_181662_b((double)(x + width), (double)(y + height), 0.0D).func_187315_a((double)((u + (float)width) * uScale), (double)((v + (float)height) * vScale)).func_181675_d();
+        bufferbuilder.func_181662_b((double)(x + width), (double)y, 0.0D).func_187315_a((double)((u + (float)width) * uScale), (double)(v * vScale)).func_181675_d();
+        bufferbuilder.func_181662_b((double)x, (double)y, 0.0D).func_187315_a((double)(u * uScale), (double)(v * vScale)).func_181675_d();
         tessellator.func_78381_a();
     }
 }

@@ -122,39 +122,39 @@ public class RenderTileEntityImage extends TileEntitySpecialRenderer<TileEntityI
 	 * pixel texture sheet.
 	 */
 	private void draw(EntityPainting painting, int width, int height, int textureU, int textureV) {
-		double f = -width / 2.0;
-		double f1 = -height / 2.0;
-		double f2 = 0.5;
-		double f3 = 0.75;
-		double f4 = 0.8125;
-		double f5 = 0.0;
-		double f6 = 0.0625;
-		double f7 = 0.75;
-		double f8 = 0.8125;
-		double f9 = 0.001953125;
-		double f10 = 0.001953125;
-		double f11 = 0.7519531;
-		double f12 = 0.7519531;
-		double f13 = 0.0;
-		double f14 = 0.0625;
+		double left = -width / 2.0;
+		double bottom = -height / 2.0;
+		double halfDepth = 0.5;
+		double backU0 = 0.75;
+		double backU1 = 0.8125;
+		double backV0 = 0.0;
+		double backV1 = 0.0625;
+		double edgeU0 = 0.75;
+		double edgeU1 = 0.8125;
+		double edgeV0 = 0.001953125;
+		double edgeV1 = 0.001953125;
+		double sideU0 = 0.7519531;
+		double sideU1 = 0.7519531;
+		double sideV0 = 0.0;
+		double sideV1 = 0.0625;
 
 		// Integer division drops any remainder, so a width under 16 draws no tiles.
 		for (int i = 0; i < width / 16; ++i) {
 			for (int j = 0; j < height / 16; ++j) {
-				double f15 = f + ((i + 1) * 16);
-				double f16 = f + (i * 16);
-				double f17 = f1 + ((j + 1) * 16);
-				double f18 = f1 + (j * 16);
+				double tileRight = left + ((i + 1) * 16);
+				double tileLeft = left + (i * 16);
+				double tileTop = bottom + ((j + 1) * 16);
+				double tileBottom = bottom + (j * 16);
 				// U runs from right to left, so tile 0 reads the rightmost 16 pixel column and the
 				// texture is mirrored.
-				int k = textureU + width - i * 16;
-				int l = textureU + (width - ((i + 1) * 16));
-				int i1 = textureV + height - j * 16;
-				int j1 = textureV + (height - ((j + 1) * 16));
-				double f21 = k / 256.0;
-				double f22 = l / 256.0;
-				double f23 = i1 / 256.0;
-				double f24 = j1 / 256.0;
+				int pixelU0 = textureU + width - i * 16;
+				int pixelU1 = textureU + (width - ((i + 1) * 16));
+				int pixelV0 = textureV + height - j * 16;
+				int pixelV1 = textureV + (height - ((j + 1) * 16));
+				double frontU0 = pixelU0 / 256.0;
+				double frontU1 = pixelU1 / 256.0;
+				double frontV0 = pixelV0 / 256.0;
+				double frontV1 = pixelV1 / 256.0;
 
 				Tessellator tessellator = Tessellator.func_178181_a();
 				BufferBuilder vertexbuffer = tessellator.func_178180_c();
@@ -163,40 +163,40 @@ public class RenderTileEntityImage extends TileEntitySpecialRenderer<TileEntityI
 				Tessellator.func_178181_a().func_78381_a();
 
 				vertexbuffer.func_181663_c(0.0F, 0.0F, -1.0F);
-				vertexbuffer.func_181662_b(f15, f18, -f2).func_187315_a(f22, f23).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f18, -f2).func_187315_a(f21, f23).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f17, -f2).func_187315_a(f21, f24).func_181675_d();
-				vertexbuffer.func_181662_b(f15, f17, -f2).func_187315_a(f22, f24).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileBottom, -halfDepth).func_187315_a(frontU1, frontV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileBottom, -halfDepth).func_187315_a(frontU0, frontV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileTop, -halfDepth).func_187315_a(frontU0, frontV1).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileTop, -halfDepth).func_187315_a(frontU1, frontV1).func_181675_d();
 
 				vertexbuffer.func_181663_c(0.0F, 0.0F, 1.0F);
-				vertexbuffer.func_181662_b(f15, f17, f2).func_187315_a(f3, f5).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f17, f2).func_187315_a(f4, f5).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f18, f2).func_187315_a(f4, f6).func_181675_d();
-				vertexbuffer.func_181662_b(f15, f18, f2).func_187315_a(f3, f6).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileTop, halfDepth).func_187315_a(backU0, backV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileTop, halfDepth).func_187315_a(backU1, backV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileBottom, halfDepth).func_187315_a(backU1, backV1).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileBottom, halfDepth).func_187315_a(backU0, backV1).func_181675_d();
 
 				vertexbuffer.func_181663_c(0.0F, 1.0F, 0.0F);
-				vertexbuffer.func_181662_b(f15, f17, -f2).func_187315_a(f7, f9).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f17, -f2).func_187315_a(f8, f9).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f17, f2).func_187315_a(f8, f10).func_181675_d();
-				vertexbuffer.func_181662_b(f15, f17, f2).func_187315_a(f7, f10).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileTop, -halfDepth).func_187315_a(edgeU0, edgeV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileTop, -halfDepth).func_187315_a(edgeU1, edgeV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileTop, halfDepth).func_187315_a(edgeU1, edgeV1).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileTop, halfDepth).func_187315_a(edgeU0, edgeV1).func_181675_d();
 
 				vertexbuffer.func_181663_c(0.0F, -1.0F, 0.0F);
-				vertexbuffer.func_181662_b(f15, f18, f2).func_187315_a(f7, f9).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f18, f2).func_187315_a(f8, f9).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f18, -f2).func_187315_a(f8, f10).func_181675_d();
-				vertexbuffer.func_181662_b(f15, f18, -f2).func_187315_a(f7, f10).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileBottom, halfDepth).func_187315_a(edgeU0, edgeV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileBottom, halfDepth).func_187315_a(edgeU1, edgeV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileBottom, -halfDepth).func_187315_a(edgeU1, edgeV1).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileBottom, -halfDepth).func_187315_a(edgeU0, edgeV1).func_181675_d();
 
 				vertexbuffer.func_181663_c(-1.0F, 0.0F, 0.0F);
-				vertexbuffer.func_181662_b(f15, f17, f2).func_187315_a(f12, f13).func_181675_d();
-				vertexbuffer.func_181662_b(f15, f18, f2).func_187315_a(f12, f14).func_181675_d();
-				vertexbuffer.func_181662_b(f15, f18, -f2).func_187315_a(f11, f14).func_181675_d();
-				vertexbuffer.func_181662_b(f15, f17, -f2).func_187315_a(f11, f13).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileTop, halfDepth).func_187315_a(sideU1, sideV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileBottom, halfDepth).func_187315_a(sideU1, sideV1).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileBottom, -halfDepth).func_187315_a(sideU0, sideV1).func_181675_d();
+				vertexbuffer.func_181662_b(tileRight, tileTop, -halfDepth).func_187315_a(sideU0, sideV0).func_181675_d();
 
 				vertexbuffer.func_181663_c(1.0F, 0.0F, 0.0F);
-				vertexbuffer.func_181662_b(f16, f17, -f2).func_187315_a(f12, f13).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f18, -f2).func_187315_a(f12, f14).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f18, f2).func_187315_a(f11, f14).func_181675_d();
-				vertexbuffer.func_181662_b(f16, f17, f2).func_187315_a(f11, f13).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileTop, -halfDepth).func_187315_a(sideU1, sideV0).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileBottom, -halfDepth).func_187315_a(sideU1, sideV1).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileBottom, halfDepth).func_187315_a(sideU0, sideV1).func_181675_d();
+				vertexbuffer.func_181662_b(tileLeft, tileTop, halfDepth).func_187315_a(sideU0, sideV0).func_181675_d();
 
 				tessellator.func_78381_a();
 			}

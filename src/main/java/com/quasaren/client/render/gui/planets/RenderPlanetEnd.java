@@ -37,11 +37,11 @@ public class RenderPlanetEnd implements IRenderPlanet {
 		// Cancels the (0.1, -1.6) dragon offset, so crystals are placed from the base model's
 		// origin.
 		GlStateManager.func_179137_b(-0.1D, 1.600000023841858D, 0.0D);
-        float f = this.tick;
-        // f1 runs 0 to 1, then -10 to -8 (f1 = 1 gives 1 + 1 - 10 = -8). It is passed scaled by
+        float age = this.tick;
+        // bob runs 0 to 1, then -10 to -8 (bob = 1 gives 1 + 1 - 10 = -8). It is passed scaled by
         // 0.2.
-        float f1 = MathHelper.func_76126_a(f * 0.2F) / 2.0F + 0.5F;
-        f1 = f1 * f1 + f1 - 10.0F;
+        float bob = MathHelper.func_76126_a(age * 0.2F) / 2.0F + 0.5F;
+        bob = bob * bob + bob - 10.0F;
         
         // The crystal offsets below are in this 0.075 space, so 5.5 is about 0.41 before the outer
         // 0.75.
@@ -49,23 +49,23 @@ public class RenderPlanetEnd implements IRenderPlanet {
       	
         // This offset is taken back after the draw, so the next offset starts from the same point.
         GlStateManager.func_179109_b(0.9F, 5.5F, 5.0F);
-      	this.modelEnderCrystal.func_78088_a(null, 0.0F, f * 3.0F, f1 * 0.2F, 0.0F, 0.0F, 0.0625F);
+      	this.modelEnderCrystal.func_78088_a(null, 0.0F, age * 3.0F, bob * 0.2F, 0.0F, 0.0F, 0.0625F);
         GlStateManager.func_179109_b(-0.9F, -5.5F, -5.0F);
 
         GlStateManager.func_179109_b(-4.15F, 6.35F, 3.325F);
-      	this.modelEnderCrystal.func_78088_a(null, 0.0F, f * 3.0F, f1 * 0.2F, 0.0F, 0.0F, 0.0625F);
+      	this.modelEnderCrystal.func_78088_a(null, 0.0F, age * 3.0F, bob * 0.2F, 0.0F, 0.0F, 0.0625F);
         GlStateManager.func_179109_b(4.15F, -6.35F, -3.325F);
 
         GlStateManager.func_179109_b(-5.825F, 5.5F, 0.0F);
-      	this.modelEnderCrystal.func_78088_a(null, 0.0F, f * 3.0F, f1 * 0.2F, 0.0F, 0.0F, 0.0625F);
+      	this.modelEnderCrystal.func_78088_a(null, 0.0F, age * 3.0F, bob * 0.2F, 0.0F, 0.0F, 0.0625F);
         GlStateManager.func_179109_b(5.825F, -5.5F, 0.0F);
 
         GlStateManager.func_179109_b(-4.975F, 4.675F, -4.15F);
-      	this.modelEnderCrystal.func_78088_a(null, 0.0F, f * 3.0F, f1 * 0.2F, 0.0F, 0.0F, 0.0625F);
+      	this.modelEnderCrystal.func_78088_a(null, 0.0F, age * 3.0F, bob * 0.2F, 0.0F, 0.0F, 0.0625F);
         GlStateManager.func_179109_b(4.975F, -4.675F, 4.15F);
 
         GlStateManager.func_179109_b(0.875F, 4.675F, -5.85F);
-      	this.modelEnderCrystal.func_78088_a(null, 0.0F, f * 3.0F, f1 * 0.2F, 0.0F, 0.0F, 0.0625F);
+      	this.modelEnderCrystal.func_78088_a(null, 0.0F, age * 3.0F, bob * 0.2F, 0.0F, 0.0F, 0.0625F);
         GlStateManager.func_179109_b(4.975F, -4.675F, 4.15F);
 		
 		GlStateManager.func_179114_b(-225, 0.0F, 1.0F, 0.0F);
