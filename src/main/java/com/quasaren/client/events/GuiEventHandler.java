@@ -54,10 +54,10 @@ public class GuiEventHandler
 		
 		if (e.getGui() instanceof GuiMainMenu)
 		{
-			GuiScreen s = new GuiTitle();
+			GuiScreen titleScreen = new GuiTitle();
 			
 			if(DMConfig.clientSide.CUSTOM_TITLE_SCREEN)
-				Minecraft.func_71410_x().func_147108_a(s);
+				Minecraft.func_71410_x().func_147108_a(titleScreen);
 		}
 	}
 }

@@ -561,15 +561,15 @@ public class TickHandler {
         GlStateManager.func_179121_F();
     }
 
-    public static float interpolateRotation(float par1, float par2, float par3) {
-        float f;
+    public static float interpolateRotation(float prevRotation, float rotation, float partialTicks) {
+        float difference;
         // The empty-bodied loop adds 360 until the difference is at least -180, and the while
-        // below brings it under 180. With par1=350, par2=10 and par3=0.5, the difference is -340,
-        // which wraps to 20, so the result is 360 rather than a swing back through 180.
-        for (f = par2 - par1; f < -180.0F; f += 360.0F);
-        while (f >= 180.0F)
-            f -= 360.0F;
-        return par1 + par3 * f;
+        // below brings it under 180. With prevRotation=350, rotation=10 and partialTicks=0.5,
+        // the difference is -340, which wraps to 20, so the result is 360 rather than a swing back through 180.
+        for (difference = rotation - prevRotation; difference < -180.0F; difference += 360.0F);
+        while (difference >= 180.0F)
+            difference -= 360.0F;
+        return prevRotation + partialTicks * difference;
     }
 
     /**
