@@ -27,9 +27,9 @@ public class DMHatModels {
 	public static String[] hats_list = new String[0];
 	
 	public static void init() {
-		File f = new File(Minecraft.func_71410_x().field_71412_D.getAbsolutePath() + "/mods/Dalek Mod/data/hmd/");
-		if(!f.exists()) {
-			f.mkdirs();
+		File dir = new File(Minecraft.func_71410_x().field_71412_D.getAbsolutePath() + "/mods/Dalek Mod/data/hmd/");
+		if(!dir.exists()) {
+			dir.mkdirs();
 		}
 		
 		String condition = IOUtils.getJsonFromURL("http://api.modfiles.example/dm/items/hats/getHatList.json");
@@ -76,10 +76,10 @@ public class DMHatModels {
            if(entry.getName().equals("info.json")) {
 	           BufferedReader bufferS = new BufferedReader(new InputStreamReader(stream));
 	           StringBuilder b = new StringBuilder();
-	           String s;
+	           String line;
 	           
-	           while((s = bufferS.readLine()) != null) {
-	        	   b.append(s);
+	           while((line = bufferS.readLine()) != null) {
+	        	   b.append(line);
 	           }
 	           
 	           hmd = TheDalekMod.GSON.fromJson(b.toString(), HatModelData.class);

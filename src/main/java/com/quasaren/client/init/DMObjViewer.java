@@ -34,27 +34,27 @@ public class DMObjViewer {
 		
 		List<String> names = Arrays.asList(DMDownload.swdModelList);
 		
-		for(String s : names) {
-			File f = new File(dir.getAbsolutePath() + "/" + s + ".swdj");
-			if(!isInside(dir, f)) {
+		for(String name : names) {
+			File file = new File(dir.getAbsolutePath() + "/" + name + ".swdj");
+			if(!isInside(dir, file)) {
 				continue;
 			}
 			
-			if(!f.exists()) {
-				IOUtils.tryDownloadFile("http://api.modfiles.example/files/dm/swdj/" + s + ".swdj", f.getAbsolutePath());
+			if(!file.exists()) {
+				IOUtils.tryDownloadFile("http://api.modfiles.example/files/dm/swdj/" + name + ".swdj", file.getAbsolutePath());
 			}else {
 				//Check for updates
 				
-				long remoteFileSize = IOUtils.getFileSizeURL(new URL("http://api.modfiles.example/files/dm/swdj/" + s + ".swdj"));
-				if(remoteFileSize != f.length()) {
-					IOUtils.tryDownloadFile("http://api.modfiles.example/files/dm/swdj/" + s + ".swdj", f.getAbsolutePath());
+				long remoteFileSize = IOUtils.getFileSizeURL(new URL("http://api.modfiles.example/files/dm/swdj/" + name + ".swdj"));
+				if(remoteFileSize != file.length()) {
+					IOUtils.tryDownloadFile("http://api.modfiles.example/files/dm/swdj/" + name + ".swdj", file.getAbsolutePath());
 				}
 				
 			}
 		}
 		
-		for(File f : dir.listFiles()) {
-			loadModel(f);
+		for(File file : dir.listFiles()) {
+			loadModel(file);
 		}
 	}
 	
@@ -64,9 +64,9 @@ public class DMObjViewer {
 		return path.startsWith(basePath + File.separator);
 	}
 	
-	public static ModelOBJ loadModel(File f) {
-		if(!f.exists()) {
-			IOUtils.tryDownloadFile("http://api.modfiles.example/files/dm/swdj/" + f.getName(), f.getAbsolutePath());
+	public static ModelOBJ loadModel(File file) {
+		if(!file.exists()) {
+			IOUtils.tryDownloadFile("http://api.modfiles.example/files/dm/swdj/" + file.getName(), file.getAbsolutePath());
 		}
 		
 		 BufferedImage t = null;	        
@@ -75,9 +75,9 @@ public class DMObjViewer {
 	        
 	     SWDJInfo modelData = null;
 	     
-	     if(f.getAbsolutePath().endsWith(".swdj")) {
+	     if(file.getAbsolutePath().endsWith(".swdj")) {
 	        try {
-	        	ZipFile zip = new ZipFile(f.getAbsoluteFile());
+	        	ZipFile zip = new ZipFile(file.getAbsoluteFile());
 	        	
 	        	if(zip.size() > 0) {
 	        		Enumeration<? extends ZipEntry> enumer = zip.entries();
@@ -97,10 +97,10 @@ public class DMObjViewer {
 	        				InputStream objStream = zip.getInputStream(zipEntry);
 	    		           	BufferedReader bufferS = new BufferedReader(new InputStreamReader(objStream));
 	    		           	StringBuilder b = new StringBuilder();
-	    		           	String s;
+	    		           	String line;
 	    		           
-	    		           	while((s = bufferS.readLine()) != null) {
-	    		        	   b.append(s);
+	    		           	while((line = bufferS.readLine()) != null) {
+	    		        	   b.append(line);
 	    		           	}
 	    		           
 	    		           	modelData = TheDalekMod.GSON.fromJson(b.toString(), SWDJInfo.class);
@@ -110,10 +110,10 @@ public class DMObjViewer {
 	        		if(t != null && modelData != null && modelData.block_render_bounds != null) {
 	        			model.textureBI = t;
 	        			
-	        			OBJBlockData data = new OBJBlockData(f.getName(), modelData);
+	        			OBJBlockData data = new OBJBlockData(file.getName(), modelData);
 	        			data.setModel(model);
 	        			
-	        			models.put(f.getName(), data);
+	        			models.put(file.getName(), data);
 	        		}
 	        		
 	        	}

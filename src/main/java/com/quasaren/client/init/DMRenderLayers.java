@@ -16,27 +16,27 @@ public class DMRenderLayers {
 	}
 	
 	private static void addRenderLayer(Class<? extends LayerRenderer> clazz, RenderLayerType type) {
-		RenderPlayer p = Minecraft.func_71410_x().func_175598_ae().getSkinMap().get("default");
-		RenderPlayer s = Minecraft.func_71410_x().func_175598_ae().getSkinMap().get("slim");
+		RenderPlayer defaultRenderer = Minecraft.func_71410_x().func_175598_ae().getSkinMap().get("default");
+		RenderPlayer slimRenderer = Minecraft.func_71410_x().func_175598_ae().getSkinMap().get("slim");
 		
 		try {
 			if(type == RenderLayerType.DEFAULT || type == RenderLayerType.GLOBAL)
-				p.func_177094_a(clazz.getDeclaredConstructor(RenderPlayer.class).newInstance(p));
+				defaultRenderer.func_177094_a(clazz.getDeclaredConstructor(RenderPlayer.class).newInstance(defaultRenderer));
 
 			if(type == RenderLayerType.SLIM || type == RenderLayerType.GLOBAL)
-				s.func_177094_a(clazz.getDeclaredConstructor(RenderPlayer.class).newInstance(s));
+				slimRenderer.func_177094_a(clazz.getDeclaredConstructor(RenderPlayer.class).newInstance(slimRenderer));
 		}catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 	
 	private static void addRenderLayer(Class<? extends LayerRenderer> clazz) {
-		RenderPlayer p = Minecraft.func_71410_x().func_175598_ae().getSkinMap().get("default");
-		RenderPlayer s = Minecraft.func_71410_x().func_175598_ae().getSkinMap().get("slim");
+		RenderPlayer defaultRenderer = Minecraft.func_71410_x().func_175598_ae().getSkinMap().get("default");
+		RenderPlayer slimRenderer = Minecraft.func_71410_x().func_175598_ae().getSkinMap().get("slim");
 		
 		try {
-			p.func_177094_a(clazz.getDeclaredConstructor(RenderPlayer.class).newInstance(p));
-			s.func_177094_a(clazz.getDeclaredConstructor(RenderPlayer.class).newInstance(s));
+			defaultRenderer.func_177094_a(clazz.getDeclaredConstructor(RenderPlayer.class).newInstance(defaultRenderer));
+			slimRenderer.func_177094_a(clazz.getDeclaredConstructor(RenderPlayer.class).newInstance(slimRenderer));
 		}catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -589,16 +589,16 @@ public class DMTileEntityRegistry
     }
 
     /**
-     * Builds a renderer from a ModelBase and a texture named by s. The texture resolves to
-     * thedalekmod:textures/tileentities/<s>.png; for example, "nitro9" becomes
+     * Builds a renderer from a ModelBase and a texture named by textureName. The texture resolves to
+     * thedalekmod:textures/tileentities/<textureName>.png; for example, "nitro9" becomes
      * .../tileentities/nitro9.png. renderExtender may be null, as the three-argument overload
      * passes null.
      */
-    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, ModelBase base, String s, IRenderExtender renderExtender)
+    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, ModelBase base, String textureName, IRenderExtender renderExtender)
     {
-        // The texture path is built by plain concatenation. s must not carry ".png" or a leading
+        // The texture path is built by plain concatenation. textureName must not carry ".png" or a leading
         // slash, or the resulting path will not match.
-        TileEntityRendererBase terb = new TileEntityRendererBase(base, new ResourceLocation("thedalekmod:textures/tileentities/" + s + ".png"));
+        TileEntityRendererBase terb = new TileEntityRendererBase(base, new ResourceLocation("thedalekmod:textures/tileentities/" + textureName + ".png"));
         terb.setRenderExtender(renderExtender);
         ClientRegistry.bindTileEntitySpecialRenderer(cl, terb);
     }
@@ -646,26 +646,26 @@ public class DMTileEntityRegistry
     /**
      * Convenience overload for ModelBase models with no extender.
      */
-    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, ModelBase base, String s)
+    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, ModelBase base, String textureName)
     {
-        addTileEntity(cl, base, s, null);
+        addTileEntity(cl, base, textureName, null);
     }
 
     /**
      * Binds a ready-made renderer without wrapping it.
      */
-    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, TileEntitySpecialRenderer t)
+    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, TileEntitySpecialRenderer renderer)
     {
-        ClientRegistry.bindTileEntitySpecialRenderer(cl, t);
+        ClientRegistry.bindTileEntitySpecialRenderer(cl, renderer);
     }
 
     /**
-     * Loads an OBJ model named by base and pairs it with a texture named by s. Both names are
+     * Loads an OBJ model named by base and pairs it with a texture named by textureName. Both names are
      * bare: no extension and no folder prefix. Any Exception during loading or binding is caught
      * and printed, so that class is left unbound and init goes on with the next registration.
      * Errors that are not Exceptions are not caught here.
      */
-    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, String base, String s)
+    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, String base, String textureName)
     {
         try
         {
@@ -675,7 +675,7 @@ public class DMTileEntityRegistry
             // The model is parsed right here from the stream. A missing or malformed file throws
             // before anything is bound.
             Obj model = OBJLoader.INSTANCE.loadModel(data.getStream());
-            ClientRegistry.bindTileEntitySpecialRenderer(cl, new TileEntityRendererObj(model, new ResourceLocation("thedalekmod:textures/tileentities/obj/" + s + ".png")));
+            ClientRegistry.bindTileEntitySpecialRenderer(cl, new TileEntityRendererObj(model, new ResourceLocation("thedalekmod:textures/tileentities/obj/" + textureName + ".png")));
         }
         catch (Exception e)
         {
@@ -690,17 +690,17 @@ public class DMTileEntityRegistry
      * binding happens only after the model has loaded, so a load failure leaves the class with no
      * renderer at all, not a renderer without its extender.
      */
-    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, String base, String s, IRenderExtender i)
+    public static void addTileEntity(Class<? extends DMTileEntityBase> cl, String base, String textureName, IRenderExtender renderExtender)
     {
         try
         {
             DMTextures.ResourceData data = new DMTextures.ResourceData("thedalekmod:models/tileentity/obj/" + base + ".obj");
             Obj model = OBJLoader.INSTANCE.loadModel(data.getStream());
 
-            TileEntityRendererObj obj = new TileEntityRendererObj(model, new ResourceLocation("thedalekmod:textures/tileentities/obj/" + s + ".png"));
-            obj.setRenderExtender(i);
+            TileEntityRendererObj renderer = new TileEntityRendererObj(model, new ResourceLocation("thedalekmod:textures/tileentities/obj/" + textureName + ".png"));
+            renderer.setRenderExtender(renderExtender);
 
-            ClientRegistry.bindTileEntitySpecialRenderer(cl, obj);
+            ClientRegistry.bindTileEntitySpecialRenderer(cl, renderer);
         }
         catch (Exception e)
         {

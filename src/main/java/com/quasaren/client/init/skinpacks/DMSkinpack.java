@@ -180,10 +180,10 @@ public class DMSkinpack {
 	public static void loadSkinPacks() {
 
 		// A relative path, resolved against the working directory. It is created when absent.
-		File f = new File("mods/Dalek Mod/cdn/skinpacks");
-		if(!f.exists())
-			f.mkdirs();
-		File[] files = f.listFiles();
+		File dir = new File("mods/Dalek Mod/cdn/skinpacks");
+		if(!dir.exists())
+			dir.mkdirs();
+		File[] files = dir.listFiles();
 		if (files.length > 0) {
 			for (int x = 0; x < files.length; x++) {
 				File file = files[x];
@@ -194,13 +194,13 @@ public class DMSkinpack {
 						// The first pass reads every PNG into textures. This happens before
 						// pack.json is parsed, so the textures are present when each skin's setup
 						// runs.
-						ZipFile fis1 = new ZipFile(file.getAbsoluteFile());
-						if (fis1.size() > 0) {
-							Enumeration e = fis1.entries();
+						ZipFile zipFile = new ZipFile(file.getAbsoluteFile());
+						if (zipFile.size() > 0) {
+							Enumeration e = zipFile.entries();
 							while (e.hasMoreElements()) {
 								ZipEntry entryZip = (ZipEntry) e.nextElement();
 								if (entryZip.getName().endsWith(".png")) {
-									InputStream input = fis1.getInputStream(entryZip);
+									InputStream input = zipFile.getInputStream(entryZip);
 									// The key is the entry path without its 4-character ".png",
 									// e.g. "skins/ood_red.png" becomes "skins/ood_red". All packs
 									// share one map, so the same path in a later pack overwrites
@@ -212,24 +212,24 @@ public class DMSkinpack {
 							}
 						}
 
-						fis1 = new ZipFile(file.getAbsoluteFile());
-						if (fis1.size() > 0) {
-							Enumeration e = fis1.entries();
+						zipFile = new ZipFile(file.getAbsoluteFile());
+						if (zipFile.size() > 0) {
+							Enumeration e = zipFile.entries();
 							while (e.hasMoreElements()) {
 								ZipEntry entryZip = (ZipEntry) e.nextElement();
 								// The whole entry name is compared, so only a pack.json at the
 								// archive root matches, in any letter case.
 								if (entryZip.getName().equalsIgnoreCase("pack.json")) {
-									InputStream in = fis1.getInputStream(entryZip);
-									BufferedReader r = new BufferedReader(new InputStreamReader(in));
+									InputStream in = zipFile.getInputStream(entryZip);
+									BufferedReader reader = new BufferedReader(new InputStreamReader(in));
 									StringBuilder sb = new StringBuilder();
 									String line = "";
 									// Lines are joined without newlines. That is fine for JSON,
 									// but it merges lines inside string values.
-									while ((line = r.readLine()) != null) {
+									while ((line = reader.readLine()) != null) {
 										sb.append(line);
 									}
-									r.close();
+									reader.close();
 
 									// Gson fills pack_name, pack_creator and pack_content from the
 									// matching JSON keys.
