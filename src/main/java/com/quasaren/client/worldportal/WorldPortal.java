@@ -160,7 +160,7 @@ public class WorldPortal {
     }
 
 
-    public static void drawOutline(Vec3d s) {
+    public static void drawOutline(Vec3d size) {
 
         GlStateManager.func_179094_E();
         GL11.glEnable(GL11.GL_BLEND);
@@ -171,9 +171,9 @@ public class WorldPortal {
         BufferBuilder buf = tes.func_178180_c();
         buf.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
         buf.func_181662_b(0.0D, 0.0D, 0.0D).func_187315_a(0d, 0d).func_181675_d();
-        buf.func_181662_b(0.0D, s.field_72448_b, 0.0D).func_187315_a(0d, 1d).func_181675_d();
-        buf.func_181662_b(s.field_72450_a, s.field_72448_b, 0.0D).func_187315_a(1d, 1d).func_181675_d();
-        buf.func_181662_b(s.field_72450_a, 0.0D, 0.0D).func_187315_a(1d, 0d).func_181675_d();
+        buf.func_181662_b(0.0D, size.field_72448_b, 0.0D).func_187315_a(0d, 1d).func_181675_d();
+        buf.func_181662_b(size.field_72450_a, size.field_72448_b, 0.0D).func_187315_a(1d, 1d).func_181675_d();
+        buf.func_181662_b(size.field_72450_a, 0.0D, 0.0D).func_187315_a(1d, 0d).func_181675_d();
         tes.func_78381_a();
         GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 1.0f);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -393,16 +393,16 @@ public class WorldPortal {
 
                                         WorldRender worlds = new WorldRender(posToRender);
                                         // BOTI and SOTO captures use separately configured sizes.
-                                        int r = boti ? DMConfig.tardis.blockMapSizeBoti : DMConfig.tardis.blockMapSizeSoto;
+                                        int radius = boti ? DMConfig.tardis.blockMapSizeBoti : DMConfig.tardis.blockMapSizeSoto;
                                         worlds.setDimension(dimensiontorender);
                                         // Each capture gets a new identifier, so it gets its own
                                         // cache entry rather than replaying an older capture's.
                                         worlds.setIdentifier(System.currentTimeMillis() + posToRender.func_177986_g());
                                         BlockPos renderpos = worlds.renderPos;
 
-                                        // The box spans renderPos -r..+r in x and z and -10..+15
-                                        // in y. With r = 8 that is 17 × 26 × 17 = 7514 positions.
-                                        for (BlockPos p : BlockPos.func_177980_a(renderpos.func_177973_b(new Vec3i(r, 10, r)), renderpos.func_177971_a(new Vec3i(r, 15, r)))) {
+                                        // The box spans renderPos -radius..+radius in x and z and -10..+15
+                                        // in y. With radius = 8 that is 17 × 26 × 17 = 7514 positions.
+                                        for (BlockPos p : BlockPos.func_177980_a(renderpos.func_177973_b(new Vec3i(radius, 10, radius)), renderpos.func_177971_a(new Vec3i(radius, 15, radius)))) {
 
                                             IBlockState state = renderworld.func_180495_p(p);
 
