@@ -38,9 +38,9 @@ public class ServerDataHub {
 		private String username;
 		private String server_name;
 		
-		public Player(String u, String s) {
-			this.username = u;
-			this.server_name = s;
+		public Player(String username, String serverName) {
+			this.username = username;
+			this.server_name = serverName;
 		}
 		
 		public String getServerName() {
