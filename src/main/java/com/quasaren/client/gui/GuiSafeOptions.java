@@ -131,9 +131,8 @@ public class GuiSafeOptions extends GuiScreen {
 		
 		super.func_73863_a(mouseX, mouseY, partialTicks);
     	for(GuiButton guiButton : field_146292_n) {
-			Object object = guiButton;
-			if(object instanceof GuiTabButton) {
-				GuiTabButton but = (GuiTabButton)object;
+			if(guiButton instanceof GuiTabButton) {
+				GuiTabButton but = (GuiTabButton)guiButton;
 				if(but.func_146115_a()) {
 					field_146297_k.field_71462_r.func_146279_a(but.field_146126_j, mouseX, mouseY);
 				}
@@ -147,9 +146,8 @@ public class GuiSafeOptions extends GuiScreen {
 	
     public void focusButton(GuiTabButton button) {
     	for(GuiButton guiButton : field_146292_n) {
-			Object object = guiButton;
-			if(object instanceof GuiTabButton) {
-				GuiTabButton but = (GuiTabButton)object;
+			if(guiButton instanceof GuiTabButton) {
+				GuiTabButton but = (GuiTabButton)guiButton;
 				but.focused = (but == button ? true : false);
 			}
 		}

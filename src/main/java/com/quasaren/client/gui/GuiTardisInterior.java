@@ -59,8 +59,7 @@ public class GuiTardisInterior extends GuiScreen
 			TardisInterior ti = DMTardis.getTardisSkin(tardis.tempTardisData.getExteriorID()).getInterior();
 			// Opens on the page holding the interior tied to the exterior skin. For example, index
 			// 5 gives page floor(5 / 2) = 2, in the right slot.
-			int p = (int)Math.floor(DMTardisInteriors.getInteriors().indexOf(ti) / 2f);
-			page = p;
+			page = (int)Math.floor(DMTardisInteriors.getInteriors().indexOf(ti) / 2f);
 			selected = DMTardisInteriors.getInteriors().indexOf(ti);
 		}
 	}

@@ -188,9 +188,7 @@ public class DMFontRenderer {
 	 * The height is always 7, whatever the string.
 	 */
 	public static float getStringHeight(String s) {
-		float height = 7.0f;
-
-		return height;
+		return 7.0f;
 	}
 
 	protected static float renderDefaultChar(float posX, float posY, int ch, boolean italic) {

@@ -91,8 +91,7 @@ public class DMGuiHandler implements IGuiHandler {
 			return null;
 		case GUI_ROUNDEL_CONTAINER:
 			if (tileEntity instanceof TileEntityRoundelBase) {
-				TileEntityRoundelBase t = (TileEntityRoundelBase) tileEntity;
-				return new GuiRoundelContainer(player.field_71071_by, t);
+				return new GuiRoundelContainer(player.field_71071_by, (TileEntityRoundelBase) tileEntity);
 			}
 			return null;
 		case GUI_BOOKSHELF_CONTAINER:

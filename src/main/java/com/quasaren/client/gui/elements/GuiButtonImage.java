@@ -88,8 +88,7 @@ public class GuiButtonImage extends GuiButtonDM
     public boolean func_146116_c(Minecraft mcIn, int mouseX, int mouseY)
     {
         // The action is optional and runs only when the base check reports a hit.
-        boolean b = super.func_146116_c(mcIn, mouseX, mouseY);
-        if (b)
+        if (super.func_146116_c(mcIn, mouseX, mouseY))
         {
             if (buttonAction != null)
                 buttonAction.onClick();

@@ -43,8 +43,7 @@ public class GuiColorButton extends GuiButtonDM
     @Override
     public boolean func_146116_c(Minecraft mcIn, int mouseX, int mouseY)
     {
-        boolean b = super.func_146116_c(mcIn, mouseX, mouseY);
-        if (b)
+        if (super.func_146116_c(mcIn, mouseX, mouseY))
         {
             if (buttonAction != null)
                 buttonAction.onClick();
