@@ -375,13 +375,13 @@ public class GuiTardisCommandBlock extends GuiScreen {
 			// value is typed. Shorter input falls back to the same green as the default text.
 			if (hexField.func_146179_b().trim().length() > 5) {
 				try {
-					String intToChar = "ff" + hexField.func_146179_b();
+					String argbHex = "ff" + hexField.func_146179_b();
 					// Prefixing "ff" makes the colour fully opaque, and the text is parsed as a
 					// long because 0xFFRRGGBB is too large for a signed int. The cast keeps the
 					// low 32 bits, so "00ff00" becomes "ff00ff00", which is 4278255360 and casts
 					// to 0xFF00FF00 (-16711936).
-					long char_to_int = Long.parseLong(intToChar, 16);
-					Gui.func_73734_a(0, 0, field_146294_l, field_146295_m, (int) char_to_int);
+					long argb = Long.parseLong(argbHex, 16);
+					Gui.func_73734_a(0, 0, field_146294_l, field_146295_m, (int) argb);
 				} catch (Exception e) {
 					Gui.func_73734_a(0, 0, field_146294_l, field_146295_m, 0xFF00FF00);
 				}

@@ -42,8 +42,8 @@ public class GuiRadioList {
                     // If the box is left unchecked after handling the click it is switched back
                     // on, so clicking the selected option never clears it. Otherwise every other
                     // box is cleared, leaving at most one checked.
-                    for (GuiCheckBox b1 : boxes){
-                        if(!b1.equals(box))b1.setIsChecked(false);
+                    for (GuiCheckBox other : boxes){
+                        if(!other.equals(box))other.setIsChecked(false);
                     }
                 }
             }
@@ -55,8 +55,8 @@ public class GuiRadioList {
      * when no default was true and nothing has been clicked.
      */
     public GuiCheckBox getSelectedBox(){
-        for (GuiCheckBox b1 : boxes){
-            if(b1.isChecked())return b1;
+        for (GuiCheckBox box : boxes){
+            if(box.isChecked())return box;
         }
         return null;
     }
