@@ -313,15 +313,15 @@ public class ModelIceWarrior extends ModelBiped {
 
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
-        // flag needs a living entity whose func_184599_cB() is above 4. Any other entity gets the
+        // elytraFlying needs a living entity whose func_184599_cB() is above 4. Any other entity gets the
         // plain head pitch and undamped swings.
-        boolean flag = (entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_184599_cB() > 4);
+        boolean elytraFlying = (entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_184599_cB() > 4);
         // 0.017453292 is π/180, which turns degree inputs into radians.
         this.Head.field_78796_g = netHeadYaw * 0.017453292F;
 
-        if (flag)
+        if (elytraFlying)
         {
-            // While flag holds, the pitch is fixed at -π/4 (-45°) and headPitch is ignored.
+            // While elytraFlying holds, the pitch is fixed at -π/4 (-45°) and headPitch is ignored.
             this.Head.field_78795_f = -0.7853982F;
         }
         else
@@ -337,34 +337,34 @@ public class ModelIceWarrior extends ModelBiped {
         this.Right_Arm.field_78800_c = -5.0F;
         this.Left_Arm.field_78798_e = 0.0F;
         this.Left_Arm.field_78800_c = 5.0F;
-        float f = 1.0F;
+        float swingDamping = 1.0F;
 
-        // When flag holds, f becomes ((sum of squares of field_70159_w, field_70181_x and
+        // When elytraFlying holds, swingDamping becomes ((sum of squares of field_70159_w, field_70181_x and
         // field_70179_y) / 0.2) cubed, and every limb swing below is divided by it. For example, a
         // squared sum of 0.4 gives 2, then 8, so the swings shrink to an eighth.
-        if (flag)
+        if (elytraFlying)
         {
-            f = (float)(entityIn.field_70159_w * entityIn.field_70159_w + entityIn.field_70181_x * entityIn.field_70181_x + entityIn.field_70179_y * entityIn.field_70179_y);
-            f = f / 0.2F;
-            f = f * f * f;
+            swingDamping = (float)(entityIn.field_70159_w * entityIn.field_70159_w + entityIn.field_70181_x * entityIn.field_70181_x + entityIn.field_70179_y * entityIn.field_70179_y);
+            swingDamping = swingDamping / 0.2F;
+            swingDamping = swingDamping * swingDamping * swingDamping;
         }
 
         // Clamping to 1 means the divisor can only damp swings, never amplify them. It also keeps
         // a zero sum (0 / 0.2 = 0) from causing a division by zero.
-        if (f < 1.0F)
+        if (swingDamping < 1.0F)
         {
-            f = 1.0F;
+            swingDamping = 1.0F;
         }
 
         // The π offset puts each arm opposite its own leg and opposite the other arm. One full
         // cycle takes 2π / 0.6662 ≈ 9.43 units of limbSwing. Arm amplitude is 2 × 0.5 = 1 ×
         // limbSwingAmount rad; the legs use 1.4 ×.
-        this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F / f;
-        this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / f;
+        this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
+        this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
         this.Right_Arm.field_78808_h = 0.0F;
         this.Left_Arm.field_78808_h = 0.0F;
-        this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f;
-        this.Leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / f;
+        this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / swingDamping;
+        this.Leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / swingDamping;
         this.Right_Leg.field_78796_g = 0.0F;
         this.Leg_left.field_78796_g = 0.0F;
         this.Right_Leg.field_78808_h = 0.0F;
@@ -422,8 +422,8 @@ public class ModelIceWarrior extends ModelBiped {
                 this.Right_Arm.field_78796_g = 0.0F;
         }
 
-        float f1;
-        float f2;
+        float swing;
+        float swingLift;
 
         // This runs only when field_78095_p (p) is positive. Body yaw is sin(sqrt(p)·2π)·0.2. For
         // p = 0.0625 that is sqrt 0.25, sin(π/2) = 1, so 0.2 rad; p = 0.25 gives sin(π) = 0.
@@ -431,8 +431,8 @@ public class ModelIceWarrior extends ModelBiped {
         {
             EnumHandSide enumhandside = this.func_187072_a(entityIn);
             ModelRenderer modelrenderer = enumhandside == EnumHandSide.LEFT ? this.Left_Arm : this.Right_Arm;
-            f1 = this.field_78095_p;
-            this.Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * ((float)Math.PI * 2F)) * 0.2F;
+            swing = this.field_78095_p;
+            this.Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * ((float)Math.PI * 2F)) * 0.2F;
 
             // This mirrors the twist for the LEFT side returned by func_187072_a.
             if (enumhandside == EnumHandSide.LEFT)
@@ -450,37 +450,37 @@ public class ModelIceWarrior extends ModelBiped {
             this.Right_Arm.field_78796_g += this.Body.field_78796_g;
             this.Left_Arm.field_78796_g += this.Body.field_78796_g;
             this.Left_Arm.field_78795_f += this.Body.field_78796_g;
-            // f1 = 1 - (1 - p)^4 front-loads the motion. For p = 0.5 it gives 1 - 0.0625 = 0.9375,
+            // swing = 1 - (1 - p)^4 front-loads the motion. For p = 0.5 it gives 1 - 0.0625 = 0.9375,
             // so most of the raise is done halfway through.
-            f1 = 1.0F - this.field_78095_p;
-            f1 = f1 * f1;
-            f1 = f1 * f1;
-            f1 = 1.0F - f1;
-            f2 = MathHelper.func_76126_a(f1 * (float)Math.PI);
-            // f3 scales with 0.7 minus the head pitch and peaks at p = 0.5, where sin(pπ) = 1.
-            float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+            swing = 1.0F - this.field_78095_p;
+            swing = swing * swing;
+            swing = swing * swing;
+            swing = 1.0F - swing;
+            swingLift = MathHelper.func_76126_a(swing * (float)Math.PI);
+            // headSwing scales with 0.7 minus the head pitch and peaks at p = 0.5, where sin(pπ) = 1.
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
             // Only the arm on the side returned by func_187072_a gets this extra pitch, yaw and roll. The
             // other arm keeps just the body-yaw offsets above.
-            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f2 * 1.2D + (double)f3));
+            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)swingLift * 1.2D + (double)headSwing));
             modelrenderer.field_78796_g += this.Body.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }
 
-        // With f1 and f2 at zero, both arms point at -π/2 plus head pitch. Yaw is head yaw - 0.1
+        // With swing and swingLift at zero, both arms point at -π/2 plus head pitch. Yaw is head yaw - 0.1
         // on the right and head yaw + 0.5 on the left. These lines overwrite the walking, sitting,
         // hand and swing angles set above.
         if (this.aimedBow)
         {
-            f1 = 0.0F;
-            f2 = 0.0F;
+            swing = 0.0F;
+            swingLift = 0.0F;
             this.Right_Arm.field_78808_h = 0.0F;
             this.Left_Arm.field_78808_h = 0.0F;
-            this.Right_Arm.field_78796_g = -(0.1F - f1 * 0.6F) + this.Head.field_78796_g;
-            this.Left_Arm.field_78796_g = 0.1F - f1 * 0.6F + this.Head.field_78796_g + 0.4F;
+            this.Right_Arm.field_78796_g = -(0.1F - swing * 0.6F) + this.Head.field_78796_g;
+            this.Left_Arm.field_78796_g = 0.1F - swing * 0.6F + this.Head.field_78796_g + 0.4F;
             this.Right_Arm.field_78795_f = -((float)Math.PI / 2F) + this.Head.field_78795_f;
             this.Left_Arm.field_78795_f = -((float)Math.PI / 2F) + this.Head.field_78795_f;
-            this.Right_Arm.field_78795_f -= f1 * 1.2F - f2 * 0.4F;
-            this.Left_Arm.field_78795_f -= f1 * 1.2F - f2 * 0.4F;
+            this.Right_Arm.field_78795_f -= swing * 1.2F - swingLift * 0.4F;
+            this.Left_Arm.field_78795_f -= swing * 1.2F - swingLift * 0.4F;
             this.Right_Arm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.Left_Arm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.Right_Arm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

@@ -315,11 +315,11 @@ public class ModelWhisperman extends ModelBiped {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
         // true once the entity has been elytra-flying for more than 4 ticks
-        boolean flag = entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184599_cB() > 4;
+        boolean elytraFlying = entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184599_cB() > 4;
         // 0.017453292 is PI/180, which converts degrees to radians. For example, a yaw of 90
         // becomes about 1.5708.
         this.Head1.field_78796_g = netHeadYaw * 0.017453292F;
-        if (flag) {
+        if (elytraFlying) {
             this.Head1.field_78795_f = -((float) Math.PI / 4F);
         } else {
             this.Head1.field_78795_f = headPitch * 0.017453292F;
@@ -335,7 +335,7 @@ public class ModelWhisperman extends ModelBiped {
         // The damping only ever divides the swing. The clamp keeps it at 1 or more, so it never
         // amplifies and never divides by zero.
         float swingDamping = 1.0F;
-        if (flag) {
+        if (elytraFlying) {
             // This is squared speed / 0.2, cubed. Squared speed 0.4 gives 2, then 8, so the limb
             // swing is cut to 1/8. Squared speed 0.1 gives 0.125, which is clamped to 1.
             swingDamping = (float) (entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);

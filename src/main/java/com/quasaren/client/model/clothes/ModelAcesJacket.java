@@ -115,10 +115,10 @@ public class ModelAcesJacket extends ModelBiped
 		this.Shape22.field_78796_g = 0.0F;
 		this.Shape2.field_78796_g = 0.0F;
 		
-		// At or below -9990 this whole block is skipped. Inside it, only Shape22 gets the f5/f4
+		// At or below -9990 this whole block is skipped. Inside it, only Shape22 gets the swingLift/headSwing
 		// swing.
 		if (this.field_78095_p > -9990.0F) {
-			float f6 = this.field_78095_p;
+			float swing = this.field_78095_p;
 			// Pivots are rebuilt on a radius of 5 from the body yaw. At yaw 0, Shape22 lands at x
 			// -5 and Shape2 at x 5, matching the constructor.
 			this.Shape22.field_78798_e = MathHelper.func_76126_a(this.field_78115_e.field_78796_g) * 5.0F;
@@ -128,15 +128,15 @@ public class ModelAcesJacket extends ModelBiped
 			this.Shape22.field_78796_g += this.field_78115_e.field_78796_g;
 			this.Shape2.field_78796_g += this.field_78115_e.field_78796_g;
 			this.Shape2.field_78795_f += this.field_78115_e.field_78796_g;
-			// Easing: with field_78095_p 0.5, f6 goes 0.5, 0.0625, then 0.9375. f5 = sin(0.9375
+			// Easing: with field_78095_p 0.5, swing goes 0.5, 0.0625, then 0.9375. swingLift = sin(0.9375
 			// PI), about 0.195.
-			f6 = 1.0F - this.field_78095_p;
-			f6 = f6 * f6;
-			f6 = f6 * f6;
-			f6 = 1.0F - f6;
-			float f5 = MathHelper.func_76126_a(f6 * (float) Math.PI);
-			float f4 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-			this.Shape22.field_78795_f = (float) (this.Shape22.field_78795_f - (f5 * 1.2D + f4));
+			swing = 1.0F - this.field_78095_p;
+			swing = swing * swing;
+			swing = swing * swing;
+			swing = 1.0F - swing;
+			float swingLift = MathHelper.func_76126_a(swing * (float) Math.PI);
+			float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
+			this.Shape22.field_78795_f = (float) (this.Shape22.field_78795_f - (swingLift * 1.2D + headSwing));
 			this.Shape22.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 			this.Shape22.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}

@@ -928,17 +928,17 @@ public class ModelTenthPlanetCyberman extends ModelBiped {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
-        // flag is true only for an EntityLivingBase whose func_184599_cB() result is above 4. It
+        // elytraFlying is true only for an EntityLivingBase whose func_184599_cB() result is above 4. It
         // decides two things below: whether the head pitch is fixed at -π/4 instead of following
         // headPitch, and whether swingValue is derived from the entity's fields or left at 1.
-        boolean flag = entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_184599_cB() > 4;
+        boolean elytraFlying = entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_184599_cB() > 4;
         // Multiplying by 0.017453292 (π/180) turns degrees into radians. Example: a netHeadYaw of
         // 90 becomes about 1.571.
         this.Head.field_78796_g = netHeadYaw * 0.017453292F;
 
-        if (flag)
+        if (elytraFlying)
         {
-            // -π/4 is -45°. When flag is true, this fixed value replaces headPitch.
+            // -π/4 is -45°. When elytraFlying is true, this fixed value replaces headPitch.
             this.Head.field_78795_f = -((float)Math.PI / 4F);
         }
         else
@@ -958,13 +958,13 @@ public class ModelTenthPlanetCyberman extends ModelBiped {
         this.arm_right.field_78800_c = -5.0F;
         this.Arm_Left.field_78798_e = 0.0F;
         this.Arm_Left.field_78800_c = 5.0F;
-        // Neutral divisor. It stays at 1.0F unless flag is true and the speed term exceeds 1.
+        // Neutral divisor. It stays at 1.0F unless elytraFlying is true and the speed term exceeds 1.
         float swingValue = 1.0F;
 
-        if (flag)
+        if (elytraFlying)
         {
-            // Only evaluated when flag is true. The three entity fields are squared and summed.
-            // Without flag, swingValue stays at 1.0F, and every division below leaves the swing
+            // Only evaluated when elytraFlying is true. The three entity fields are squared and summed.
+            // Without elytraFlying, swingValue stays at 1.0F, and every division below leaves the swing
             // unchanged.
             swingValue = (float)(entityIn.field_70159_w * entityIn.field_70159_w + entityIn.field_70181_x * entityIn.field_70181_x + entityIn.field_70179_y * entityIn.field_70179_y);
             swingValue = swingValue / 0.2F;
@@ -1067,11 +1067,11 @@ public class ModelTenthPlanetCyberman extends ModelBiped {
         {
             EnumHandSide enumhandside = this.func_187072_a(entityIn);
             ModelRenderer modelrenderer = enumhandside == EnumHandSide.LEFT ? this.Arm_Left : this.arm_right;
-            float f1 = this.field_78095_p;
+            float swing = this.field_78095_p;
             // Body yaw is sin(√p × 2π) × 0.2, so it stays within ±0.2 rad and is 0 at both p = 0
             // and p = 1. Example: p = 0.0625 gives √p = 0.25 and sin(π/2) = 1, so the yaw is 0.2
             // rad. p = 0.25 gives sin(π) = 0, so the yaw is 0.
-            this.Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * ((float)Math.PI * 2F)) * 0.2F;
+            this.Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * ((float)Math.PI * 2F)) * 0.2F;
 
             // The sign is mirrored when func_187072_a reports LEFT. Every later use of Body yaw
             // inherits the flipped direction.
@@ -1095,19 +1095,19 @@ public class ModelTenthPlanetCyberman extends ModelBiped {
             // Eases the progress as 1 - (1 - p)^4, reaching 1 at p = 1. Example: p = 0.5 gives 1 -
             // 0.0625 = 0.9375. sin(0.9375π) ≈ 0.195 then lowers the pitch by about 0.234 rad
             // through the 1.2 factor.
-            f1 = 1.0F - this.field_78095_p;
-            f1 = f1 * f1;
-            f1 = f1 * f1;
-            f1 = 1.0F - f1;
-            float f2 = MathHelper.func_76126_a(f1 * (float)Math.PI);
-            // f3 reads Head.field_78795_f, so the head pitch must already be assigned above for
-            // this call. When flag is true, the pitch is -π/4, and the factor becomes (π/4 + 0.7)
+            swing = 1.0F - this.field_78095_p;
+            swing = swing * swing;
+            swing = swing * swing;
+            swing = 1.0F - swing;
+            float swingLift = MathHelper.func_76126_a(swing * (float)Math.PI);
+            // headSwing reads Head.field_78795_f, so the head pitch must already be assigned above for
+            // this call. When elytraFlying is true, the pitch is -π/4, and the factor becomes (π/4 + 0.7)
             // × 0.75 ≈ 1.114. Example: head pitch 0 and field_78095_p 0.5 give sin(π/2) × 0.7 ×
             // 0.75 = 0.525.
-            float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
-            // The subtraction is done in double and cast back to float. Example: f2 0.195 and f3
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
+            // The subtraction is done in double and cast back to float. Example: swingLift 0.195 and headSwing
             // 0.525 lower the pitch of the arm chosen for enumhandside by about 0.759 rad.
-            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f2 * 1.2D + (double)f3));
+            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)swingLift * 1.2D + (double)headSwing));
             modelrenderer.field_78796_g += this.Body.field_78796_g * 2.0F;
             // sin(p × π) × -0.4 peaks at -0.4 rad when p = 0.5 and is 0 at both ends. It is added
             // on top of whatever roll the part already holds.

@@ -145,10 +145,10 @@ public class ModelIceWarrior extends ModelBiped {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entity) {
         // True once the entity has been elytra-flying for more than 4 ticks; this pitches the head
         // down and damps limb swing.
-        boolean flag = entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184599_cB() > 4;
+        boolean elytraFlying = entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184599_cB() > 4;
         // 0.017453292 is pi/180, converting degrees to radians.
         this.head.field_78796_g = netheadYaw * 0.017453292F;
-        if (flag) {
+        if (elytraFlying) {
             this.head.field_78795_f = -0.7853982F;
         } else {
             this.head.field_78795_f = headPitch * 0.017453292F;
@@ -159,31 +159,31 @@ public class ModelIceWarrior extends ModelBiped {
         this.rightArm.field_78800_c = 5.0F;
         this.leftArm.field_78798_e = 0.0F;
         this.leftArm.field_78800_c = -5.0F;
-        float f = 1.0F;
-        if (flag) {
+        float swingDamping = 1.0F;
+        if (elytraFlying) {
             // Squared speed divided by 0.2, then cubed. For example, a squared speed of 0.4 gives
             // 2, cubed is 8, so the limbs swing at one eighth.
-            f = (float) (entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
-            f /= 0.2F;
-            f = f * f * f;
+            swingDamping = (float) (entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
+            swingDamping /= 0.2F;
+            swingDamping = swingDamping * swingDamping * swingDamping;
         }
 
         // Clamped to at least 1 so slow flight never amplifies the swing and the divisor is never
         // zero.
-        if (f < 1.0F) {
-            f = 1.0F;
+        if (swingDamping < 1.0F) {
+            swingDamping = 1.0F;
         }
 
         // The right arm is offset by pi so the arms swing opposite each other; 0.6662 sets the
         // stride frequency.
-        this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F / f;
-        this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / f;
+        this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
+        this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
         this.rightArm.field_78808_h = 0.0F;
         this.leftArm.field_78808_h = 0.0F;
         // Each leg swings in phase with the opposite arm, with an amplitude of 1.4 times
         // limbSwingAmount.
-        this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f;
-        this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount / f;
+        this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / swingDamping;
+        this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount / swingDamping;
         this.rightLeg.field_78796_g = 0.0F;
         this.leftLeg.field_78796_g = 0.0F;
         this.rightLeg.field_78808_h = 0.0F;
@@ -243,8 +243,8 @@ public class ModelIceWarrior extends ModelBiped {
         if (this.field_78095_p > 0.0F) {
             EnumHandSide enumhandside = this.func_187072_a(entity);
             ModelRenderer modelrenderer = enumhandside == EnumHandSide.LEFT ? this.leftArm : this.rightArm;
-            float f1 = this.field_78095_p;
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * 6.2831855F) * 0.2F;
+            float swing = this.field_78095_p;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 6.2831855F) * 0.2F;
             if (enumhandside == EnumHandSide.LEFT) {
                 // The twist is mirrored for a left-handed swing.
                 this.body.field_78796_g *= -1.0F;
@@ -261,15 +261,15 @@ public class ModelIceWarrior extends ModelBiped {
             this.leftArm.field_78795_f += this.body.field_78796_g;
             // Computes 1-(1-p)^4, an ease-out curve, so the arm drops quickly at the start of the
             // swing.
-            f1 = 1.0F - this.field_78095_p;
-            f1 *= f1;
-            f1 *= f1;
-            f1 = 1.0F - f1;
-            float f2 = MathHelper.func_76126_a(f1 * 3.1415927F);
+            swing = 1.0F - this.field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            float swingLift = MathHelper.func_76126_a(swing * 3.1415927F);
             // The swing arm is lifted more when the head looks down; the 0.7 offset and 0.75 scale
             // bias it.
-            float f3 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            modelrenderer.field_78795_f = (float) (modelrenderer.field_78795_f - (f2 * 1.2D + f3));
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            modelrenderer.field_78795_f = (float) (modelrenderer.field_78795_f - (swingLift * 1.2D + headSwing));
             modelrenderer.field_78796_g += this.body.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
         }

@@ -449,11 +449,11 @@ public class ModelMoose extends ModelBiped
   {
 	    // A living entity that has been flying with an elytra for more than 4 ticks takes the
 	    // gliding pose; any other entity never does.
-	    boolean flag = (entity instanceof EntityLivingBase) && (((EntityLivingBase)entity).func_184599_cB() > 4);
+	    boolean elytraFlying = (entity instanceof EntityLivingBase) && (((EntityLivingBase)entity).func_184599_cB() > 4);
 	    // The head yaw is fixed to one degree in radians, so the netheadYaw argument never turns
 	    // the head.
 	    this.head.field_78796_g = 0.017453292F;
-	    if (flag)
+	    if (elytraFlying)
 	    {
 	      // While gliding the head pitch is locked at minus 45 degrees instead of following
 	      // headPitch.
@@ -466,27 +466,27 @@ public class ModelMoose extends ModelBiped
 	      this.head.field_78795_f = (headPitch * 0.017453292F);
 	    }
 	    this.body.field_78796_g = 0.0F;
-	    float f6 = 1.0F;
-	    if (flag)
+	    float swingDamping = 1.0F;
+	    if (elytraFlying)
 	    {
-	      // f6 is the squared motion speed of the entity, only computed while gliding.
-	      f6 = (float)(entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
-	      f6 /= 0.2F;
+	      // swingDamping is the squared motion speed of the entity, only computed while gliding.
+	      swingDamping = (float)(entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
+	      swingDamping /= 0.2F;
 	      // Dividing by 0.2 and cubing damps leg swing at speed; a squared speed of 0.4 gives 2,
 	      // then 8, so the swing is one eighth.
-	      f6 = f6 * f6 * f6;
+	      swingDamping = swingDamping * swingDamping * swingDamping;
 	    }
 	    // Clamping to at least 1 means slow or non-gliding movement never amplifies the swing, and
 	    // it also rules out division by zero below.
-	    if (f6 < 1.0F) {
-	      f6 = 1.0F;
+	    if (swingDamping < 1.0F) {
+	      swingDamping = 1.0F;
 	    }
 	    // The legs swing as a cosine of limbSwing with amplitude 1.4 times limbSwingAmount; a
 	    // limbSwingAmount of 0 keeps them still.
-	    this.right_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f6);
+	    this.right_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / swingDamping);
 	    // Adding pi puts the left leg half a cycle behind the right, so the legs always swing
 	    // opposite each other.
-	    this.left_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount / f6);
+	    this.left_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount / swingDamping);
 	    this.right_leg.field_78796_g = 0.0F;
 	    this.left_leg.field_78796_g = 0.0F;
 	    

@@ -296,13 +296,13 @@ public class ModelOod extends ModelBiped
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
-        // The flag is false for any entity that is not an EntityLivingBase. In that case the head
-        // keeps its normal pitch and f stays at 1.
-        boolean flag = entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_184599_cB() > 4;
+        // elytraFlying is false for any entity that is not an EntityLivingBase. In that case the head
+        // keeps its normal pitch and swingDamping stays at 1.
+        boolean elytraFlying = entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_184599_cB() > 4;
         // 0.017453292 is π/180, so degrees become radians. For example, 90 gives about 1.5708.
         this.head.field_78796_g = netHeadYaw * 0.017453292F;
 
-        if (flag)
+        if (elytraFlying)
         {
             // This fixes the head at -π/4, which is -45 degrees, and ignores headPitch.
             this.head.field_78795_f = -((float)Math.PI / 4F);
@@ -317,31 +317,31 @@ public class ModelOod extends ModelBiped
         // adds to body yaw. Without them those values would carry into the next frame.
         this.left_arm.field_78798_e = 0.0F;
         this.left_arm.field_78800_c = 5.0F;
-        float f = 1.0F;
+        float swingDamping = 1.0F;
 
-        if (flag)
+        if (elytraFlying)
         {
-            // When the flag holds, f becomes the squared speed over 0.2, cubed. A squared speed of
+            // When elytraFlying holds, swingDamping becomes the squared speed over 0.2, cubed. A squared speed of
             // 0.4 gives 2, then 8, so limb swings shrink to an eighth. Below 0.2 the result is
             // under 1.
-            f = (float)(entityIn.field_70159_w * entityIn.field_70159_w + entityIn.field_70181_x * entityIn.field_70181_x + entityIn.field_70179_y * entityIn.field_70179_y);
-            f = f / 0.2F;
-            f = f * f * f;
+            swingDamping = (float)(entityIn.field_70159_w * entityIn.field_70159_w + entityIn.field_70181_x * entityIn.field_70181_x + entityIn.field_70179_y * entityIn.field_70179_y);
+            swingDamping = swingDamping / 0.2F;
+            swingDamping = swingDamping * swingDamping * swingDamping;
         }
 
-        // The floor of 1 means f can only damp the swings and never enlarge them. It also keeps
+        // The floor of 1 means swingDamping can only damp the swings and never enlarge them. It also keeps
         // the divisions below from dividing by zero when the entity is still.
-        if (f < 1.0F)
+        if (swingDamping < 1.0F)
         {
-            f = 1.0F;
+            swingDamping = 1.0F;
         }
 
-        this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / f;
+        this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
         this.left_arm.field_78808_h = 0.0F;
-        this.right_lag.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f;
+        this.right_lag.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / swingDamping;
         // The π offset puts the left leg in opposite phase to the right, so the legs alternate.
         // The left arm's 2.0 * 0.5 leaves its amplitude equal to limbSwingAmount.
-        this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / f;
+        this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / swingDamping;
         this.right_lag.field_78796_g = 0.0F;
         this.left_leg.field_78796_g = 0.0F;
         this.right_lag.field_78808_h = 0.0F;
@@ -387,10 +387,10 @@ public class ModelOod extends ModelBiped
                 {
                     EnumHandSide enumhandside = this.func_187072_a(entityIn);
                     ModelRenderer modelrenderer = this.func_187074_a(enumhandside);
-                    float f1 = this.field_78095_p;
+                    float swing = this.field_78095_p;
                     // Body yaw follows sin(sqrt(p) * 2π) * 0.2. At p 0.0625 the square root is
                     // 0.25, giving sin(π/2) * 0.2 = 0.2. At p 0.25 it is back to 0.
-                    this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * ((float)Math.PI * 2F)) * 0.2F;
+                    this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * ((float)Math.PI * 2F)) * 0.2F;
 
                     if (enumhandside == EnumHandSide.LEFT)
                     {
@@ -404,20 +404,20 @@ public class ModelOod extends ModelBiped
                     this.left_arm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
                     this.left_arm.field_78796_g += this.body.field_78796_g;
                     this.left_arm.field_78795_f += this.body.field_78796_g;
-                    // This gives f1 = 1 - (1 - p)^4, which rises quickly and then levels off. At p
-                    // 0.5, (0.5)^4 is 0.0625, so f1 is 0.9375.
-                    f1 = 1.0F - this.field_78095_p;
-                    f1 = f1 * f1;
-                    f1 = f1 * f1;
-                    f1 = 1.0F - f1;
-                    float f2 = MathHelper.func_76126_a(f1 * (float)Math.PI);
+                    // This gives swing = 1 - (1 - p)^4, which rises quickly and then levels off. At p
+                    // 0.5, (0.5)^4 is 0.0625, so swing is 0.9375.
+                    swing = 1.0F - this.field_78095_p;
+                    swing = swing * swing;
+                    swing = swing * swing;
+                    swing = 1.0F - swing;
+                    float swingLift = MathHelper.func_76126_a(swing * (float)Math.PI);
                     // The lift depends on the head pitch already set above, so the head must be
                     // posed before this line. At pitch 0 and p 0.5 this gives 1 * 0.7 * 0.75 =
                     // 0.525.
-                    float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-                    // The arm returned for the swinging side is pitched further back by f2 * 1.2 +
-                    // f3. This is worked out in double and narrowed back to float.
-                    modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f2 * 1.2D + (double)f3));
+                    float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+                    // The arm returned for the swinging side is pitched further back by swingLift * 1.2 +
+                    // headSwing. This is worked out in double and narrowed back to float.
+                    modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)swingLift * 1.2D + (double)headSwing));
                     modelrenderer.field_78796_g += this.body.field_78796_g * 2.0F;
                     modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
                 }

@@ -48,36 +48,36 @@ public class ModelLegoJohn extends ModelBase {
 			// state to later draws.
 			GlStateManager.func_179094_E();
 			
-			boolean flag = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
+			boolean elytraFlying = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
 			
 			this.head.yRotation = -netHeadyaw;
 			
-			if(flag) {
+			if(elytraFlying) {
 				this.body.xRotation = 0.0D;
 			}else {
 				this.body.xRotation = headPitch;
 			}
 			
 			// Swing damping: the squared velocity divided by 0.2, then cubed, with a floor of 1.
-			// For example, 0.4 gives 2, then 8, so limbs swing at 1/8 strength. When flag is
-			// false, f4 stays 1.
-			float f4 = 1.0F;
+			// For example, 0.4 gives 2, then 8, so limbs swing at 1/8 strength. When elytraFlying is
+			// false, swingDamping stays 1.
+			float swingDamping = 1.0F;
 
-			if (flag) {
-				f4 = (float)(entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
-				f4 = f4 / 0.2F;
-				f4 = f4 * f4 * f4;
+			if (elytraFlying) {
+				swingDamping = (float)(entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
+				swingDamping = swingDamping / 0.2F;
+				swingDamping = swingDamping * swingDamping * swingDamping;
 			}
 
-			if (f4 < 1.0F) {
-				f4 = 1.0F;
+			if (swingDamping < 1.0F) {
+				swingDamping = 1.0F;
 			}
 
 			// Adding PI puts opposite arms and legs half a cycle apart.
-			this.right_arm.xRotation = 50.0F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F / f4;
-			this.left_arm.xRotation = 50.0F * MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / f4;
-			this.right_leg.xRotation = 50.0F * MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f4;
-			this.left_leg.xRotation = 50.0F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / f4;
+			this.right_arm.xRotation = 50.0F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
+			this.left_arm.xRotation = 50.0F * MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
+			this.right_leg.xRotation = 50.0F * MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / swingDamping;
+			this.left_leg.xRotation = 50.0F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / swingDamping;
 			
 			if (entity.func_184218_aH()) {
 				this.right_arm.xRotation -= 20.0D;

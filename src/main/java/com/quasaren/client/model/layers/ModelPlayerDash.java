@@ -188,8 +188,8 @@ public class ModelPlayerDash extends ModelBiped
 	{ 
 		// While this holds, head and neck pitch are fixed at -45 degrees and the tail wiggle is
 		// damped by speed.
-		boolean flag = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
-		if (flag) {
+		boolean elytraFlying = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
+		if (elytraFlying) {
 			this.head.field_78795_f = -0.7853982F;
 			this.neck.field_78795_f = -0.7853982F;
 		} else {
@@ -257,7 +257,7 @@ public class ModelPlayerDash extends ModelBiped
 		// Speed squared (no square root), divided by 0.2, then cubed. Motion (0.5, 0, 0) gives
 		// 0.25 / 0.2 = 1.25, and cubed that is about 1.95.
 		float speedFactor = 1.0F;
-		if (flag) 
+		if (elytraFlying) 
 		{
 			speedFactor = (float)(entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
 			speedFactor /= 0.2F;

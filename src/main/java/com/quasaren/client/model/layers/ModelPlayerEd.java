@@ -2041,15 +2041,15 @@ public class ModelPlayerEd extends ModelBiped {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entity) 
     {
     	
-        // flag is true once the living entity's counter from func_184599_cB is above 4. That
+        // elytraFlying is true once the living entity's counter from func_184599_cB is above 4. That
         // switches the head to a fixed pitch and turns on the speed damping below.
-        boolean flag = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
+        boolean elytraFlying = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
         /** head and tail limits **/
         this.head.field_78796_g = netheadYaw * 0.017453292F;
         // Roll is a small fraction of yaw in degrees. For example, a yaw of 60 gives 0.3 rad of
         // roll.
         this.head.field_78808_h = netheadYaw * 0.005F;
-        if (flag)
+        if (elytraFlying)
         {
             this.head.field_78795_f = -((float)Math.PI / 4F);
         }
@@ -2068,9 +2068,9 @@ public class ModelPlayerEd extends ModelBiped {
         this.tail_1.field_78796_g = 0.0F;
         this.tail_2.field_78796_g = 0.0F;
         this.tail_3.field_78796_g = 0.0F;
-        // f is |head yaw| in radians. The smooth-turn block near the end uses it once it passes
+        // absHeadYaw is |head yaw| in radians. The smooth-turn block near the end uses it once it passes
         // 0.8.
-        float f = (float)Math.sqrt(Math.pow((double)this.head.field_78796_g, 2.0D));
+        float absHeadYaw = (float)Math.sqrt(Math.pow((double)this.head.field_78796_g, 2.0D));
         // 0.8726646 rad is 50°. These caps use the previous frame's tail pitch, because the tail
         // pitch is reassigned just below.
         if(this.tail_0.field_78795_f >= 0.8726646259971648/2)
@@ -2082,20 +2082,20 @@ public class ModelPlayerEd extends ModelBiped {
         if(this.tail_3.field_78795_f >= 0.8726646259971648/1)
         	this.tail_3.field_78795_f = (float) (0.8726646259971648/1);
         
-        float f1 = 1.0F;
+        float swingDamping = 1.0F;
 
-        if (flag)
+        if (elytraFlying)
         {
-            // f1 is the squared speed divided by 0.2, then cubed. For example, a speed² of 0.4
-            // gives 2, then 8. It is floored at 1, so dividing by f1 only ever damps limb swing.
-            f1 = (float)(entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
-            f1 = f1 / 0.2F;
-            f1 = f1 * f1 * f1;
+            // swingDamping is the squared speed divided by 0.2, then cubed. For example, a speed² of 0.4
+            // gives 2, then 8. It is floored at 1, so dividing by swingDamping only ever damps limb swing.
+            swingDamping = (float)(entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
+            swingDamping = swingDamping / 0.2F;
+            swingDamping = swingDamping * swingDamping * swingDamping;
         }
 
-        if (f1 < 1.0F)
+        if (swingDamping < 1.0F)
         {
-            f1 = 1.0F;
+            swingDamping = 1.0F;
         }
 
         /** tail set **/
@@ -2105,13 +2105,13 @@ public class ModelPlayerEd extends ModelBiped {
         this.tail_3.field_78795_f = (((float)Math.PI * 2F) / 24F);
         
         /** arms **/
-        this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F / f1;
-        this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / f1;
+        this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
+        this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
         this.right_arm.field_78808_h = 0.0F;
         this.left_arm.field_78808_h = 0.0F;
         /** legs **/
-        this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f1;
-        this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / f1;
+        this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / swingDamping;
+        this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / swingDamping;
         this.right_leg.field_78796_g = 0.0F;
         this.left_leg.field_78796_g = 0.0F;
         this.right_leg.field_78808_h = 0.0F;
@@ -2123,20 +2123,20 @@ public class ModelPlayerEd extends ModelBiped {
         this.tail_3.field_78808_h = 0.0F;
         
         /** body rotation **/
-        this.body.field_78796_g -= MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 5.5F) * 2.0F * limbSwingAmount * 0.1F / (f1 * f1);
-        this.tail_0.field_78796_g -= MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 4.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-        this.tail_1.field_78796_g -= MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 3.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-        this.tail_2.field_78796_g -= MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 2.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-        this.tail_3.field_78796_g -= MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 1.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-        this.tail_0.field_78808_h += MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 4.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
+        this.body.field_78796_g -= MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 5.5F) * 2.0F * limbSwingAmount * 0.1F / (swingDamping * swingDamping);
+        this.tail_0.field_78796_g -= MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 4.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+        this.tail_1.field_78796_g -= MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 3.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+        this.tail_2.field_78796_g -= MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 2.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+        this.tail_3.field_78796_g -= MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 1.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+        this.tail_0.field_78808_h += MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 4.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
         // These repeat the earlier yaw subtraction at half size, so the total yaw sway for
         // tail_1–3 is 1.5 times a single term.
-        this.tail_1.field_78796_g -= (MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 3.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1)) / 2.0F;
-        this.tail_2.field_78796_g -= (MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 2.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1)) / 2.0F;
-        this.tail_3.field_78796_g -= (MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 1.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1)) / 2.0F;
+        this.tail_1.field_78796_g -= (MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 3.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping)) / 2.0F;
+        this.tail_2.field_78796_g -= (MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 2.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping)) / 2.0F;
+        this.tail_3.field_78796_g -= (MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 1.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping)) / 2.0F;
         
         /** flying or not **/
-        this.tail_0.field_78795_f -= -Math.sqrt((float)Math.pow(MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI + 0.1F) * 2.0F * limbSwingAmount * 0.3F / f1, 2.0));
+        this.tail_0.field_78795_f -= -Math.sqrt((float)Math.pow(MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI + 0.1F) * 2.0F * limbSwingAmount * 0.3F / swingDamping, 2.0));
         if (!entity.field_70122_E)
         {
         	/** fly control **/
@@ -2235,8 +2235,8 @@ public class ModelPlayerEd extends ModelBiped {
         {
             EnumHandSide enumhandside = this.func_187072_a(entity);
             ModelRenderer modelrenderer = this.func_187074_a(enumhandside);
-            float f8 = this.field_78095_p;
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f8) * ((float)Math.PI * 2F)) * 0.2F;
+            float swing = this.field_78095_p;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * ((float)Math.PI * 2F)) * 0.2F;
 
             if (enumhandside == EnumHandSide.LEFT)
             {
@@ -2253,15 +2253,15 @@ public class ModelPlayerEd extends ModelBiped {
             this.left_arm.field_78795_f += this.body.field_78796_g;
             // Eased progress: 1-(1-p)^4. For example, p = 0.5 gives 1 - 0.0625 = 0.9375, so the
             // strike front-loads and then settles.
-            f8 = 1.0F - this.field_78095_p;
-            f8 = f8 * f8;
-            f8 = f8 * f8;
-            f8 = 1.0F - f8;
-            float f4 = MathHelper.func_76126_a(f8 * (float)Math.PI);
+            swing = 1.0F - this.field_78095_p;
+            swing = swing * swing;
+            swing = swing * swing;
+            swing = 1.0F - swing;
+            float swingLift = MathHelper.func_76126_a(swing * (float)Math.PI);
             // The lift depends on head pitch. At pitch 0.7 this term vanishes, and looking further
             // down lowers the swing.
-            float f5 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f4 * 1.2D + (double)f5));
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)swingLift * 1.2D + (double)headSwing));
             modelrenderer.field_78796_g += this.body.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }
@@ -2273,17 +2273,17 @@ public class ModelPlayerEd extends ModelBiped {
             // While sneaking, the tail yaw wave is stronger on the ground (×3 to ×7) than in the
             // air (×1).
             if (!entity.field_70122_E) {
-            		this.tail_0.field_78808_h = this.tail_0.field_78808_h + 1.0f * MathHelper.func_76134_b(f1 * limbSwing * 0.6F + (float)Math.PI + 7.0F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                    this.tail_1.field_78796_g = this.tail_1.field_78796_g - 1.0f * MathHelper.func_76134_b(f1 * limbSwing * 0.6F + (float)Math.PI + 6.0F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                    this.tail_2.field_78796_g = this.tail_2.field_78796_g - 1.0f * MathHelper.func_76134_b(f1 * limbSwing * 0.6F + (float)Math.PI + 5.0F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                    this.tail_3.field_78796_g = this.tail_3.field_78796_g - 1.0f * MathHelper.func_76134_b(f1 * limbSwing * 0.6F + (float)Math.PI + 4.0F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
+            		this.tail_0.field_78808_h = this.tail_0.field_78808_h + 1.0f * MathHelper.func_76134_b(swingDamping * limbSwing * 0.6F + (float)Math.PI + 7.0F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                    this.tail_1.field_78796_g = this.tail_1.field_78796_g - 1.0f * MathHelper.func_76134_b(swingDamping * limbSwing * 0.6F + (float)Math.PI + 6.0F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                    this.tail_2.field_78796_g = this.tail_2.field_78796_g - 1.0f * MathHelper.func_76134_b(swingDamping * limbSwing * 0.6F + (float)Math.PI + 5.0F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                    this.tail_3.field_78796_g = this.tail_3.field_78796_g - 1.0f * MathHelper.func_76134_b(swingDamping * limbSwing * 0.6F + (float)Math.PI + 4.0F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
                 } else {
-                	this.tail_0.field_78808_h = this.tail_0.field_78808_h + 3.0f * MathHelper.func_76134_b(f1 * limbSwing * 0.6F + (float)Math.PI + 7.0F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                    this.tail_1.field_78796_g = this.tail_1.field_78796_g - 5.0f * MathHelper.func_76134_b(f1 * limbSwing * 0.6F + (float)Math.PI + 6.0F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                    this.tail_2.field_78796_g = this.tail_2.field_78796_g - 6.0f * MathHelper.func_76134_b(f1 * limbSwing * 0.6F + (float)Math.PI + 5.0F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                    this.tail_3.field_78796_g = this.tail_3.field_78796_g - 7.0f * MathHelper.func_76134_b(f1 * limbSwing * 0.6F + (float)Math.PI + 4.0F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
+                	this.tail_0.field_78808_h = this.tail_0.field_78808_h + 3.0f * MathHelper.func_76134_b(swingDamping * limbSwing * 0.6F + (float)Math.PI + 7.0F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                    this.tail_1.field_78796_g = this.tail_1.field_78796_g - 5.0f * MathHelper.func_76134_b(swingDamping * limbSwing * 0.6F + (float)Math.PI + 6.0F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                    this.tail_2.field_78796_g = this.tail_2.field_78796_g - 6.0f * MathHelper.func_76134_b(swingDamping * limbSwing * 0.6F + (float)Math.PI + 5.0F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                    this.tail_3.field_78796_g = this.tail_3.field_78796_g - 7.0f * MathHelper.func_76134_b(swingDamping * limbSwing * 0.6F + (float)Math.PI + 4.0F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
                 }
-            this.body.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 5.5F) * 2.0F * limbSwingAmount * 0.01F / (f1 * f1);
+            this.body.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 5.5F) * 2.0F * limbSwingAmount * 0.01F / (swingDamping * swingDamping);
             this.body.field_78795_f = 0.5F;
             this.right_arm.field_78795_f += 0.4F;
             this.left_arm.field_78795_f += 0.4F;
@@ -2338,14 +2338,14 @@ public class ModelPlayerEd extends ModelBiped {
                 this.tail_3.field_78795_f -= entity.field_70181_x;  
             }
             
-            // With flag set, the tail pitch is flattened and a wing pose is computed. The wing
+            // With elytraFlying set, the tail pitch is flattened and a wing pose is computed. The wing
             // animation block further down overwrites the left_wing and left_wing_2 values, and
             // the right_wing angles copied from them, every frame.
-            if (flag) {
-            	this.tail_0.field_78808_h = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 4.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                this.tail_1.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 3.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                this.tail_2.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 2.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                this.tail_3.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 1.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
+            if (elytraFlying) {
+            	this.tail_0.field_78808_h = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 4.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                this.tail_1.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 3.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                this.tail_2.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 2.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                this.tail_3.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 1.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
                 
                 this.tail_0.field_78795_f = -1.3962634F;
                 this.tail_1.field_78795_f *= 0;
@@ -2354,8 +2354,8 @@ public class ModelPlayerEd extends ModelBiped {
                 
                 this.left_wing.field_78795_f = ((float)Math.PI / 12F);
                 this.left_wing_2.field_78795_f = -((float)Math.PI / 6F);
-                this.left_wing.field_78795_f += ((float)Math.PI / 8F) + MathHelper.func_76134_b(f1 * limbSwing * 0.1F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.2F / f1;
-                this.left_wing_2.field_78795_f += ((float)Math.PI / 8F) + MathHelper.func_76134_b(f1 * limbSwing * 0.1F + (float)Math.PI + 1.0F) * 2.0F * limbSwingAmount * 0.2F / f1;
+                this.left_wing.field_78795_f += ((float)Math.PI / 8F) + MathHelper.func_76134_b(swingDamping * limbSwing * 0.1F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.2F / swingDamping;
+                this.left_wing_2.field_78795_f += ((float)Math.PI / 8F) + MathHelper.func_76134_b(swingDamping * limbSwing * 0.1F + (float)Math.PI + 1.0F) * 2.0F * limbSwingAmount * 0.2F / swingDamping;
                 this.left_wing.field_78796_g = 0.0F;
                 this.left_wing.field_78808_h = -((float)Math.PI / 2F);
                 this.right_wing.field_78795_f = this.left_wing.field_78795_f * -1.0F + (float)Math.PI;
@@ -2395,9 +2395,9 @@ public class ModelPlayerEd extends ModelBiped {
                 this.tail_1.field_78795_f = 0.0F;
                 this.tail_2.field_78795_f = 0.0F;
                 this.tail_3.field_78795_f = 0.0F;
-                this.tail_1.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 0.1F) * 2.0F * limbSwingAmount * 0.25F / (f1 * f1);
-                this.tail_2.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 0.2F) * 2.0F * limbSwingAmount * 0.25F / (f1 * f1);
-                this.tail_3.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 0.3F) * 2.0F * limbSwingAmount * 0.25F / (f1 * f1);
+                this.tail_1.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 0.1F) * 2.0F * limbSwingAmount * 0.25F / (swingDamping * swingDamping);
+                this.tail_2.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 0.2F) * 2.0F * limbSwingAmount * 0.25F / (swingDamping * swingDamping);
+                this.tail_3.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 0.3F) * 2.0F * limbSwingAmount * 0.25F / (swingDamping * swingDamping);
                 
                 /** swim control **/
                 if(!entity.field_70122_E) {
@@ -2416,13 +2416,13 @@ public class ModelPlayerEd extends ModelBiped {
                 }
             }
             
-            if (flag) {
+            if (elytraFlying) {
             	
             	this.body.field_78796_g = 0.0F;
-            	this.tail_0.field_78808_h = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 4.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                this.tail_1.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 3.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                this.tail_2.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 2.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
-                this.tail_3.field_78796_g = MathHelper.func_76134_b(f1 * limbSwing * 0.7F + (float)Math.PI + 1.5F) * 2.0F * limbSwingAmount * 0.2F / (f1 * f1);
+            	this.tail_0.field_78808_h = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 4.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                this.tail_1.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 3.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                this.tail_2.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 2.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
+                this.tail_3.field_78796_g = MathHelper.func_76134_b(swingDamping * limbSwing * 0.7F + (float)Math.PI + 1.5F) * 2.0F * limbSwingAmount * 0.2F / (swingDamping * swingDamping);
                 
                 this.tail_0.field_78795_f = -1.3962634F;
                 this.tail_1.field_78795_f *= 0;
@@ -2431,8 +2431,8 @@ public class ModelPlayerEd extends ModelBiped {
                 
                 this.left_wing.field_78795_f = ((float)Math.PI / 12F);
                 this.left_wing_2.field_78795_f = -((float)Math.PI / 6F);
-                this.left_wing.field_78795_f += ((float)Math.PI / 8F) + MathHelper.func_76134_b(f1 * limbSwing * 0.1F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.2F / f1;
-                this.left_wing_2.field_78795_f += ((float)Math.PI / 8F) + MathHelper.func_76134_b(f1 * limbSwing * 0.1F + (float)Math.PI + 1.0F) * 2.0F * limbSwingAmount * 0.2F / f1;
+                this.left_wing.field_78795_f += ((float)Math.PI / 8F) + MathHelper.func_76134_b(swingDamping * limbSwing * 0.1F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.2F / swingDamping;
+                this.left_wing_2.field_78795_f += ((float)Math.PI / 8F) + MathHelper.func_76134_b(swingDamping * limbSwing * 0.1F + (float)Math.PI + 1.0F) * 2.0F * limbSwingAmount * 0.2F / swingDamping;
                 this.left_wing.field_78796_g = 0.0F;
                 this.left_wing.field_78808_h = -((float)Math.PI / 2F);
                 this.right_wing.field_78795_f = this.left_wing.field_78795_f * -1.0F + (float)Math.PI;
@@ -2493,15 +2493,15 @@ public class ModelPlayerEd extends ModelBiped {
         /** smooth turning tail **/
         if(!entity.func_184218_aH()) {
 	        // Once the head turns more than 0.8 rad, the tail lifts and yaws against the head's
-	        // direction by (f-0.82). head yaw / f is just ±1, so f > 0.8 also protects the
+	        // direction by (absHeadYaw-0.82). head yaw / absHeadYaw is just ±1, so absHeadYaw > 0.8 also protects the
 	        // division.
-	        if (f > 0.8F)
+	        if (absHeadYaw > 0.8F)
 	        {
-	        	this.tail_0.field_78795_f += f - 0.82F;
-	        	this.tail_0.field_78796_g = this.tail_0.field_78796_g - (f - 0.82F) * (this.head.field_78796_g / f) / 1.0F;
-	            this.tail_1.field_78796_g = this.tail_1.field_78796_g - (f - 0.82F) * (this.head.field_78796_g / f) / 2.0F;
-	            this.tail_2.field_78796_g = this.tail_2.field_78796_g - (f - 0.82F) * (this.head.field_78796_g / f) / 2.0F;
-	            this.tail_3.field_78796_g = this.tail_3.field_78796_g - (f - 0.82F) * (this.head.field_78796_g / f) / 2.0F;
+	        	this.tail_0.field_78795_f += absHeadYaw - 0.82F;
+	        	this.tail_0.field_78796_g = this.tail_0.field_78796_g - (absHeadYaw - 0.82F) * (this.head.field_78796_g / absHeadYaw) / 1.0F;
+	            this.tail_1.field_78796_g = this.tail_1.field_78796_g - (absHeadYaw - 0.82F) * (this.head.field_78796_g / absHeadYaw) / 2.0F;
+	            this.tail_2.field_78796_g = this.tail_2.field_78796_g - (absHeadYaw - 0.82F) * (this.head.field_78796_g / absHeadYaw) / 2.0F;
+	            this.tail_3.field_78796_g = this.tail_3.field_78796_g - (absHeadYaw - 0.82F) * (this.head.field_78796_g / absHeadYaw) / 2.0F;
 	        }
         }
         

@@ -531,14 +531,14 @@ public class ModelTimeLord extends ModelBiped
 
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        // flag is false for any entity that is not an EntityLivingBase. When it is true, the head
+        // elytraFlying is false for any entity that is not an EntityLivingBase. When it is true, the head
         // is held at a fixed -45° pitch and the arm swing is damped by speed.
-        boolean flag = entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_184599_cB() > 4;
+        boolean elytraFlying = entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_184599_cB() > 4;
         // Multiplying by 0.017453292 (π/180) turns degrees into radians; a yaw of 90 gives about
         // 1.571.
         this.head.field_78796_g = netheadYaw * 0.017453292F;
 
-        if (flag)
+        if (elytraFlying)
         {
             this.head.field_78795_f = -((float)Math.PI / 4F);
         }
@@ -555,28 +555,28 @@ public class ModelTimeLord extends ModelBiped
         this.right_arm.field_78800_c = -5.0F;
         this.left_arm.field_78798_e = 0.0F;
         this.left_arm.field_78800_c = 5.0F;
-        float f = 1.0F;
+        float swingDamping = 1.0F;
 
-        if (flag)
+        if (elytraFlying)
         {
             // This is squared speed over 0.2, then cubed. A squared speed of 0.4 gives 2, then 8,
             // so the arm swing below is divided by 8. Below 0.2 the result is under 1 and the
             // clamp raises it to 1, so speed only damps the swing and never amplifies it. When
-            // flag is false, f stays 1.
-            f = (float)(entityIn.field_70159_w * entityIn.field_70159_w + entityIn.field_70181_x * entityIn.field_70181_x + entityIn.field_70179_y * entityIn.field_70179_y);
-            f = f / 0.2F;
-            f = f * f * f;
+            // elytraFlying is false, swingDamping stays 1.
+            swingDamping = (float)(entityIn.field_70159_w * entityIn.field_70159_w + entityIn.field_70181_x * entityIn.field_70181_x + entityIn.field_70179_y * entityIn.field_70179_y);
+            swingDamping = swingDamping / 0.2F;
+            swingDamping = swingDamping * swingDamping * swingDamping;
         }
 
-        if (f < 1.0F)
+        if (swingDamping < 1.0F)
         {
-            f = 1.0F;
+            swingDamping = 1.0F;
         }
 
         // Adding π puts the right arm half a cycle from the left, so the arms swing in opposition.
-        // The 2 × 0.5 makes the peak angle limbSwingAmount / f radians.
-        this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F / f;
-        this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / f;
+        // The 2 × 0.5 makes the peak angle limbSwingAmount / swingDamping radians.
+        this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
+        this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / swingDamping;
         this.right_arm.field_78808_h = 0.0F;
         this.left_arm.field_78808_h = 0.0F;
 
@@ -626,10 +626,10 @@ public class ModelTimeLord extends ModelBiped
         {
             EnumHandSide enumhandside = this.func_187072_a(entityIn);
             ModelRenderer modelrenderer = this.func_187074_a(enumhandside);
-            float f1 = this.field_78095_p;
+            float swing = this.field_78095_p;
             // Body yaw follows sin(sqrt(p) × 2π) × 0.2, so it never exceeds 0.2 rad. At p 0.0625
             // the root is 0.25, a quarter turn, giving the full 0.2; at p 0.25 it is back to 0.
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * ((float)Math.PI * 2F)) * 0.2F;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * ((float)Math.PI * 2F)) * 0.2F;
 
             if (enumhandside == EnumHandSide.LEFT)
             {
@@ -649,20 +649,20 @@ public class ModelTimeLord extends ModelBiped
             this.left_arm.field_78795_f += this.body.field_78796_g;
             // Eases the progress as 1 - (1 - p)^4. For p 0.5 that is 1 - 0.0625 = 0.9375, so the
             // lift rises fast and settles slowly.
-            f1 = 1.0F - this.field_78095_p;
-            f1 = f1 * f1;
-            f1 = f1 * f1;
-            f1 = 1.0F - f1;
-            float f2 = MathHelper.func_76126_a(f1 * (float)Math.PI);
-            // f3 reads head's x angle, so the head pitch at the top of this method must be set
+            swing = 1.0F - this.field_78095_p;
+            swing = swing * swing;
+            swing = swing * swing;
+            swing = 1.0F - swing;
+            float swingLift = MathHelper.func_76126_a(swing * (float)Math.PI);
+            // headSwing reads head's x angle, so the head pitch at the top of this method must be set
             // before this block. Moving that assignment below it would use the previous call's
             // pitch.
-            float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // This lifts whichever arm func_187074_a picked for the swinging side, overriding the
-            // pose the hand switch gave it. Example with field_78095_p 0.5 and head pitch 0: f2 is
-            // sin(0.9375π) ≈ 0.195 and f3 is 1 × 0.7 × 0.75 = 0.525, so the x angle drops by 0.195
+            // pose the hand switch gave it. Example with field_78095_p 0.5 and head pitch 0: swingLift is
+            // sin(0.9375π) ≈ 0.195 and headSwing is 1 × 0.7 × 0.75 = 0.525, so the x angle drops by 0.195
             // × 1.2 + 0.525 ≈ 0.759 rad.
-            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f2 * 1.2D + (double)f3));
+            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)swingLift * 1.2D + (double)headSwing));
             modelrenderer.field_78796_g += this.body.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }
