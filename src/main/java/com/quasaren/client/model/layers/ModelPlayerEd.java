@@ -2560,10 +2560,10 @@ public class ModelPlayerEd extends ModelBiped {
     {
         ModelRenderer modelrenderer = this.func_187074_a(side);
         boolean flag = side == EnumHandSide.RIGHT;
-        float f = 0.5F * (flag ? 1.0F : -1.0F);
-        modelrenderer.field_78800_c += f;
+        float pivotShift = 0.5F * (flag ? 1.0F : -1.0F);
+        modelrenderer.field_78800_c += pivotShift;
         modelrenderer.func_78794_c(p_187073_1_);
-        modelrenderer.field_78800_c -= f;
+        modelrenderer.field_78800_c -= pivotShift;
     }
 
     protected ModelRenderer func_187074_a(EnumHandSide side){

@@ -401,8 +401,8 @@ public class Tornado_Elytra extends ModelBase
 
 		// Resting pose with no gliding or sneaking: about 15 degrees of pitch (0.2617994 rad) and
 		// minus 15 degrees of roll.
-		float f2 = 0.2617994F;
-		float f3 = -0.2617994F;
+		float flyRotX = 0.2617994F;
+		float flyRotZ = -0.2617994F;
 		float offset = 0.0F;
 		float flyRotY = 0.0F;
 		// Gliding is checked before sneaking, so a player who is gliding and sneaking gets the
@@ -410,32 +410,32 @@ public class Tornado_Elytra extends ModelBase
 		final boolean fly = what_ instanceof EntityLivingBase && ((EntityLivingBase) what_).func_184613_cA();
 		if (fly)
 		{
-			float minShit = 1.0F;
-			// Only a falling entity blends toward the resting pose. When rising or level, minShit
+			float spreadWeight = 1.0F;
+			// Only a falling entity blends toward the resting pose. When rising or level, spreadWeight
 			// stays 1 and the wings are fully spread.
 			if (what_.field_70181_x < 0.0D)
 			{
 				// The motion vector is normalised, so its y part lies in [-1, 0) and -y lies in
 				// (0, 1]. Raising that to the power 1.5 keeps the result within 0 to 1.
 				final Vec3d vec3d = (new Vec3d(what_.field_70159_w, what_.field_70181_x, what_.field_70179_y)).func_72432_b();
-				// For example, a straight drop gives y = -1, so minShit = 0 and the wings fall
-				// back to the resting angles. A shallow dive with y = -0.25 gives minShit = 1 -
+				// For example, a straight drop gives y = -1, so spreadWeight = 0 and the wings fall
+				// back to the resting angles. A shallow dive with y = -0.25 gives spreadWeight = 1 -
 				// 0.125 = 0.875.
-				minShit = 1.0F - (float)Math.pow(-vec3d.field_72448_b, 1.5);
+				spreadWeight = 1.0F - (float)Math.pow(-vec3d.field_72448_b, 1.5);
 			}
 			// Linear blend between the spread pitch of 20 degrees (0.34906584 rad) and the resting
-			// pitch, weighted by minShit.
-			f2 = minShit * 0.34906584F + (1.0F - minShit) * f2;
+			// pitch, weighted by spreadWeight.
+			flyRotX = spreadWeight * 0.34906584F + (1.0F - spreadWeight) * flyRotX;
 			// Roll blends from minus 90 degrees (fully spread) toward the resting minus 15
 			// degrees.
-			f3 = minShit * -1.5707964F + (1.0F - minShit) * f3;
+			flyRotZ = spreadWeight * -1.5707964F + (1.0F - spreadWeight) * flyRotZ;
 		}
 		else if (what_.func_70093_af())
 		{
 			// Sneaking folds the wings to 40 degrees of pitch and minus 45 degrees of roll, with a
 			// 5 degree yaw.
-			f2 = 0.69813174F;
-			f3 = -0.7853982F;
+			flyRotX = 0.69813174F;
+			flyRotZ = -0.7853982F;
 
 			flyRotY = 0.08726646F;
 			// Lowers the wing pivot by 3 model units while sneaking. In every other pose the pivot
@@ -453,9 +453,9 @@ public class Tornado_Elytra extends ModelBase
 			final AbstractClientPlayer entityplayer = (AbstractClientPlayer)what_;
 			// For example, a stored pitch of 0 with a target of 0.349 becomes 0.0349 after one
 			// call.
-			entityplayer.field_184835_a = (float)(entityplayer.field_184835_a + (f2 - entityplayer.field_184835_a) * 0.1D);
+			entityplayer.field_184835_a = (float)(entityplayer.field_184835_a + (flyRotX - entityplayer.field_184835_a) * 0.1D);
 			entityplayer.field_184836_b = (float)(entityplayer.field_184836_b + (flyRotY - entityplayer.field_184836_b) * 0.1D);
-			entityplayer.field_184837_c = (float)(entityplayer.field_184837_c + (f3 - entityplayer.field_184837_c) * 0.1D);
+			entityplayer.field_184837_c = (float)(entityplayer.field_184837_c + (flyRotZ - entityplayer.field_184837_c) * 0.1D);
 			this.leftwing.field_78795_f = entityplayer.field_184835_a;
 			this.leftwing.field_78796_g = entityplayer.field_184836_b;
 			this.leftwing.field_78808_h = entityplayer.field_184837_c;
@@ -464,8 +464,8 @@ public class Tornado_Elytra extends ModelBase
 		{
 			// Entities that are not players have nowhere to store easing state, so they take the
 			// target angles directly.
-			this.leftwing.field_78795_f = f2;
-			this.leftwing.field_78808_h = f3;
+			this.leftwing.field_78795_f = flyRotX;
+			this.leftwing.field_78808_h = flyRotZ;
 			this.leftwing.field_78796_g = flyRotY;
 		}
 

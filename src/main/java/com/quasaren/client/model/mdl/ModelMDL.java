@@ -201,40 +201,40 @@ public class ModelMDL extends ModelBase
 			{
 				for(int i=0; i<model_data.font_renderer.length; i++) 
 				{
-					MDLData.MDLTextData d = model_data.font_renderer[i];
-					if(d != null) 
+					MDLData.MDLTextData textData = model_data.font_renderer[i];
+					if(textData != null) 
 					{
 						{
-							double[] offset = d.offset;
-							double[] scale = d.scale;
-							double[] transform = d.transform;
+							double[] offset = textData.offset;
+							double[] scale = textData.scale;
+							double[] transform = textData.transform;
 							
 							// Used only when center is non-empty. Text width then becomes 0.05 ×
 							// scale whatever the string, e.g. 50 × (1/50) × 0.05.
-							float scaletext = 1.0F/DMFontRenderer.getStringWidth(d.getText());
+							float scaletext = 1.0F/DMFontRenderer.getStringWidth(textData.getText());
 							
-							if(d.stack > 1) 
+							if(textData.stack > 1) 
 							{
 								//Stack Mode
 								GlStateManager.func_179094_E();
-								for(int j=0; j<d.stack; j++) 
+								for(int j=0; j<textData.stack; j++) 
 								{
 									GlStateManager.func_179094_E();
 									{
 										// Integer division: stack 4 gives 0, 90, 180 and 270
 										// degrees; stack 7 gives 0, 51, 102 and so on.
-										GL11.glRotated((360*j)/d.stack, 0, 1, 0);
+										GL11.glRotated((360*j)/textData.stack, 0, 1, 0);
 										GlStateManager.func_179137_b(transform[0], transform[1]+0.02F, transform[2]);
 										{
 											GlStateManager.func_179137_b(offset[0], offset[1], offset[2]);
 											{
-												GL11.glRotated(d.rotation[0], 1, 0, 0);
-												GL11.glRotated(d.rotation[1], 0, 1, 0);
-												GL11.glRotated(d.rotation[2], 0, 0, 1);
+												GL11.glRotated(textData.rotation[0], 1, 0, 0);
+												GL11.glRotated(textData.rotation[1], 0, 1, 0);
+												GL11.glRotated(textData.rotation[2], 0, 0, 1);
 											}
 											GlStateManager.func_179137_b(-offset[0], -offset[1], -offset[2]);
 											
-											if(d.center.equals("")) 
+											if(textData.center.equals("")) 
 												GL11.glScaled(scale[0], scale[1], scale[2]);
 											else 
 												GL11.glScaled(scale[0]*scaletext, scale[1]*scaletext, scale[2]*scaletext);
@@ -244,14 +244,14 @@ public class ModelMDL extends ModelBase
 										// unit before scale.
 										GlStateManager.func_179152_a(0.05f, 0.05f, 0.05f);
 										
-										float[] colorValues = d.color_rgba.clone();
+										float[] colorValues = textData.color_rgba.clone();
 										
 										if(colorValues.length <= 3) 
 										{
 											colorValues = new float[4];
-											colorValues[0] = d.color_rgba[0];
-											colorValues[1] = d.color_rgba[1];
-											colorValues[2] = d.color_rgba[2];
+											colorValues[0] = textData.color_rgba[0];
+											colorValues[1] = textData.color_rgba[1];
+											colorValues[2] = textData.color_rgba[2];
 											colorValues[3] = 1f;
 										}
 										
@@ -266,7 +266,7 @@ public class ModelMDL extends ModelBase
 										
 										// Glow draws at full brightness; otherwise the text uses
 										// the brightness saved on entry.
-										if(d.glow) {
+										if(textData.glow) {
 											OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, brightX, brightY);
 										} else {
 											OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, oldBrightX, oldBrightY);
@@ -274,22 +274,22 @@ public class ModelMDL extends ModelBase
 										
 										// When center_text is false, center has no effect on
 										// alignment but still controls scaling.
-										if(d.center_text) 
+										if(textData.center_text) 
 										{
-											if(d.center.equals("center_bottom") || d.center.equals("")) {
-												DMFontRenderer.drawCenteredString(d.getText(), 0, 0, colorValues);
-											} else if(d.center.equals("center_middle")) {
-												DMFontRenderer.drawCenteredMiddleString(d.getText(), 0, 0, colorValues);
-											} else if(d.center.equals("center_bottom") || d.center.equals("")) {
-												DMFontRenderer.drawCenteredTopString(d.getText(), 0, 0, colorValues);
+											if(textData.center.equals("center_bottom") || textData.center.equals("")) {
+												DMFontRenderer.drawCenteredString(textData.getText(), 0, 0, colorValues);
+											} else if(textData.center.equals("center_middle")) {
+												DMFontRenderer.drawCenteredMiddleString(textData.getText(), 0, 0, colorValues);
+											} else if(textData.center.equals("center_bottom") || textData.center.equals("")) {
+												DMFontRenderer.drawCenteredTopString(textData.getText(), 0, 0, colorValues);
 											}
 										}
 										else 
 										{
-											DMFontRenderer.drawString(d.getText(), 0, 0, colorValues);
+											DMFontRenderer.drawString(textData.getText(), 0, 0, colorValues);
 										}
 									}
-									if(d.center.equals("")) 
+									if(textData.center.equals("")) 
 										GL11.glScaled(1.0/scale[0], 1.0/scale[1], 1.0/scale[2]);
 									else 
 										GL11.glScaled((1.0/scale[0])*scaletext, (1.0/scale[1])*scaletext, (1.0/scale[2])*scaletext);
@@ -308,13 +308,13 @@ public class ModelMDL extends ModelBase
 								{
 									GlStateManager.func_179137_b(offset[0], offset[1], offset[2]);
 									{
-										GL11.glRotated(d.rotation[0], 1, 0, 0);
-										GL11.glRotated(d.rotation[1], 0, 1, 0);
-										GL11.glRotated(d.rotation[2], 0, 0, 1);
+										GL11.glRotated(textData.rotation[0], 1, 0, 0);
+										GL11.glRotated(textData.rotation[1], 0, 1, 0);
+										GL11.glRotated(textData.rotation[2], 0, 0, 1);
 									}
 									GlStateManager.func_179137_b(-offset[0], -offset[1], -offset[2]);
 									
-									if(d.center.equals("")) 
+									if(textData.center.equals("")) 
 										GL11.glScaled(scale[0], scale[1], scale[2]);
 									else 
 										GL11.glScaled(scale[0]*scaletext, scale[1]*scaletext, scale[2]*scaletext);
@@ -322,14 +322,14 @@ public class ModelMDL extends ModelBase
 								
 								GlStateManager.func_179152_a(0.05f, 0.05f, 0.05f);
 								
-								float[] colorValues = d.color_rgba.clone();
+								float[] colorValues = textData.color_rgba.clone();
 								
 								if(colorValues.length <= 3) 
 								{
 									colorValues = new float[4];
-									colorValues[0] = d.color_rgba[0];
-									colorValues[1] = d.color_rgba[1];
-									colorValues[2] = d.color_rgba[2];
+									colorValues[0] = textData.color_rgba[0];
+									colorValues[1] = textData.color_rgba[1];
+									colorValues[2] = textData.color_rgba[2];
 									colorValues[3] = 1f;
 								}
 								
@@ -340,25 +340,25 @@ public class ModelMDL extends ModelBase
 										colorValues[3] = 0.0f;
 								}
 								
-								if(d.glow) {
+								if(textData.glow) {
 									OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, brightX, brightY);
 								} else {
 									OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, oldBrightX, oldBrightY);
 								}
 								
-								if(d.center_text) 
+								if(textData.center_text) 
 								{
-									if(d.center.equals("center_bottom") || d.center.equals("")) {
-										DMFontRenderer.drawCenteredString(d.getText(), 0, 0, colorValues);
-									} else if(d.center.equals("center_middle")) {
-										DMFontRenderer.drawCenteredMiddleString(d.getText(), 0, 0, colorValues);
-									} else if(d.center.equals("center_bottom") || d.center.equals("")) {
-										DMFontRenderer.drawCenteredTopString(d.getText(), 0, 0, colorValues);
+									if(textData.center.equals("center_bottom") || textData.center.equals("")) {
+										DMFontRenderer.drawCenteredString(textData.getText(), 0, 0, colorValues);
+									} else if(textData.center.equals("center_middle")) {
+										DMFontRenderer.drawCenteredMiddleString(textData.getText(), 0, 0, colorValues);
+									} else if(textData.center.equals("center_bottom") || textData.center.equals("")) {
+										DMFontRenderer.drawCenteredTopString(textData.getText(), 0, 0, colorValues);
 									}
 								}
 								else 
 								{
-									DMFontRenderer.drawString(d.getText(), 0, 0, colorValues);
+									DMFontRenderer.drawString(textData.getText(), 0, 0, colorValues);
 								}
 								
 								OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, oldBrightX, oldBrightY);

@@ -192,7 +192,7 @@ public class ModelHexonExterior extends ModelTardisBase {
     @Override
     public void renderPortal(float scale, float rotation, TileEntityTardis te) {
         // Saves whether 2D texturing was on so it can be put back afterwards.
-        boolean flag = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
+        boolean tex2D = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
 
         if (rotation > 0) {
@@ -236,7 +236,7 @@ public class ModelHexonExterior extends ModelTardisBase {
 
             // Restored only when rotation is above 0; otherwise texturing stays on from the call
             // above.
-            if (flag) {
+            if (tex2D) {
                 GL11.glEnable(GL11.GL_TEXTURE_2D);
             } else {
                 GL11.glDisable(GL11.GL_TEXTURE_2D);
