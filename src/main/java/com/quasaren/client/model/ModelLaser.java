@@ -60,13 +60,13 @@ public ModelLaser() {
 	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 	}
 	
-	public void renderLaser(float f5){
+	public void renderLaser(float scale){
 		
 		GL11.glTranslatef(0.0F, 0.75F, 0.05F);
 		
-		lasermain.func_78785_a(f5);
-		laserhorisontal.func_78785_a(f5);
-		laservertical.func_78785_a(f5);
+		lasermain.func_78785_a(scale);
+		laserhorisontal.func_78785_a(scale);
+		laservertical.func_78785_a(scale);
 		
 		// This exactly undoes the first translate. Both offsets must change together, or
 		// everything drawn afterwards is shifted.

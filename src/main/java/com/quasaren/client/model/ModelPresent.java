@@ -78,14 +78,14 @@ public class ModelPresent extends ModelBase {
      * Renders the same seven parts as func_78088_a but skips the super call and setRotationAngles,
      * so no entity is needed.
      */
-    public void renderPresent(float f5) {
-        this.Shape1.func_78785_a(f5);
-        this.Shape2.func_78785_a(f5);
-        this.Shape3.func_78785_a(f5);
-        this.Shape4.func_78785_a(f5);
-        this.Shape5.func_78785_a(f5);
-        this.Shape6.func_78785_a(f5);
-        this.Shape7.func_78785_a(f5);
+    public void renderPresent(float scale) {
+        this.Shape1.func_78785_a(scale);
+        this.Shape2.func_78785_a(scale);
+        this.Shape3.func_78785_a(scale);
+        this.Shape4.func_78785_a(scale);
+        this.Shape5.func_78785_a(scale);
+        this.Shape6.func_78785_a(scale);
+        this.Shape7.func_78785_a(scale);
     }
 
     @Override

@@ -395,9 +395,9 @@ public class Tornado_Elytra extends ModelBase
 
 	//elytra-style wing pose: spread while gliding, folded while sneaking
 	@Override
-	public void func_78087_a(float ageTick, float something, float what, float these, float are, float for_, Entity what_) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-		super.func_78087_a(ageTick, something, what, these, are, for_, what_);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 		// Resting pose with no gliding or sneaking: about 15 degrees of pitch (0.2617994 rad) and
 		// minus 15 degrees of roll.
@@ -407,17 +407,17 @@ public class Tornado_Elytra extends ModelBase
 		float flyRotY = 0.0F;
 		// Gliding is checked before sneaking, so a player who is gliding and sneaking gets the
 		// spread pose.
-		final boolean fly = what_ instanceof EntityLivingBase && ((EntityLivingBase) what_).func_184613_cA();
+		final boolean fly = entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184613_cA();
 		if (fly)
 		{
 			float spreadWeight = 1.0F;
 			// Only a falling entity blends toward the resting pose. When rising or level, spreadWeight
 			// stays 1 and the wings are fully spread.
-			if (what_.field_70181_x < 0.0D)
+			if (entity.field_70181_x < 0.0D)
 			{
 				// The motion vector is normalised, so its y part lies in [-1, 0) and -y lies in
 				// (0, 1]. Raising that to the power 1.5 keeps the result within 0 to 1.
-				final Vec3d vec3d = (new Vec3d(what_.field_70159_w, what_.field_70181_x, what_.field_70179_y)).func_72432_b();
+				final Vec3d vec3d = (new Vec3d(entity.field_70159_w, entity.field_70181_x, entity.field_70179_y)).func_72432_b();
 				// For example, a straight drop gives y = -1, so spreadWeight = 0 and the wings fall
 				// back to the resting angles. A shallow dive with y = -0.25 gives spreadWeight = 1 -
 				// 0.125 = 0.875.
@@ -430,7 +430,7 @@ public class Tornado_Elytra extends ModelBase
 			// degrees.
 			flyRotZ = spreadWeight * -1.5707964F + (1.0F - spreadWeight) * flyRotZ;
 		}
-		else if (what_.func_70093_af())
+		else if (entity.func_70093_af())
 		{
 			// Sneaking folds the wings to 40 degrees of pitch and minus 45 degrees of roll, with a
 			// 5 degree yaw.
@@ -448,9 +448,9 @@ public class Tornado_Elytra extends ModelBase
 		this.leftwing.field_78797_d = offset;
 		// Players keep their wing angles on the entity between frames. Each call moves them 10% of
 		// the way to the target, so pose changes ease in over several frames instead of snapping.
-		if (what_ instanceof AbstractClientPlayer)
+		if (entity instanceof AbstractClientPlayer)
 		{
-			final AbstractClientPlayer entityplayer = (AbstractClientPlayer)what_;
+			final AbstractClientPlayer entityplayer = (AbstractClientPlayer)entity;
 			// For example, a stored pitch of 0 with a target of 0.349 becomes 0.0349 after one
 			// call.
 			entityplayer.field_184835_a = (float)(entityplayer.field_184835_a + (flyRotX - entityplayer.field_184835_a) * 0.1D);

@@ -26,9 +26,9 @@ public class ModelRendererPatch extends ModelRenderer
 	private int displayList;
 	private boolean compiled;
 	
-	public ModelRendererPatch(ModelBase mb, String s) 
+	public ModelRendererPatch(ModelBase mb, String boxName) 
 	{
-		super(mb, s);
+		super(mb, boxName);
 	}
 	
 	public ModelRendererPatch(ModelBase mb) 
@@ -36,9 +36,9 @@ public class ModelRendererPatch extends ModelRenderer
 		super(mb);
 	}
 	
-	public ModelRendererPatch(ModelBase mb, int i, int j) 
+	public ModelRendererPatch(ModelBase mb, int texOffX, int texOffY) 
 	{
-		super(mb, i, j);
+		super(mb, texOffX, texOffY);
 	}
 	
 	@Override

@@ -124,7 +124,7 @@ public class ModelTempus extends ModelTardisBase {
 	}
 
 	@Override
-	public void applyOpacity(float f) {
+	public void applyOpacity(float opacity) {
 	}
 
 	@Override

@@ -295,57 +295,57 @@ public class ModelRoundel80s extends ModelBase {
      * Renders the same parts as func_78088_a but needs no entity. Any part added to or removed
      * from one list must be changed in the other too, or the two render paths will differ.
      */
-    public void renderModel(float f5)
+    public void renderModel(float scale)
     {
-        this.shape3.func_78785_a(f5);
-        this.shape24.func_78785_a(f5);
-        this.shape15.func_78785_a(f5);
-        this.shape8.func_78785_a(f5);
-        this.shape12.func_78785_a(f5);
-        this.shape2.func_78785_a(f5);
-        this.shape29_2.func_78785_a(f5);
-        this.shape25_1.func_78785_a(f5);
-        this.shape26.func_78785_a(f5);
-        this.shape24_1.func_78785_a(f5);
-        this.shape14.func_78785_a(f5);
-        this.shape30_1.func_78785_a(f5);
-        this.shape7.func_78785_a(f5);
-        this.shape17.func_78785_a(f5);
-        this.shape10.func_78785_a(f5);
-        this.shape32_1.func_78785_a(f5);
-        this.shape21.func_78785_a(f5);
-        this.shape25.func_78785_a(f5);
-        this.shape27_2.func_78785_a(f5);
-        this.shape27_1.func_78785_a(f5);
-        this.shape33_1.func_78785_a(f5);
-        this.shape13.func_78785_a(f5);
-        this.shape11.func_78785_a(f5);
-        this.shape29_1.func_78785_a(f5);
-        this.shape26_1.func_78785_a(f5);
-        this.shape19.func_78785_a(f5);
-        this.shape33_2.func_78785_a(f5);
-        this.shape4.func_78785_a(f5);
-        this.shape28.func_78785_a(f5);
-        this.shape22.func_78785_a(f5);
-        this.shape32.func_78785_a(f5);
-        this.shape5.func_78785_a(f5);
-        this.shape33.func_78785_a(f5);
-        this.shape1.func_78785_a(f5);
-        this.shape20.func_78785_a(f5);
-        this.shape28_1.func_78785_a(f5);
-        this.shape30.func_78785_a(f5);
-        this.shape6.func_78785_a(f5);
-        this.shape18.func_78785_a(f5);
-        this.shape27.func_78785_a(f5);
-        this.shape32_2.func_78785_a(f5);
-        this.shape30_2.func_78785_a(f5);
-        this.shape9.func_78785_a(f5);
-        this.shape31.func_78785_a(f5);
-        this.shape31_2.func_78785_a(f5);
-        this.shape16.func_78785_a(f5);
-        this.shape23.func_78785_a(f5);
-        this.shape29.func_78785_a(f5);
-        this.shape31_1.func_78785_a(f5);
+        this.shape3.func_78785_a(scale);
+        this.shape24.func_78785_a(scale);
+        this.shape15.func_78785_a(scale);
+        this.shape8.func_78785_a(scale);
+        this.shape12.func_78785_a(scale);
+        this.shape2.func_78785_a(scale);
+        this.shape29_2.func_78785_a(scale);
+        this.shape25_1.func_78785_a(scale);
+        this.shape26.func_78785_a(scale);
+        this.shape24_1.func_78785_a(scale);
+        this.shape14.func_78785_a(scale);
+        this.shape30_1.func_78785_a(scale);
+        this.shape7.func_78785_a(scale);
+        this.shape17.func_78785_a(scale);
+        this.shape10.func_78785_a(scale);
+        this.shape32_1.func_78785_a(scale);
+        this.shape21.func_78785_a(scale);
+        this.shape25.func_78785_a(scale);
+        this.shape27_2.func_78785_a(scale);
+        this.shape27_1.func_78785_a(scale);
+        this.shape33_1.func_78785_a(scale);
+        this.shape13.func_78785_a(scale);
+        this.shape11.func_78785_a(scale);
+        this.shape29_1.func_78785_a(scale);
+        this.shape26_1.func_78785_a(scale);
+        this.shape19.func_78785_a(scale);
+        this.shape33_2.func_78785_a(scale);
+        this.shape4.func_78785_a(scale);
+        this.shape28.func_78785_a(scale);
+        this.shape22.func_78785_a(scale);
+        this.shape32.func_78785_a(scale);
+        this.shape5.func_78785_a(scale);
+        this.shape33.func_78785_a(scale);
+        this.shape1.func_78785_a(scale);
+        this.shape20.func_78785_a(scale);
+        this.shape28_1.func_78785_a(scale);
+        this.shape30.func_78785_a(scale);
+        this.shape6.func_78785_a(scale);
+        this.shape18.func_78785_a(scale);
+        this.shape27.func_78785_a(scale);
+        this.shape32_2.func_78785_a(scale);
+        this.shape30_2.func_78785_a(scale);
+        this.shape9.func_78785_a(scale);
+        this.shape31.func_78785_a(scale);
+        this.shape31_2.func_78785_a(scale);
+        this.shape16.func_78785_a(scale);
+        this.shape23.func_78785_a(scale);
+        this.shape29.func_78785_a(scale);
+        this.shape31_1.func_78785_a(scale);
     }
 
     /**

@@ -88,12 +88,12 @@ public class ModelTardisMonitor extends ModelBase
    * Draws the same parts without the entity pass, for callers with no entity; the argument is the
    * scale.
    */
-  public void renderModel(float f)
+  public void renderModel(float scale)
   {
-    Shape1.func_78785_a(f);
-    Shape2.func_78785_a(f);
-    Shape12.func_78785_a(f);
-    Shape3.func_78785_a(f);
-    Shape22.func_78785_a(f);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape12.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape22.func_78785_a(scale);
   }
 }

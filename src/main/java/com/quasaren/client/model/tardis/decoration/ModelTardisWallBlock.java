@@ -198,23 +198,23 @@ public class ModelTardisWallBlock extends ModelBase {
 	 * such as block renderers that have no entity. The part list here must stay in sync with the
 	 * list in func_78088_a.
 	 */
-	public void renderModel(float f5) {
-		Shape1.func_78785_a(f5);
-		Shape12.func_78785_a(f5);
-		Shape122.func_78785_a(f5);
-		Shape1222.func_78785_a(f5);
-		Shape12222.func_78785_a(f5);
-		Shape122222.func_78785_a(f5);
-		Shape1222222.func_78785_a(f5);
-		Shape12222222.func_78785_a(f5);
-		Shape122222222.func_78785_a(f5);
-		Shape1222222222.func_78785_a(f5);
-		Shape11.func_78785_a(f5);
-		Shape111.func_78785_a(f5);
-		Shape1111.func_78785_a(f5);
-		Shape11111.func_78785_a(f5);
-		Shape111111.func_78785_a(f5);
-		Shape1111111.func_78785_a(f5);
-		Shape11111111.func_78785_a(f5);
+	public void renderModel(float scale) {
+		Shape1.func_78785_a(scale);
+		Shape12.func_78785_a(scale);
+		Shape122.func_78785_a(scale);
+		Shape1222.func_78785_a(scale);
+		Shape12222.func_78785_a(scale);
+		Shape122222.func_78785_a(scale);
+		Shape1222222.func_78785_a(scale);
+		Shape12222222.func_78785_a(scale);
+		Shape122222222.func_78785_a(scale);
+		Shape1222222222.func_78785_a(scale);
+		Shape11.func_78785_a(scale);
+		Shape111.func_78785_a(scale);
+		Shape1111.func_78785_a(scale);
+		Shape11111.func_78785_a(scale);
+		Shape111111.func_78785_a(scale);
+		Shape1111111.func_78785_a(scale);
+		Shape11111111.func_78785_a(scale);
 	}
 }
