@@ -61,12 +61,12 @@ public abstract class ModelTardisBase extends ModelBase implements ITardisModelD
 	}
 	
 	@Override
-	public void renderDoors(float par7, float door_rotation, TileEntityTardis te)
+	public void renderDoors(float scale, float door_rotation, TileEntityTardis te)
 	{
-		this.renderDoors(par7, door_rotation);
+		this.renderDoors(scale, door_rotation);
 	}
 	
-	public void renderDoors(float par7, float door_rotation)
+	public void renderDoors(float scale, float door_rotation)
 	{
 	}
 	
@@ -89,14 +89,14 @@ public abstract class ModelTardisBase extends ModelBase implements ITardisModelD
 	}
 	
 	@Override
-	public void renderAll(float par7)
+	public void renderAll(float scale)
 	{
 		// Passes a door rotation of 0 and a null tile entity. Subclasses only use the tile entity
 		// when door rotation is above 0, so their portal branches are skipped here.
 		this.renderAll(0, null, true);
 	}
 	
-	public void renderAll(float par7, TileEntityTardis te, boolean transparentfix)
+	public void renderAll(float door_rotation, TileEntityTardis te, boolean transparentfix)
 	{
 		GlStateManager.func_179094_E();
 		if(transparentfix) {
@@ -104,22 +104,22 @@ public abstract class ModelTardisBase extends ModelBase implements ITardisModelD
 			GL11.glColorMask(false, false, false, false);
 			this.renderTardis(0.0625F); 
 			GlStateManager.func_179145_e();
-			this.renderDoors(0.0625F, par7, te);
+			this.renderDoors(0.0625F, door_rotation, te);
 			// Color writes must be turned back on before the second pass, or the visible draw
 			// below writes depth only.
 			GL11.glColorMask(true, true, true, true);
 		}
         this.renderTardis(0.0625F); 
         GlStateManager.func_179145_e();
-        this.renderDoors(0.0625F, par7, te);
+        this.renderDoors(0.0625F, door_rotation, te);
         // The portal is drawn here only when the renderBoti setting is on. When it is off, some
         // models draw their portal part in renderDoors instead.
-        if(DMConfig.clientSide.renderBoti) this.renderPortal(0.0625F, par7, te);
+        if(DMConfig.clientSide.renderBoti) this.renderPortal(0.0625F, door_rotation, te);
         GlStateManager.func_179121_F();
 	}
 	
 	@Override
-	public void renderTardis(float par7)
+	public void renderTardis(float scale)
 	{
 		
 	}
@@ -127,7 +127,7 @@ public abstract class ModelTardisBase extends ModelBase implements ITardisModelD
     @Override
     public void applyOpacity(float alpha) {}
     
-    public void renderPortal(float par7, float door_rotation, TileEntityTardis te) {}
+    public void renderPortal(float scale, float door_rotation, TileEntityTardis te) {}
     
     @Override
     public void setLamp(boolean light) {

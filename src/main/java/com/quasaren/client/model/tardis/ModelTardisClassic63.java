@@ -23,7 +23,7 @@ public class ModelTardisClassic63 extends ModelTardisBase
 	}
 	
 	@Override
-	public void renderDoors(float par7, float door_rotation, TileEntityTardis te)
+	public void renderDoors(float scale, float door_rotation, TileEntityTardis te)
 	{
 		// Zero offsets stay in use when the door model has no MDLData.
 		double[] rotOffset = new double[]{0,0,0},
@@ -48,7 +48,7 @@ public class ModelTardisClassic63 extends ModelTardisBase
 		GlStateManager.func_179114_b((float) Math.toDegrees(door_rotation), 0, 1, 0);
 		GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
 		
-		TARDIS_DOOR.renderModel(null, new float[]{par7});
+		TARDIS_DOOR.renderModel(null, new float[]{scale});
 		
 		GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
 		
@@ -56,16 +56,16 @@ public class ModelTardisClassic63 extends ModelTardisBase
 	}
 	
 	@Override
-	public void renderTardis(float par7)
+	public void renderTardis(float scale)
 	{
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179114_b(180, 0, 1, 0);
-		TARDIS_SHELL.renderModel(null, new float[]{par7});
+		TARDIS_SHELL.renderModel(null, new float[]{scale});
 		GlStateManager.func_179121_F();
 	}
 
 	@Override
-	public void renderTardisLamp(float par7) {}
+	public void renderTardisLamp(float scale) {}
 
 
 	@Override

@@ -34,7 +34,7 @@ public class ModelTardisMasterPillar extends ModelTardisBase
 	}
 	
 	@Override
-	public void renderDoors(float par7, float door_rotation, TileEntityTardis te)
+	public void renderDoors(float scale, float door_rotation, TileEntityTardis te)
 	{
 		// door_rotation is taken as radians and negated; for example, 1.5708 gives -90 degrees on
 		// the door part.
@@ -61,12 +61,12 @@ public class ModelTardisMasterPillar extends ModelTardisBase
 	}
 	
 	@Override
-	public void renderTardis(float par7)
+	public void renderTardis(float scale)
 	{
 	}
 
 	@Override
-	public void renderTardisLamp(float par7) {}
+	public void renderTardisLamp(float scale) {}
 
 
 	@Override

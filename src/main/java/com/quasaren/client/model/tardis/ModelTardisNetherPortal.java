@@ -43,7 +43,7 @@ public class ModelTardisNetherPortal extends ModelTardisBase
 	public void applyOpacity(float alpha) {}
 	
 	@Override
-	public void renderDoors(float par7, float door_rotation, TileEntityTardis te)
+	public void renderDoors(float scale, float door_rotation, TileEntityTardis te)
 	{
 	    // The animated portal part is hidden on every door render, so it never shows in the full
 	    // model.
@@ -170,12 +170,12 @@ public class ModelTardisNetherPortal extends ModelTardisBase
 	}
 	
 	@Override
-	public void renderTardis(float par7)
+	public void renderTardis(float scale)
 	{
 	}
 
 	@Override
-	public void renderTardisLamp(float par7) {}
+	public void renderTardisLamp(float scale) {}
 
 
 	@Override

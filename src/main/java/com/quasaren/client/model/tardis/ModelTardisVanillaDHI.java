@@ -32,7 +32,7 @@ public class ModelTardisVanillaDHI extends ModelTardisBase
 	public void applyOpacity(float alpha) {}
 	
 	@Override
-	public void renderDoors(float par7, float door_rotation, TileEntityTardis te)
+	public void renderDoors(float scale, float door_rotation, TileEntityTardis te)
 	{
 		
 		// door_rotation is scaled by 90, so 1.0 gives 90 degrees and 0.5 gives 45.
@@ -52,10 +52,10 @@ public class ModelTardisVanillaDHI extends ModelTardisBase
 	}
 
 	@Override
-	public void renderTardis(float par7) {}
+	public void renderTardis(float scale) {}
 
 	@Override
-	public void renderTardisLamp(float par7) {}
+	public void renderTardisLamp(float scale) {}
 
 
 	@Override
