@@ -16,8 +16,7 @@ public class ModelCube extends TechneModel {
 
     @Override
     public void renderAll() {
-        Tessellator tessellator = Tessellator.func_178181_a();
-        tessellator.func_178180_c();
+        Tessellator.func_178181_a().func_178180_c();
 
         GlStateManager.func_179094_E();
         GL11.glDisable(GL11.GL_CULL_FACE);

@@ -52,9 +52,7 @@ public class ModelHat extends ModelBiped {
         				// Flames appear only when the wearer's name equals this literal and the
         				// stack has a "particles" tag.
         				if(entityLiv.func_70005_c_().equals("SampleWearer") && showParticles) {
-    						float ff = entityLiv.field_70177_z;
-                			
-                			GL11.glRotatef(ff, 0, 1, 0);
+                			GL11.glRotatef(entityLiv.field_70177_z, 0, 1, 0);
                             // Undoes the entity yaw and then turns by the camera yaw, so the flame
                             // quads face the viewer.
                             GL11.glRotatef(-Minecraft.func_71410_x().func_175598_ae().field_78735_i, 0.0F, 1F, 0.0F);

@@ -21,12 +21,9 @@ public class ModelHeadwear extends ModelHatBase {
 		super.renderHat(entity, partialTicks);
 
 		if(this.model != null) {
-			float s = partialTicks;
-			
-			
 			// Rest pose: all motion arguments are 0. The callback's value goes in as the scale
 			// argument.
-			this.model.func_78088_a(entity, 0f, 0f, 0f, 0f, 0f, s);
+			this.model.func_78088_a(entity, 0f, 0f, 0f, 0f, 0f, partialTicks);
 		}
 	}
 }

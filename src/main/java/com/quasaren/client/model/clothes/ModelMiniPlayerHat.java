@@ -50,10 +50,9 @@ public class ModelMiniPlayerHat extends ModelHeadwear {
 		boolean isAlex = false;
 		
 		if (entity instanceof EntityPlayer) {
-			AbstractClientPlayer p = (AbstractClientPlayer)entity;
 			// Only a skin model reported as "slim" selects the slim-arm model. Any other value,
 			// including one from a non-player entity, uses the wide-arm models.
-			isAlex = p.func_175154_l().equals("slim");
+			isAlex = ((AbstractClientPlayer)entity).func_175154_l().equals("slim");
 		}
 		
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(location);

@@ -2559,8 +2559,7 @@ public class ModelPlayerEd extends ModelBiped {
     public void func_187073_a(float p_187073_1_, EnumHandSide side)
     {
         ModelRenderer modelrenderer = this.func_187074_a(side);
-        boolean flag = side == EnumHandSide.RIGHT;
-        float pivotShift = 0.5F * (flag ? 1.0F : -1.0F);
+        float pivotShift = 0.5F * (side == EnumHandSide.RIGHT ? 1.0F : -1.0F);
         modelrenderer.field_78800_c += pivotShift;
         modelrenderer.func_78794_c(p_187073_1_);
         modelrenderer.field_78800_c -= pivotShift;

@@ -74,8 +74,7 @@ public class ModelRendererPatch extends ModelRenderer
             if (this.field_78805_m != null)
                 for (ModelRenderer childModel : this.field_78805_m) 
                 {
-                	ModelRendererPatch mr = (ModelRendererPatch) childModel;
-                    mr.func_78791_b(size);
+                    ((ModelRendererPatch) childModel).func_78791_b(size);
                 }
 
             GlStateManager.func_179121_F();
