@@ -233,7 +233,7 @@ public class ModelUSFlag extends ModelBase {
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
-			float netheadYaw, float headPitch, float scaleFactor) {
+			float netHeadYaw, float headPitch, float scaleFactor) {
 		// Only the pole and S0 are drawn here, because every other part is reached as a child of
 		// S0. The push and pop keep any transform applied during this draw from leaking into later
 		// rendering.
@@ -253,7 +253,7 @@ public class ModelUSFlag extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw,
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scaleFactor, Entity entity) {
 		// Y rotation, in radians, swings between -0.3 and 0.3 (about 17 degrees). At 0.2 rad per
 		// tick, one full swing takes about 31.4 ticks.

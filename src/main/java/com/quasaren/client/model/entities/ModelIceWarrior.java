@@ -142,12 +142,12 @@ public class ModelIceWarrior extends ModelBiped {
     }
 
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
         // True once the entity has been elytra-flying for more than 4 ticks; this pitches the head
         // down and damps limb swing.
         boolean elytraFlying = entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184599_cB() > 4;
         // 0.017453292 is pi/180, converting degrees to radians.
-        this.head.field_78796_g = netheadYaw * 0.017453292F;
+        this.head.field_78796_g = netHeadYaw * 0.017453292F;
         if (elytraFlying) {
             this.head.field_78795_f = -0.7853982F;
         } else {

@@ -445,12 +445,12 @@ public class ModelMoose extends ModelBiped
   
   
   @Override
-  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
   {
 	    // A living entity that has been flying with an elytra for more than 4 ticks takes the
 	    // gliding pose; any other entity never does.
 	    boolean elytraFlying = (entity instanceof EntityLivingBase) && (((EntityLivingBase)entity).func_184599_cB() > 4);
-	    // The head yaw is fixed to one degree in radians, so the netheadYaw argument never turns
+	    // The head yaw is fixed to one degree in radians, so the netHeadYaw argument never turns
 	    // the head.
 	    this.head.field_78796_g = 0.017453292F;
 	    if (elytraFlying)

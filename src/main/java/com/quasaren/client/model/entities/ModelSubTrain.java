@@ -1072,7 +1072,7 @@ public class ModelSubTrain extends ModelBiped {
      * the constructor stays fixed.
      */
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw,
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
             float headPitch, float scaleFactor, Entity entity) {
 
         float speed = 1;

@@ -41,8 +41,8 @@ public class ModelLegoJohn extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadyaw,
-			float headPitch, float bodyRotation) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
 		if(this.Model != null) {
 			// This push must stay paired with the pop after render, so posing never leaks matrix
 			// state to later draws.
@@ -50,7 +50,7 @@ public class ModelLegoJohn extends ModelBase {
 			
 			boolean elytraFlying = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
 			
-			this.head.yRotation = -netHeadyaw;
+			this.head.yRotation = -netHeadYaw;
 			
 			if(elytraFlying) {
 				this.body.xRotation = 0.0D;

@@ -184,7 +184,7 @@ public class ModelPlayerDash extends ModelBiped
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
 	{ 
 		// While this holds, head and neck pitch are fixed at -45 degrees and the tail wiggle is
 		// damped by speed.
@@ -195,8 +195,8 @@ public class ModelPlayerDash extends ModelBiped
 		} else {
 			// headPitch comes in degrees. 0.017453292 converts it to radians, plus a fixed 0.112
 			// tilt.
-			this.head.field_78795_f = headPitch * 0.017453292F + this.head.field_78808_h * netheadYaw * 0.005F + 0.112F;
-			this.neck.field_78795_f = headPitch * 0.017453292F + this.head.field_78808_h * netheadYaw * 0.005F + 0.112F;
+			this.head.field_78795_f = headPitch * 0.017453292F + this.head.field_78808_h * netHeadYaw * 0.005F + 0.112F;
+			this.neck.field_78795_f = headPitch * 0.017453292F + this.head.field_78808_h * netHeadYaw * 0.005F + 0.112F;
 		}
 		// Later lines add to these yaws, so they are zeroed first. Without this they would build
 		// up from frame to frame.
@@ -205,7 +205,7 @@ public class ModelPlayerDash extends ModelBiped
 		this.tail_1.field_78796_g = 0.0F;
 		this.tail_2.field_78796_g = 0.0F;
 
-		this.head.field_78796_g = netheadYaw * 0.017453292F;
+		this.head.field_78796_g = netHeadYaw * 0.017453292F;
 		float yaw = this.head.field_78796_g * (float)-1;
 		this.tail_0.field_78796_g += (float)Math.pow(yaw, 3) / 1.2F;
 		if(this.tail_0.field_78796_g > 0 || this.tail_0.field_78796_g < 0)

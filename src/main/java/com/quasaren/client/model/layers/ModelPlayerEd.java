@@ -2038,17 +2038,17 @@ public class ModelPlayerEd extends ModelBiped {
      * Computes every part's rotation and pivot for this frame. Later blocks overwrite or add to
      * values set by earlier ones, so the order of the blocks decides the final pose.
      */
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entity) 
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) 
     {
     	
         // elytraFlying is true once the living entity's counter from func_184599_cB is above 4. That
         // switches the head to a fixed pitch and turns on the speed damping below.
         boolean elytraFlying = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
         /** head and tail limits **/
-        this.head.field_78796_g = netheadYaw * 0.017453292F;
+        this.head.field_78796_g = netHeadYaw * 0.017453292F;
         // Roll is a small fraction of yaw in degrees. For example, a yaw of 60 gives 0.3 rad of
         // roll.
-        this.head.field_78808_h = netheadYaw * 0.005F;
+        this.head.field_78808_h = netHeadYaw * 0.005F;
         if (elytraFlying)
         {
             this.head.field_78795_f = -((float)Math.PI / 4F);
@@ -2057,7 +2057,7 @@ public class ModelPlayerEd extends ModelBiped {
         {
             // The pitch adds a yaw-dependent term and a constant 0.112 rad forward tilt. With yaw
             // 60 and pitch 0: 0 + 0.3·60·0.005 + 0.112 = 0.202.
-            this.head.field_78795_f = headPitch * 0.017453292F + this.head.field_78808_h * netheadYaw * 0.005F + 0.112F;
+            this.head.field_78795_f = headPitch * 0.017453292F + this.head.field_78808_h * netHeadYaw * 0.005F + 0.112F;
         }
         this.body.field_78796_g = 0.0F;
         this.right_arm.field_78798_e = 0.0F;
@@ -2474,8 +2474,8 @@ public class ModelPlayerEd extends ModelBiped {
         }
         
         /** eyes follow head yaw **/
-        this.eye.field_78800_c =  1.7f - netheadYaw / 180F;
-        this.eye_1.field_78800_c =  -1.7f - netheadYaw / 180F;
+        this.eye.field_78800_c =  1.7f - netHeadYaw / 180F;
+        this.eye_1.field_78800_c =  -1.7f - netHeadYaw / 180F;
         
         // The right wing is built from the left so the two stay mirror images. Pitch is reflected
         // around π, and roll is negated and offset by -π.

@@ -1012,7 +1012,7 @@ public class ModelSubThomas extends ModelBiped {
      * constructor set them.
      */
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw,
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
             float headPitch, float scaleFactor, Entity entity) {
     }
 

@@ -699,15 +699,15 @@ public class ModelThanosEd extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
         // Ordered root to tip. The index sets each segment's phase and amplitude below, so
         // reordering changes the animation.
         ModelRenderer[] tail = new ModelRenderer[]{this.tail1, this.tail2, this.tail3, this.tail4, this.tail5, this.tail6, this.tail7, this.tail8};
-        // Only a living entity whose elytra flight has lasted more than 4 ticks counts as moving;
+        // Only a living entity whose elytra flight has lasted more than 4 ticks counts as elytraFlying;
         // anything else never does.
-        boolean moving = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
+        boolean elytraFlying = entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184599_cB() > 4;
         float speedFactor = 1.0F;
-        if (moving) {
+        if (elytraFlying) {
             // The squared speed is the sum of the squared motion components.
             speedFactor = (float)(entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
             speedFactor /= 0.2F;
@@ -717,22 +717,22 @@ public class ModelThanosEd extends ModelBase {
         }
 
         // The floor of 1 means dividing by speedFactor can only damp motion, never amplify it or
-        // divide by zero. It also covers the not-moving case, where the value stays 1.
+        // divide by zero. It also covers the case without elytra flight, where the value stays 1.
         if (speedFactor < 1.0F) {
             speedFactor = 1.0F;
         }
 
-        // netheadYaw is in degrees, and 0.017453292 is pi/180. The head also rolls 0.005 rad per
+        // netHeadYaw is in degrees, and 0.017453292 is pi/180. The head also rolls 0.005 rad per
         // degree of yaw, so a yaw of 60 gives a roll of 0.3.
-        this.head.field_78796_g = netheadYaw * 0.017453292F;
-        this.head.field_78808_h = netheadYaw * 0.005F;
-        if (moving) {
-            // While moving, pitch is fixed at -pi/4 (-45 degrees) and headPitch is ignored.
+        this.head.field_78796_g = netHeadYaw * 0.017453292F;
+        this.head.field_78808_h = netHeadYaw * 0.005F;
+        if (elytraFlying) {
+            // While elytraFlying holds, pitch is fixed at -pi/4 (-45 degrees) and headPitch is ignored.
             this.head.field_78795_f = -0.7853982F;
         } else {
             // The roll term adds yaw squared times 0.000025, which is never negative; a yaw of 60
             // adds 0.09. The extra 0.112 is a constant tilt.
-            this.head.field_78795_f = headPitch * 0.017453292F + this.head.field_78808_h * netheadYaw * 0.005F + 0.112F;
+            this.head.field_78795_f = headPitch * 0.017453292F + this.head.field_78808_h * netHeadYaw * 0.005F + 0.112F;
         }
 
         // Caps only the top of the range. Water and sneaking later subtract from pitch, so 0.5
@@ -743,8 +743,8 @@ public class ModelThanosEd extends ModelBase {
 
         // The eyes slide against the yaw by yaw / 180: a yaw of 90 moves the left eye from 1.7 to
         // 1.2. A pitch of 90 shifts both eyes by 0.5 on Y.
-        this.eyel.field_78800_c = 1.7F - netheadYaw / 180.0F;
-        this.eyer.field_78800_c = -1.7F - netheadYaw / 180.0F;
+        this.eyel.field_78800_c = 1.7F - netHeadYaw / 180.0F;
+        this.eyer.field_78800_c = -1.7F - netHeadYaw / 180.0F;
         this.eyel.field_78797_d = -4.0F + headPitch / 180.0F;
         this.eyer.field_78797_d = -4.0F + headPitch / 180.0F;
         // Torso2's pivot and angle are reset every frame because sneaking and riding overwrite

@@ -530,13 +530,13 @@ public class ModelTimeLord extends ModelBiped
     }
 
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // elytraFlying is false for any entity that is not an EntityLivingBase. When it is true, the head
         // is held at a fixed -45° pitch and the arm swing is damped by speed.
         boolean elytraFlying = entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_184599_cB() > 4;
         // Multiplying by 0.017453292 (π/180) turns degrees into radians; a yaw of 90 gives about
         // 1.571.
-        this.head.field_78796_g = netheadYaw * 0.017453292F;
+        this.head.field_78796_g = netHeadYaw * 0.017453292F;
 
         if (elytraFlying)
         {
