@@ -8,13 +8,13 @@ import com.quasaren.mdl.obj.Model;
  */
 public interface ITardisModelData {
 	
-	void renderDoors(float partialTicks, float rotation, TileEntityTardis te);
+	void renderDoors(float scale, float rotation, TileEntityTardis te);
 
-	void renderTardis(float partialTicks);
+	void renderTardis(float scale);
 
-	void renderTardisLamp(float partialTicks);
+	void renderTardisLamp(float scale);
 
-	void renderAll(float partialTicks);
+	void renderAll(float scale);
 
 	void applyOpacity(float opacity);
 	

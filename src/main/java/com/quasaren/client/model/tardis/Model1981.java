@@ -43,7 +43,7 @@ public class Model1981 extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		if (DOOR != null) {
 			// The value is negated and scaled by 90, so rotation 0.5 gives -45 and rotation 1
 			// gives -90.
@@ -122,12 +122,12 @@ public class Model1981 extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 
 	}
 

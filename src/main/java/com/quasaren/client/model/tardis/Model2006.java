@@ -48,19 +48,19 @@ public class Model2006 extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardis(float partialTicks)
+	public void renderTardis(float scale)
 	{
 
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks)
+	public void renderTardisLamp(float scale)
 	{
 
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float doorAnim, TileEntityTardis tardis)
+	public void renderDoors(float scale, float doorAnim, TileEntityTardis tardis)
 	{
 		// The door angle scales with progress, so doorAnim 0.5 gives -45 degrees.
 		if(DOOR != null)
@@ -77,7 +77,7 @@ public class Model2006 extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderPortal(float partialTicks, float doorAnim, TileEntityTardis tardis)
+	public void renderPortal(float scale, float doorAnim, TileEntityTardis tardis)
 	{
 		// Texturing is forced on for this pass, then restored to the saved state at the end.
 		boolean tex = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);

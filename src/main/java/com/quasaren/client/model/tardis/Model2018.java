@@ -45,18 +45,18 @@ public class Model2018 extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 
 	}
 
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 
 		if (DOOR != null) {
 	        // One unit of rotation is -90 degrees: 1 gives -90, 0.5 gives -45.
@@ -76,7 +76,7 @@ public class Model2018 extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderPortal(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderPortal(float scale, float rotation, TileEntityTardis te) {
 
 		// Saved so the texture state is restored at the end, whichever branch runs.
 		boolean bound = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);

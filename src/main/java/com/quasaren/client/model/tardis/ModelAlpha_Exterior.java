@@ -21,7 +21,7 @@ public class ModelAlpha_Exterior extends ModelTardisBase
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation)
+	public void renderDoors(float scale, float rotation)
 	{
 		double[] rotOffset = new double[] { 0, 0, 0 };
 		double[] tranOffset = new double[] { 0, 0, 0 };
@@ -41,7 +41,7 @@ public class ModelAlpha_Exterior extends ModelTardisBase
 		GL11.glRotatef((float) Math.toDegrees(rotation), 0, 1F, 0);
 		GL11.glTranslated(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
 
-		TARDIS_DOOR.renderModel(null, new float[] { partialTicks });
+		TARDIS_DOOR.renderModel(null, new float[] { scale });
 
 		GL11.glTranslated(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
 
@@ -49,19 +49,19 @@ public class ModelAlpha_Exterior extends ModelTardisBase
 	}
 
 	@Override
-	public void renderTardis(float partialTicks)
+	public void renderTardis(float scale)
 	{
 		GL11.glPushMatrix();
 		// Matches the door's 180 degree turn, so both parts face the same way.
 		GL11.glRotatef(180F, 0, 1F, 0);
 		
-		TARDIS_SHELL.renderModel(null, new float[] { partialTicks });
+		TARDIS_SHELL.renderModel(null, new float[] { scale });
 
 		GL11.glPopMatrix();
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks)
+	public void renderTardisLamp(float scale)
 	{
 
 	}

@@ -28,7 +28,7 @@ public class ModelBeta extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float modelScale, float rotation, TileEntityTardis te) {
 		
 		// Identity defaults, used when the right door's model data is null.
 		double[] rotOffset = {0,0,0};
@@ -114,7 +114,7 @@ public class ModelBeta extends ModelTardisBase {
 					data.wreath_rotate[2]);
 		}
 		
-		TARDIS_DOOR.renderModel(null, partialTicks);
+		TARDIS_DOOR.renderModel(null, modelScale);
 		GlStateManager.func_179121_F();
 		
 		data = TARDIS_DOORL.getModelData();
@@ -181,14 +181,14 @@ public class ModelBeta extends ModelTardisBase {
 					data.wreath_rotate[2]);
 		}
 		
-		TARDIS_DOORL.renderModel(null, partialTicks);
+		TARDIS_DOORL.renderModel(null, modelScale);
 		GlStateManager.func_179121_F();
 		
 		
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179114_b(180F, 0.0F, 1.0F, 0.0F);
 		
@@ -212,7 +212,7 @@ public class ModelBeta extends ModelTardisBase {
 			}
 			
 			
-			TARDIS_SHELL.renderModel(null, partialTicks);
+			TARDIS_SHELL.renderModel(null, scale);
 			
 		GlStateManager.func_179121_F();
 		
@@ -220,7 +220,7 @@ public class ModelBeta extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 		
 		
 	}

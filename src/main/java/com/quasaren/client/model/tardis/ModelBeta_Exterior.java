@@ -21,7 +21,7 @@ public class ModelBeta_Exterior extends ModelTardisBase
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation)
+	public void renderDoors(float scale, float rotation)
 	{
 		double[] rotOffset = new double[] { 0, 0, 0 };
 		double[] tranOffset = new double[] { 0, 0, 0 };
@@ -42,7 +42,7 @@ public class ModelBeta_Exterior extends ModelTardisBase
 		
 		GL11.glTranslated(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
 	
-		TARDIS_DOOR.renderModel(null, new float[] { partialTicks });
+		TARDIS_DOOR.renderModel(null, new float[] { scale });
 
 		GL11.glTranslated(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
 		GL11.glPopMatrix();
@@ -50,18 +50,18 @@ public class ModelBeta_Exterior extends ModelTardisBase
 	}
 
 	@Override
-	public void renderTardis(float partialTicks)
+	public void renderTardis(float scale)
 	{
 		GL11.glPushMatrix();
 		// Same 180 degree turn as the door, so shell and door stay aligned.
 		GL11.glRotatef(180F, 0, 1F, 0);
 		
-		TARDIS_SHELL.renderModel(null, new float[] { partialTicks });
+		TARDIS_SHELL.renderModel(null, new float[] { scale });
 		GL11.glPopMatrix();
 	}
 	
 	@Override
-	public void renderTardisLamp(float partialTicks)
+	public void renderTardisLamp(float scale)
 	{
 
 	}

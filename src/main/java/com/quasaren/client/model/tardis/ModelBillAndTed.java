@@ -30,7 +30,7 @@ public class ModelBillAndTed extends ModelTardisBase
 
 
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te)
+    public void renderDoors(float modelScale, float rotation, TileEntityTardis te)
     {
         // Neutral defaults (no offset, unit scale, no rotation) are used when the door model has
         // no data.
@@ -84,7 +84,7 @@ public class ModelBillAndTed extends ModelTardisBase
                 GlStateManager.func_179152_a((1 * anim + scl[0] * (1 - anim)), (1 * anim + scl[1] * (1 - anim)), (1 * anim + scl[2] * (1 - anim)));
                 if (data != null && data.render_wreath)
                     renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
-                TARDIS_DOOR.renderModel(null, partialTicks);
+                TARDIS_DOOR.renderModel(null, modelScale);
             }
             // Swing the left door the opposite way around its own hinge
             GlStateManager.func_179137_b(0, rotOffset[1] * mscale * scale[0], (1 + rotOffset[2]) * mscale * scale[0]);
@@ -96,13 +96,13 @@ public class ModelBillAndTed extends ModelTardisBase
             data = TARDIS_DOORL.getModelData();
             if (data != null && data.render_wreath)
                 renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
-            TARDIS_DOORL.renderModel(null, partialTicks);
+            TARDIS_DOORL.renderModel(null, modelScale);
         }
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardis(float partialTicks)
+    public void renderTardis(float scale)
     {
 
         GlStateManager.func_179094_E();
@@ -115,7 +115,7 @@ public class ModelBillAndTed extends ModelTardisBase
             float mscale = wdata.master_scale;
             if (wdata.render_wreath)
             renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
-            TARDIS_SHELL.renderModel(null, partialTicks);
+            TARDIS_SHELL.renderModel(null, scale);
         }
         GlStateManager.func_179121_F();
     }
@@ -124,7 +124,7 @@ public class ModelBillAndTed extends ModelTardisBase
      * No lamp is drawn here, and getLamp returns null.
      */
     @Override
-    public void renderTardisLamp(float partialTicks)
+    public void renderTardisLamp(float scale)
     {
 
     }

@@ -43,7 +43,7 @@ public class ModelBlockBrick extends ModelTardisBase
 
 
     @Override
-    public void renderDoors(float partialTicks, float rotation,TileEntityTardis te)
+    public void renderDoors(float modelScale, float rotation,TileEntityTardis te)
     {
         double[] rotOffset =
         { 0, 0, 0 };
@@ -95,7 +95,7 @@ public class ModelBlockBrick extends ModelTardisBase
                 GlStateManager.func_179152_a((1 * anim + scl[0] * (1 - anim)), (1 * anim + scl[1] * (1 - anim)), (1 * anim + scl[2] * (1 - anim)));
                 if (data != null && data.render_wreath)
                     renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
-                TARDIS_DOOR.renderModel(null, partialTicks);
+                TARDIS_DOOR.renderModel(null, modelScale);
             }
             // Popping here makes the left door start from the outer matrix instead of inheriting
             // the right door's swing and scale.
@@ -131,7 +131,7 @@ public class ModelBlockBrick extends ModelTardisBase
                     GlStateManager.func_179152_a((1 * anim + scl[0] * (1 - anim)), (1 * anim + scl[1] * (1 - anim)), (1 * anim + scl[2] * (1 - anim)));
                     if (data != null && data.render_wreath)
                         renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
-                    TARDIS_DOORL.renderModel(null, partialTicks);
+                    TARDIS_DOORL.renderModel(null, modelScale);
                 }
             }
         }
@@ -139,7 +139,7 @@ public class ModelBlockBrick extends ModelTardisBase
     }
 
     @Override
-    public void renderTardis(float partialTicks)
+    public void renderTardis(float scale)
     {
         GlStateManager.func_179094_E();
         {
@@ -151,13 +151,13 @@ public class ModelBlockBrick extends ModelTardisBase
             float mscale = wdata.master_scale;
             if (wdata.render_wreath)
                 renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
-            TARDIS_SHELL.renderModel(null, partialTicks);
+            TARDIS_SHELL.renderModel(null, scale);
         }
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float partialTicks)
+    public void renderTardisLamp(float scale)
     {
     }
 

@@ -43,7 +43,7 @@ public class ModelBlockWood extends ModelTardisBase {
     }
 
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+    public void renderDoors(float modelScale, float rotation, TileEntityTardis te) {
         // Defaults leave the door untransformed when the model has no data: zero offsets, no
         // rotation, unit scales.
         double[] rotOffset = new double[] { 0.0, 0.0, 0.0 };
@@ -100,7 +100,7 @@ public class ModelBlockWood extends ModelTardisBase {
             renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
         }
 
-        TARDIS_DOOR.renderModel(null, new float[]{partialTicks});
+        TARDIS_DOOR.renderModel(null, new float[]{modelScale});
         GlStateManager.func_179121_F();
 
 
@@ -135,12 +135,12 @@ public class ModelBlockWood extends ModelTardisBase {
             renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
         }
 
-        TARDIS_DOORL.renderModel(null, new float[]{partialTicks});
+        TARDIS_DOORL.renderModel(null, new float[]{modelScale});
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardis(float partialTicks) {
+    public void renderTardis(float scale) {
         // The shell gets the same 180 degree turn and nudge as the doors, so the parts line up.
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180f, 0f, 1f, 0f);
@@ -152,12 +152,12 @@ public class ModelBlockWood extends ModelTardisBase {
             renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
         }
 
-        TARDIS_SHELL.renderModel(null, new float[]{partialTicks});
+        TARDIS_SHELL.renderModel(null, new float[]{scale});
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float partialTicks) {
+    public void renderTardisLamp(float scale) {
     }
 
     @Override

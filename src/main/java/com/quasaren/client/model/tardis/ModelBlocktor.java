@@ -32,7 +32,7 @@ public class ModelBlocktor extends ModelTardisBase {
 	}
 	
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float modelScale, float rotation, TileEntityTardis te) {
 		
 		// The outer push is matched only by the final pop at the end of the method, so both doors
 		// share the 0.8 scale.
@@ -108,7 +108,7 @@ public class ModelBlocktor extends ModelTardisBase {
 				data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
 
-		TARDIS_DOOR.renderModel(null, new float[] {partialTicks});
+		TARDIS_DOOR.renderModel(null, new float[] {modelScale});
 
 		GlStateManager.func_179121_F();
 
@@ -155,7 +155,7 @@ public class ModelBlocktor extends ModelTardisBase {
 				data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
 
-		TARDIS_DOORL.renderModel(null, new float[] {partialTicks});
+		TARDIS_DOORL.renderModel(null, new float[] {modelScale});
 
 		GlStateManager.func_179121_F();
 
@@ -164,7 +164,7 @@ public class ModelBlocktor extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		
 		GlStateManager.func_179094_E();
 		
@@ -187,7 +187,7 @@ public class ModelBlocktor extends ModelTardisBase {
 					wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
 		}
 
-		TARDIS_SHELL.renderModel(null, new float[] {partialTicks});
+		TARDIS_SHELL.renderModel(null, new float[] {scale});
 
 		GlStateManager.func_179121_F();
 	}
@@ -198,7 +198,7 @@ public class ModelBlocktor extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 		
 	}
 

@@ -18,7 +18,7 @@ public class ModelBlocktorExterior extends ModelTardisBase {
 		TARDIS_DOOR = DMMDLLoader.loadModel("tardis/blocktor/door");
 	}
 
-	public void renderDoors(float partialTicks, float rotation) {
+	public void renderDoors(float scale, float rotation) {
 		double[] rotOffset = new double[] { 0, 0, 0 };
 		double[] tranOffset = new double[] { 0, 0, 0 };
 		MDLData data = TARDIS_DOOR.getModelData();
@@ -37,20 +37,20 @@ public class ModelBlocktorExterior extends ModelTardisBase {
 		// rotation is in radians, but this rotate takes degrees.
 		GlStateManager.func_179114_b((float) Math.toDegrees(rotation), 0.0F, 1.0F, 0.0F);
 		GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
-		TARDIS_DOOR.renderModel(null, new float[] { partialTicks });
+		TARDIS_DOOR.renderModel(null, new float[] { scale });
 		// The pop that follows undoes this as well.
 		GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
 		GlStateManager.func_179121_F();
-		this.renderWreath(partialTicks, 0.0, -2.1, 1.3);
+		this.renderWreath(scale, 0.0, -2.1, 1.3);
 	}
 
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179114_b(180.0F, 0.0F, 1.0F, 0.0F);
-		TARDIS_SHELL.renderModel(null, new float[] { partialTicks });
+		TARDIS_SHELL.renderModel(null, new float[] { scale });
 		GlStateManager.func_179121_F();
 	}
 
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 	}
 }

@@ -33,7 +33,7 @@ public class ModelChronotis extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		//Done in renderDoors
 	}
 
@@ -43,7 +43,7 @@ public class ModelChronotis extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		
 		// A full opening swings the door -90 degrees about Y.
 		if(DOOR != null) DOOR.yRotation = -90.0F * rotation;
@@ -135,7 +135,7 @@ public class ModelChronotis extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 		
 	}
 

@@ -32,7 +32,7 @@ public class ModelClock extends ModelTardisBase {
 	}
 	
 	@Override
-	public void renderTardis(float partialTicks) {}
+	public void renderTardis(float scale) {}
 
 	@Override
 	public void applyOpacity(float opacity) {
@@ -40,7 +40,7 @@ public class ModelClock extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		
 		// A full opening swings the door 150 degrees about Y.
 		if(DOOR != null) DOOR.yRotation = 150.0F * rotation;
@@ -144,7 +144,7 @@ public class ModelClock extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 		
 	}
 

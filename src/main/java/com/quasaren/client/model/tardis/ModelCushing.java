@@ -37,7 +37,7 @@ public class ModelCushing extends ModelTardisBase {
     }
 
     @Override
-    public void renderTardis(float partialTicks) {
+    public void renderTardis(float scale) {
         //Done in renderDoors
     }
 
@@ -117,7 +117,7 @@ public class ModelCushing extends ModelTardisBase {
     }
 
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+    public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 
         // Unlike the other exteriors, rotation is treated as radians and converted to degrees. For
         // example, 1.5708 gives about 90 degrees.
@@ -140,7 +140,7 @@ public class ModelCushing extends ModelTardisBase {
     }
 
     @Override
-    public void renderTardisLamp(float partialTicks) {
+    public void renderTardisLamp(float scale) {
 
     }
 

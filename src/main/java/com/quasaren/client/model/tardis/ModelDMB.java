@@ -31,7 +31,7 @@ public class ModelDMB extends ModelTardisBase
     }
 
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te)
+    public void renderDoors(float modelScale, float rotation, TileEntityTardis te)
     {
     	// Defaults used when the door has no model data: no offsets, unit scale, no animation.
     	double[] rotOffset = new double[] { 0,0,0 };
@@ -89,7 +89,7 @@ public class ModelDMB extends ModelTardisBase
         	this.renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0],  data.wreath_rotate[1],  data.wreath_rotate[2]);
         }
         
-        TARDIS_DOOR.renderModel(null, new float[]{partialTicks});
+        TARDIS_DOOR.renderModel(null, new float[]{modelScale});
         
         // Closes this door's block so the second door starts from the caller's state.
         GlStateManager.func_179121_F();
@@ -132,13 +132,13 @@ public class ModelDMB extends ModelTardisBase
         	this.renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0],  data.wreath_rotate[1],  data.wreath_rotate[2]);
         }
         
-        TARDIS_DOORL.renderModel(null, new float[]{partialTicks});
+        TARDIS_DOORL.renderModel(null, new float[]{modelScale});
         
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardis(float partialTicks)
+    public void renderTardis(float scale)
     {
     	// Same half-turn about Y that the doors get.
     	GlStateManager.func_179094_E();
@@ -151,7 +151,7 @@ public class ModelDMB extends ModelTardisBase
         	this.renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0],  wdata.wreath_rotate[1],  wdata.wreath_rotate[2]);
         }
     	
-        TARDIS_SHELL.renderModel(null, new float[]{partialTicks});
+        TARDIS_SHELL.renderModel(null, new float[]{scale});
         
         GlStateManager.func_179121_F();
     }
@@ -160,7 +160,7 @@ public class ModelDMB extends ModelTardisBase
      * Nothing is drawn here, and the lamp model is null.
      */
     @Override
-    public void renderTardisLamp(float partialTicks)
+    public void renderTardisLamp(float scale)
     {
     }
 

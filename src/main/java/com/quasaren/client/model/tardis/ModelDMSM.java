@@ -24,14 +24,14 @@ public class ModelDMSM extends ModelTardisBase {
 	}
 	
 	@Override
-	public void renderTardisLamp(float partialTicks) {}
+	public void renderTardisLamp(float scale) {}
 
 	/**
 	 * Both doors go through the same transform sequence. doorRot scales every animated value
 	 * linearly.
 	 */
 	@Override
-	public void renderDoors(float partialTicks, float doorRot, TileEntityTardis te) {
+	public void renderDoors(float scale, float doorRot, TileEntityTardis te) {
 		// Defaults used when the right door has no model data: no offset, no turn, no scaling.
 		double[] x_offset = {0, 0, 0};
         double[] y_offset = {0, 0, 0};
@@ -84,7 +84,7 @@ public class ModelDMSM extends ModelTardisBase {
         // Its position is scaled by master_scale alone.
         if (doordata != null && doordata.render_wreath)
             renderWreath(doordata.wreath[0] * master_scale, doordata.wreath[1] * master_scale, doordata.wreath[2] * master_scale, doordata.wreath_scale[0], doordata.wreath_scale[1], doordata.wreath_scale[2], doordata.wreath_rotate[0], doordata.wreath_rotate[1], doordata.wreath_rotate[2]);
-        TARDIS_DOOR.renderModel(null, new float[] {partialTicks});
+        TARDIS_DOOR.renderModel(null, new float[] {scale});
         GlStateManager.func_179121_F();
 
         // Values from the right door carry over when the left door has no model data
@@ -114,7 +114,7 @@ public class ModelDMSM extends ModelTardisBase {
 
         if (ldoordata != null && ldoordata.render_wreath)
             renderWreath(ldoordata.wreath[0] * master_scale, ldoordata.wreath[1] * master_scale, ldoordata.wreath[2] * master_scale, ldoordata.wreath_scale[0], ldoordata.wreath_scale[1], ldoordata.wreath_scale[2], ldoordata.wreath_rotate[0], ldoordata.wreath_rotate[1], ldoordata.wreath_rotate[2]);
-        TARDIS_DOORL.renderModel(null, new float[] {partialTicks});
+        TARDIS_DOORL.renderModel(null, new float[] {scale});
         GlStateManager.func_179121_F();
 	}
 
@@ -123,14 +123,14 @@ public class ModelDMSM extends ModelTardisBase {
 	 * master_scale.
 	 */
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180, 0, 1, 0);
         MDLData wdata = TARDIS_SHELL.getModelData();
         float mscale = wdata.master_scale;
         if (wdata.render_wreath)
         	renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
-        TARDIS_SHELL.renderModel(null, new float[] {partialTicks});
+        TARDIS_SHELL.renderModel(null, new float[] {scale});
 		GlStateManager.func_179121_F();
 	}
 	

@@ -28,7 +28,7 @@ public class ModelDelta extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		// Push and pop are paired so the 180 degree turn and wreath placement do not leak into
 		// later rendering.
 		GlStateManager.func_179094_E();
@@ -41,12 +41,12 @@ public class ModelDelta extends ModelTardisBase {
 		if(wdata.render_wreath) {
 			renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
 		}
-		TARDIS_SHELL.renderModel(null, new float[]{partialTicks});
+		TARDIS_SHELL.renderModel(null, new float[]{scale});
 		GlStateManager.func_179121_F();
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class ModelDelta extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float modelScale, float rotation, TileEntityTardis te) {
 		
 		// rotation is used directly as the animation factor: 0 leaves the door at rest and 1
 		// applies the full animation rotation, translation and scale.
@@ -117,7 +117,7 @@ public class ModelDelta extends ModelTardisBase {
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
 		
-		TARDIS_DOOR.renderModel(null, new float[]{partialTicks});
+		TARDIS_DOOR.renderModel(null, new float[]{modelScale});
 		GlStateManager.func_179121_F();
 		
 		// If the left door has no data, the right door's values from above are reused instead of
@@ -157,7 +157,7 @@ public class ModelDelta extends ModelTardisBase {
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
 		
-		TARDIS_DOORL.renderModel(null, new float[]{partialTicks});
+		TARDIS_DOORL.renderModel(null, new float[]{modelScale});
 		GlStateManager.func_179121_F();
 		
 	}

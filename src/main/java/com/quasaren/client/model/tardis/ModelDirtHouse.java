@@ -32,12 +32,12 @@ public class ModelDirtHouse extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 		
 	}
 
@@ -51,7 +51,7 @@ public class ModelDirtHouse extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		if(DOOR != null) {
 			// rotation 0..1 maps to a 0..90 degree door swing, e.g. 0.5 gives 45 degrees.
 			DOOR.yRotation = rotation * 90.0F;

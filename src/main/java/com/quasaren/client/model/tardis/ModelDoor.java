@@ -36,12 +36,12 @@ public class ModelDoor extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 		
 	}
 
@@ -55,7 +55,7 @@ public class ModelDoor extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		if(DOOR != null) {
 			// Maps rotation 0..1 to a 0..90 degree swing, e.g. 1.0 gives 90 degrees.
 			DOOR.yRotation = rotation * 90.0F;

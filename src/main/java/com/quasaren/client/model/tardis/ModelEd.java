@@ -38,12 +38,12 @@ public class ModelEd extends ModelTardisBase {
     }
 
     @Override
-    public void renderTardis(float partialTicks) {
+    public void renderTardis(float scale) {
 
     }
 
     @Override
-    public void renderTardisLamp(float partialTicks) {
+    public void renderTardisLamp(float scale) {
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ModelEd extends ModelTardisBase {
 
 
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+    public void renderDoors(float scale, float rotation, TileEntityTardis te) {
         if(DOOR != null) {
             // Negated so the right-hand door swings the opposite way, e.g. rotation 0.5 gives -45
             // degrees.

@@ -43,7 +43,7 @@ public class ModelFrid extends ModelTardisBase {
      * degrees. For example, rx 90 at 0.5 gives 45 degrees about X.
      */
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+    public void renderDoors(float modelScale, float rotation, TileEntityTardis te) {
     	
     	// These defaults leave the door untransformed when the model has no data.
     	double[] rotOffset = {0,0,0};
@@ -91,7 +91,7 @@ public class ModelFrid extends ModelTardisBase {
 		if (data != null && data.render_wreath)
 			this.renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		
-		ModelFrid.TARDIS_DOOR.renderModel(null, new float[]{partialTicks});
+		ModelFrid.TARDIS_DOOR.renderModel(null, new float[]{modelScale});
         GlStateManager.func_179121_F();
         
 		// If this model has no data, the values read for the first door stay in effect.
@@ -123,12 +123,12 @@ public class ModelFrid extends ModelTardisBase {
 		if (data != null && data.render_wreath)
 			this.renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
         
-		ModelFrid.TARDIS_DOORL.renderModel(null, new float[]{partialTicks});
+		ModelFrid.TARDIS_DOORL.renderModel(null, new float[]{modelScale});
         GlStateManager.func_179121_F();
     }
     
     @Override
-    public void renderTardis(float partialTicks) 
+    public void renderTardis(float scale) 
     {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180, 0, 1, 0);
@@ -139,12 +139,12 @@ public class ModelFrid extends ModelTardisBase {
     	if (wdata.render_wreath)
     		this.renderWreath(wdata.wreath[0]*mscale, wdata.wreath[1]*mscale, wdata.wreath[2]*mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
         
-        ModelFrid.TARDIS_SHELL.renderModel(null, new float[]{partialTicks});
+        ModelFrid.TARDIS_SHELL.renderModel(null, new float[]{scale});
         GlStateManager.func_179121_F();
     }
    
     @Override
-    public void renderTardisLamp(float partialTicks) 
+    public void renderTardisLamp(float scale) 
     {
     	return;
     }

@@ -25,7 +25,7 @@ public class ModelFridgeTardis extends ModelTardisBase
 	}
 	
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+    public void renderDoors(float scale, float rotation, TileEntityTardis te) {
     	
     	double[] rotOffset = {0,0,0};
     	double[] tranOffset = {0,0,0};
@@ -45,22 +45,22 @@ public class ModelFridgeTardis extends ModelTardisBase
 		// rotOffset.
 		GlStateManager.func_179114_b(-(float)Math.toDegrees(rotation), 0, 1, 0);
         GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
-		ModelFridgeTardis.TARDIS_DOOR.renderModel(null, new float[]{partialTicks});
+		ModelFridgeTardis.TARDIS_DOOR.renderModel(null, new float[]{scale});
         GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
         GlStateManager.func_179121_F();
     }
     
     @Override
-    public void renderTardis(float partialTicks) 
+    public void renderTardis(float scale) 
     {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180, 0, 1, 0);
-        ModelFridgeTardis.TARDIS_SHELL.renderModel(null, new float[]{partialTicks});
+        ModelFridgeTardis.TARDIS_SHELL.renderModel(null, new float[]{scale});
         GlStateManager.func_179121_F();
     }
    
     @Override
-    public void renderTardisLamp(float partialTicks) 
+    public void renderTardisLamp(float scale) 
     {
     	return;
     }

@@ -32,7 +32,7 @@ public class ModelGamma extends ModelTardisBase {
      * 30 degrees about Y.
      */
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+    public void renderDoors(float modelScale, float rotation, TileEntityTardis te) {
     	
     	double[] rotOffset = {0,0,0};
     	double[] tranOffset = {0,0,0};
@@ -77,7 +77,7 @@ public class ModelGamma extends ModelTardisBase {
 		if (data != null && data.render_wreath)
 			this.renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		
-		this.TARDIS_DOOR.renderModel(null, new float[]{partialTicks});
+		this.TARDIS_DOOR.renderModel(null, new float[]{modelScale});
         GlStateManager.func_179121_F();
         
 		// If the ldoor model has no data, the first door's values are reused unchanged.
@@ -109,12 +109,12 @@ public class ModelGamma extends ModelTardisBase {
 		if (data != null && data.render_wreath)
 			this.renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale, data.wreath[2]*mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
         
-		this.TARDIS_DOORL.renderModel(null, new float[]{partialTicks});
+		this.TARDIS_DOORL.renderModel(null, new float[]{modelScale});
         GlStateManager.func_179121_F();
     }
     
     @Override
-    public void renderTardis(float partialTicks) 
+    public void renderTardis(float scale) 
     {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180, 0, 1, 0);
@@ -125,12 +125,12 @@ public class ModelGamma extends ModelTardisBase {
     	if (wdata.render_wreath)
     		this.renderWreath(wdata.wreath[0]*mscale, wdata.wreath[1]*mscale, wdata.wreath[2]*mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
         
-        this.TARDIS_SHELL.renderModel(null, new float[]{partialTicks});
+        this.TARDIS_SHELL.renderModel(null, new float[]{scale});
         GlStateManager.func_179121_F();
     }
    
     @Override
-    public void renderTardisLamp(float partialTicks) 
+    public void renderTardisLamp(float scale) 
     {
     	return;
     }

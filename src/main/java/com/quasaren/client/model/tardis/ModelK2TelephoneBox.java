@@ -22,7 +22,7 @@ public class ModelK2TelephoneBox extends ModelTardisBase
 	}
 	
 	@Override
-	public void renderDoors(float partialTicks, float rotation) 
+	public void renderDoors(float scale, float rotation) 
 	{
 		double[] rotOffset = new double[] {0, 0, 0};
 		double[] tranOffset = new double[] {0, 0, 0};
@@ -44,24 +44,24 @@ public class ModelK2TelephoneBox extends ModelTardisBase
 			GL11.glTranslated( rotOffset[0], rotOffset[1], rotOffset[2]);
 			GL11.glRotatef(-(float)Math.toDegrees(rotation), 0, 1, 0);
 			GL11.glTranslated(-rotOffset[0],-rotOffset[1],-rotOffset[2]);
-			TARDIS_DOOR.renderModel(null, partialTicks);
+			TARDIS_DOOR.renderModel(null, scale);
 		}
 		GL11.glTranslated(-tranOffset[0],-tranOffset[1],-tranOffset[2]);
 		GL11.glPopMatrix();
 	}
 	
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 		
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		GL11.glPushMatrix();
 		{
 			GL11.glRotatef(180, 0, 1, 0);
 			
-			TARDIS_SHELL.renderModel(null, partialTicks);
+			TARDIS_SHELL.renderModel(null, scale);
 		}
 		GL11.glPopMatrix();
 	}

@@ -30,7 +30,7 @@ public class ModelK6 extends ModelTardisBase {
      * animation fraction: 0 gives the base pose, 1 the full animation values.
      */
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+    public void renderDoors(float modelScale, float rotation, TileEntityTardis te) {
         // RIGHT DOOR
         double[] rotOffset = {0, 0, 0};
         double[] tranOffset = {0, 0, 0};
@@ -87,7 +87,7 @@ public class ModelK6 extends ModelTardisBase {
             renderWreath(data.wreath[0]*mscale, data.wreath[1]*mscale,data.wreath[2]*mscale,data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0],data.wreath_rotate[1], data.wreath_rotate[2]);
         }
 
-        TARDIS_DOOR.renderModel(null, new float[]{partialTicks});
+        TARDIS_DOOR.renderModel(null, new float[]{modelScale});
 
         GlStateManager.func_179121_F();
 
@@ -129,13 +129,13 @@ public class ModelK6 extends ModelTardisBase {
         }
 
 
-        TARDIS_DOORL.renderModel(null, new float[]{partialTicks});
+        TARDIS_DOORL.renderModel(null, new float[]{modelScale});
         GlStateManager.func_179121_F();
 
     }
 
     @Override
-    public void renderTardis(float partialTicks) {
+    public void renderTardis(float scale) {
         GlStateManager.func_179094_E();
 
         // Same 180 degree turn about Y as the doors get.
@@ -147,13 +147,13 @@ public class ModelK6 extends ModelTardisBase {
             renderWreath(wdata.wreath[0]*mscale, wdata.wreath[1]*mscale,wdata.wreath[2]*mscale,wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0],wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
         }
 
-        TARDIS_SHELL.renderModel(null, new float[]{partialTicks});
+        TARDIS_SHELL.renderModel(null, new float[]{scale});
 
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float partialTicks) {
+    public void renderTardisLamp(float scale) {
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ModelLegoTardis extends ModelTardisBase{
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float modelScale, float rotation, TileEntityTardis te) {
 		// Neutral defaults for when the door model has no data: no offsets, unit scales and no
 		// animation.
 		double[] rotOffset =       {0, 0, 0};
@@ -89,7 +89,7 @@ public class ModelLegoTardis extends ModelTardisBase{
 		if (data != null && data.render_wreath) {
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
-		TARDIS_DOOR.renderModel(null, new float[] { partialTicks });
+		TARDIS_DOOR.renderModel(null, new float[] { modelScale });
 		
 		
 		GlStateManager.func_179121_F();
@@ -126,18 +126,18 @@ public class ModelLegoTardis extends ModelTardisBase{
 		if (data != null && data.render_wreath) {
 			renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
-		TARDIS_DOORL.renderModel(null, new float[] { partialTicks });
+		TARDIS_DOORL.renderModel(null, new float[] { modelScale });
 		
 		
 		GlStateManager.func_179121_F();
 	}
 	
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 	}
 	
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179114_b(180, 0, 1, 0);
 		MDLData wdata = TARDIS_SHELL.getModelData();
@@ -145,7 +145,7 @@ public class ModelLegoTardis extends ModelTardisBase{
 		if (wdata.render_wreath) {
 			renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
 		}
-		TARDIS_SHELL.renderModel(null, new float[] { partialTicks });
+		TARDIS_SHELL.renderModel(null, new float[] { scale });
 		GlStateManager.func_179121_F();
 	}
 

@@ -22,7 +22,7 @@ public class ModelPokeball extends ModelTardisBase{
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		double[] rotOffset =       {0, 0, 0};
 		double[] tranOffset =       {0, 0, 0};
 		
@@ -43,7 +43,7 @@ public class ModelPokeball extends ModelTardisBase{
 		GlStateManager.func_179114_b(-(float)Math.toDegrees(rotation), 1, 0, 0);
 		GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
 		
-		TARDIS_DOOR.renderModel(null, new float[] { partialTicks });
+		TARDIS_DOOR.renderModel(null, new float[] { scale });
 		
 		// This runs inside the push, so the pop below discards it anyway.
 		GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
@@ -52,15 +52,15 @@ public class ModelPokeball extends ModelTardisBase{
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179114_b(180, 0, 1, 0);
-		TARDIS_SHELL.renderModel(null, new float[] { partialTicks });
+		TARDIS_SHELL.renderModel(null, new float[] { scale });
 		GlStateManager.func_179121_F();
 	}
 	
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class ModelPortaPotty extends ModelTardisBase{
 	}
 	
 	@Override
-	public void renderDoors(float partialTicks, float rotation, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		if (DOOR != null) {
 	        // The door angle is set on the shared part before the model is drawn. For example,
 	        // rotation 1 gives -90 degrees and 0.5 gives -45.
@@ -102,11 +102,11 @@ public class ModelPortaPotty extends ModelTardisBase{
 	}
 	
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class ModelShed extends ModelTardisBase
     }
 
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te)
+    public void renderDoors(float modelScale, float rotation, TileEntityTardis te)
     {
 		// Defaults give no offset, no rotation and unit scale, so the transform stays plain while
 		// no model data is loaded.
@@ -87,7 +87,7 @@ public class ModelShed extends ModelTardisBase
 	        		data.wreath_scale[0],data.wreath_scale[1],data.wreath_scale[2], 
 	        		data.wreath_rotate[0],data.wreath_rotate[1],data.wreath_rotate[2]);
 		}
-        TARDIS_DOOR.renderModel(null, partialTicks);        
+        TARDIS_DOOR.renderModel(null, modelScale);        
         GlStateManager.func_179121_F();
         
         
@@ -129,13 +129,13 @@ public class ModelShed extends ModelTardisBase
 	        		data.wreath_scale[0],data.wreath_scale[1],data.wreath_scale[2], 
 	        		data.wreath_rotate[0],data.wreath_rotate[1],data.wreath_rotate[2]);
 		}
-        TARDIS_DOORL.renderModel(null, partialTicks);        
+        TARDIS_DOORL.renderModel(null, modelScale);        
         GlStateManager.func_179121_F();
         
     }
 
     @Override
-    public void renderTardis(float partialTicks)
+    public void renderTardis(float scale)
     {
         // The shell reads its model data without a null check.
         GlStateManager.func_179094_E();
@@ -150,12 +150,12 @@ public class ModelShed extends ModelTardisBase
 	        		wdata.wreath_rotate[0],wdata.wreath_rotate[1],wdata.wreath_rotate[2]);
 		}
 		
-        TARDIS_SHELL.renderModel(null, partialTicks);
+        TARDIS_SHELL.renderModel(null, scale);
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float partialTicks)
+    public void renderTardisLamp(float scale)
     {
     	
     }

@@ -25,7 +25,7 @@ public class ModelSpace extends ModelTardisBase
     }
 
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te)
+    public void renderDoors(float modelScale, float rotation, TileEntityTardis te)
     {
 		// This outer push is matched by the final pop, so the 0.8 scale covers both doors.
 		GlStateManager.func_179094_E();
@@ -81,7 +81,7 @@ public class ModelSpace extends ModelTardisBase
 	        		data.wreath_scale[0],data.wreath_scale[1],data.wreath_scale[2], 
 	        		data.wreath_rotate[0],data.wreath_rotate[1],data.wreath_rotate[2]);
 		}
-        TARDIS_DOOR.renderModel(null, partialTicks);        
+        TARDIS_DOOR.renderModel(null, modelScale);        
         GlStateManager.func_179121_F();
         
         
@@ -122,7 +122,7 @@ public class ModelSpace extends ModelTardisBase
 	        		data.wreath_rotate[0],data.wreath_rotate[1],data.wreath_rotate[2]);
 		}
 		
-        TARDIS_DOORL.renderModel(null, partialTicks);        
+        TARDIS_DOORL.renderModel(null, modelScale);        
         GlStateManager.func_179121_F();
         
         
@@ -132,7 +132,7 @@ public class ModelSpace extends ModelTardisBase
     }
 
     @Override
-    public void renderTardis(float partialTicks)
+    public void renderTardis(float scale)
     {
 		// The shell is turned first and then scaled about y = 1.5, which matches the doors' pivot
 		// height.
@@ -153,13 +153,13 @@ public class ModelSpace extends ModelTardisBase
 	        		wdata.wreath_rotate[0],wdata.wreath_rotate[1],wdata.wreath_rotate[2]);
 		}
 		
-        TARDIS_SHELL.renderModel(null, partialTicks);
+        TARDIS_SHELL.renderModel(null, scale);
         
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float partialTicks)
+    public void renderTardisLamp(float scale)
     {}
 
     @Override

@@ -27,7 +27,7 @@ public class ModelStoryModeTARDIS extends ModelTardisBase
      * here.
      */
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te)
+    public void renderDoors(float scale, float rotation, TileEntityTardis te)
     {
 		double[] rotOffset = new double[] { 0, 0, 0};
 		double[] tranOffset = new double[] { 0, 0, 0};
@@ -47,7 +47,7 @@ public class ModelStoryModeTARDIS extends ModelTardisBase
         GlStateManager.func_179114_b((float)Math.toDegrees(rotation), 0, 1, 0);
         GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
         
-        TARDIS_DOOR.renderModel(null, partialTicks);
+        TARDIS_DOOR.renderModel(null, scale);
         
         // This is undone by the pop below anyway.
         GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
@@ -56,16 +56,16 @@ public class ModelStoryModeTARDIS extends ModelTardisBase
     }
 
     @Override
-    public void renderTardis(float partialTicks)
+    public void renderTardis(float scale)
     {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180.0f, 0F, 1F, 0F);
-        TARDIS_SHELL.renderModel(null, partialTicks);
+        TARDIS_SHELL.renderModel(null, scale);
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float partialTicks)
+    public void renderTardisLamp(float scale)
     {}
 
     @Override

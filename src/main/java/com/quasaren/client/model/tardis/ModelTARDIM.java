@@ -38,7 +38,7 @@ public class ModelTARDIM extends ModelTardisBase
     }
 
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te)
+    public void renderDoors(float scale, float rotation, TileEntityTardis te)
     {
         if (DOOR != null)
         {
@@ -102,11 +102,11 @@ public class ModelTARDIM extends ModelTardisBase
     }
 
     @Override
-    public void renderTardis(float partialTicks)
+    public void renderTardis(float scale)
     {}
 
     @Override
-    public void renderTardisLamp(float partialTicks)
+    public void renderTardisLamp(float scale)
     {}
 
     @Override

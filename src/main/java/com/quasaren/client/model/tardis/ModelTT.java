@@ -36,7 +36,7 @@ public class ModelTT extends ModelTardisBase
     }
 
     @Override
-    public void renderDoors(float partialTicks, float rotation, TileEntityTardis te)
+    public void renderDoors(float scale, float rotation, TileEntityTardis te)
     {
         if (TARDIS != null)
         {
@@ -62,11 +62,11 @@ public class ModelTT extends ModelTardisBase
     }
 
     @Override
-    public void renderTardis(float partialTicks)
+    public void renderTardis(float scale)
     {}
 
     @Override
-    public void renderTardisLamp(float partialTicks)
+    public void renderTardisLamp(float scale)
     {}
 
     @Override

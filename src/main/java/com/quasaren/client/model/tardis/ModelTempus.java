@@ -41,7 +41,7 @@ public class ModelTempus extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class ModelTempus extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderPortal(float partialTicks, float animation, TileEntityTardis te) {
+	public void renderPortal(float scale, float animation, TileEntityTardis te) {
 		// The texture flag is saved here and restored at the end, so callers see GL_TEXTURE_2D
 		// unchanged whatever branch ran.
 		boolean texEnabled = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
@@ -109,7 +109,7 @@ public class ModelTempus extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float animation, TileEntityTardis te) {
+	public void renderDoors(float scale, float animation, TileEntityTardis te) {
 		if(DOOR != null) {
 			// Animation 0 leaves the door shut and 1 swings it to -90 degrees; 0.5 gives -45.
 			DOOR.yRotation = -animation * 90F;

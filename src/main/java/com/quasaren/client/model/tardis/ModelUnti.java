@@ -25,7 +25,7 @@ public class ModelUnti extends ModelTardisBase {
     }
 
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 		GlStateManager.func_179094_E();
 		// The shell is turned 180 degrees about Y, then scaled by 0.8 around height 1.5 so that
 		// point stays put while the box shrinks.
@@ -40,7 +40,7 @@ public class ModelUnti extends ModelTardisBase {
             // passed through unscaled.
             renderWreath(wdata.wreath[0] * mscale, wdata.wreath[1] * mscale, wdata.wreath[2] * mscale, wdata.wreath_scale[0], wdata.wreath_scale[1], wdata.wreath_scale[2], wdata.wreath_rotate[0], wdata.wreath_rotate[1], wdata.wreath_rotate[2]);
         }
-		TARDIS_SHELL.renderModel(null, new float[]{partialTicks});
+		TARDIS_SHELL.renderModel(null, new float[]{scale});
 		GlStateManager.func_179121_F();
 	}
 
@@ -50,7 +50,7 @@ public class ModelUnti extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float animation, TileEntityTardis te) {
+	public void renderDoors(float modelScale, float animation, TileEntityTardis te) {
 		GlStateManager.func_179094_E();
         GlStateManager.func_179137_b(0, 1.5, 0);
         GlStateManager.func_179139_a(0.8D, 0.8D, 0.8D);
@@ -98,7 +98,7 @@ public class ModelUnti extends ModelTardisBase {
         if (data != null && data.render_wreath) {
             renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
         }
-        TARDIS_DOOR.renderModel(null, new float[] {partialTicks});
+        TARDIS_DOOR.renderModel(null, new float[] {modelScale});
         GlStateManager.func_179121_F();
         // Values left over from the right door carry into the left door when the left model has no
         // data, rather than going back to the defaults.
@@ -127,7 +127,7 @@ public class ModelUnti extends ModelTardisBase {
         if (data != null && data.render_wreath) {
             renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
         }
-        TARDIS_DOORL.renderModel(null, new float[] {partialTicks});
+        TARDIS_DOORL.renderModel(null, new float[] {modelScale});
         GlStateManager.func_179121_F();
         // Closes the outer push at line 159 that applies the shared 0.8 scale.
         GlStateManager.func_179121_F();

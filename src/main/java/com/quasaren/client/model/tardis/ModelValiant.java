@@ -34,7 +34,7 @@ public class ModelValiant extends ModelTardisBase {
 	}
 	
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class ModelValiant extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderPortal(float partialTicks, float animation, TileEntityTardis te) {		
+	public void renderPortal(float scale, float animation, TileEntityTardis te) {		
 		// GL_TEXTURE_2D is forced on for drawing and restored to its earlier state on every path.
 		boolean texEnabled = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -88,7 +88,7 @@ public class ModelValiant extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float animation, TileEntityTardis te) {		
+	public void renderDoors(float scale, float animation, TileEntityTardis te) {		
 		if(right_door != null) {
 			// Only the right door swings: animation 1 gives -90 degrees.
 			right_door.yRotation = -animation*90;

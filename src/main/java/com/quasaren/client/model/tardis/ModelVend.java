@@ -35,7 +35,7 @@ public class ModelVend extends ModelTardisBase {
 	}
 	
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class ModelVend extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderPortal(float partialTicks, float animation, TileEntityTardis te) {		
+	public void renderPortal(float scale, float animation, TileEntityTardis te) {		
 		boolean texEnabled = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		
@@ -106,7 +106,7 @@ public class ModelVend extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float animation, TileEntityTardis te) {
+	public void renderDoors(float scale, float animation, TileEntityTardis te) {
 		if(DOOR != null) {
 			DOOR.yRotation = -animation*90;
 		}

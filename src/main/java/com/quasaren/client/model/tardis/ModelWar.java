@@ -37,7 +37,7 @@ public class ModelWar extends ModelTardisBase {
 	}
 	
 	@Override
-	public void renderTardis(float partialTicks) {
+	public void renderTardis(float scale) {
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class ModelWar extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderPortal(float partialTicks, float animation, TileEntityTardis te) {
+	public void renderPortal(float scale, float animation, TileEntityTardis te) {
 		boolean texEnabled = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		if(animation > 0F) {
@@ -105,7 +105,7 @@ public class ModelWar extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float partialTicks, float animation, TileEntityTardis te) {
+	public void renderDoors(float scale, float animation, TileEntityTardis te) {
 		if(DOOR != null) {
 			// Animation 1 swings the door to -90 degrees, 0 leaves it shut.
 			DOOR.yRotation = -animation*90;

@@ -9,6 +9,6 @@ public class ModelWrdrbSP extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderTardisLamp(float partialTicks) {
+	public void renderTardisLamp(float scale) {
 	}
 }
