@@ -21,7 +21,7 @@ public class Model2005Tardis extends ModelTardisBase{
 	}
 
 	@Override
-	public void renderDoors(float ticks, float rotation) {
+	public void renderDoors(float scale, float rotation) {
 		double[] rotOffset = new double[] { 0,0,0 };
 		double[] tranOffset = new double[] { 0,0,0 };
 		MDLData data = TARDIS_DOOR.getModelData();
@@ -45,24 +45,24 @@ public class Model2005Tardis extends ModelTardisBase{
 		GlStateManager.func_179114_b((float)Math.toDegrees(rotation), 0.0f, 1.0f, 0.0f);
 		GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
 		
-		TARDIS_DOOR.renderModel(null, ticks);
+		TARDIS_DOOR.renderModel(null, scale);
 		GlStateManager.func_179137_b(-tranOffset[0],-tranOffset[1],-tranOffset[2]);
 		GlStateManager.func_179121_F();
 		
 		// Runs after the pop, so the door rotation does not carry over to the wreath.
-		renderWreath(ticks, 0.0, -1.85, 1.3);
+		renderWreath(scale, 0.0, -1.85, 1.3);
 	}
 
 	@Override
-	public void renderTardis(float ticks) {
+	public void renderTardis(float scale) {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180.0F, 0.0f, 1.0f, 0.0f);
-        TARDIS_SHELL.renderModel(null, ticks);
+        TARDIS_SHELL.renderModel(null, scale);
         GlStateManager.func_179121_F();
 	}
 
 	@Override
-	public void renderTardisLamp(float ticks) {
+	public void renderTardisLamp(float scale) {
 		
 	}
 

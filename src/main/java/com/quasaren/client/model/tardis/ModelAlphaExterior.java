@@ -23,7 +23,7 @@ public class ModelAlphaExterior extends ModelTardisBase
 	 }
 	 
 	 @Override
-	 public void renderDoors(float ticks, float rotation)
+	 public void renderDoors(float scale, float rotation)
 	 {
 		 double[] rotOffset = new double[] { 0,0,0 };
 		 double[] tranOffset = new double[] { 0,0,0 };
@@ -46,25 +46,25 @@ public class ModelAlphaExterior extends ModelTardisBase
 			GlStateManager.func_179114_b((float)Math.toDegrees(rotation), 0.0f, 1.0f, 0.0f);
 			GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
 			
-			TARDIS_DOOR.renderModel(null, ticks);
+			TARDIS_DOOR.renderModel(null, scale);
 			GlStateManager.func_179137_b(-tranOffset[0],-tranOffset[1],-tranOffset[2]);
 			GlStateManager.func_179121_F();
 			
 			// Drawn after the pop, in the shell frame, with offsets specific to this exterior.
-			renderWreath(ticks, 0.0, -2.1, 1.5);
+			renderWreath(scale, 0.0, -2.1, 1.5);
 	}
 	 
 	 @Override
-	 public void renderTardis(float ticks)
+	 public void renderTardis(float scale)
 	 {
 		  GlStateManager.func_179094_E();
 		  GlStateManager.func_179114_b(180, 0, 1, 0);
-		  TARDIS_SHELL.renderModel(null, ticks);
+		  TARDIS_SHELL.renderModel(null, scale);
 		  GlStateManager.func_179121_F();
 	 }
 	 
 	 @Override
-	 public void renderTardisLamp(float ticks)
+	 public void renderTardisLamp(float scale)
 	 {
 		 
 	 }

@@ -52,10 +52,10 @@ public class ModelCutePoliceBox extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float frame, float scale, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		if (DOOR != null) {
-			// The door swings about Y in step with scale: 0 leaves it shut, 1 gives -90 degrees.
-			DOOR.yRotation = -scale * 90;
+			// The door swings about Y in step with rotation: 0 leaves it shut, 1 gives -90 degrees.
+			DOOR.yRotation = -rotation * 90;
 		}
 		if (TARDIS != null) {
 			GlStateManager.func_179094_E();
@@ -68,12 +68,12 @@ public class ModelCutePoliceBox extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderPortal(float t, float still, TileEntityTardis tile) {
+	public void renderPortal(float scale, float rotation, TileEntityTardis tile) {
 		// The texture flag is read first so that it can be put back as found at the end, whatever
 		// branch ran.
 		boolean tex2D = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
-		if (still > 0) {
+		if (rotation > 0) {
 			if (PORTAL != null && TARDIS != null) {
 				// The world view through the door is drawn only when it is enabled in the config,
 				// the door is open and the captured render position is not zero; otherwise the
@@ -102,7 +102,7 @@ public class ModelCutePoliceBox extends ModelTardisBase {
 					GlStateManager.func_179114_b(180.0F, 0, 1F, 0);
 					GlStateManager.func_179121_F();
 				} else {
-					if (still > 0 && tile != null) {
+					if (rotation > 0 && tile != null) {
 						tile.requestRender();
 					}
 					GlStateManager.func_179094_E();

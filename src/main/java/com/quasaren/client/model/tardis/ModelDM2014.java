@@ -50,9 +50,9 @@ public class ModelDM2014 extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderDoors(float frame, float scale, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		if (DOOR != null) {
-			DOOR.yRotation = -scale * 90;
+			DOOR.yRotation = -rotation * 90;
 		}
 		if (TARDIS != null) {
 			GlStateManager.func_179094_E();
@@ -64,10 +64,10 @@ public class ModelDM2014 extends ModelTardisBase {
 	}
 
 	@Override
-	public void renderPortal(float t, float still, TileEntityTardis tile) {
+	public void renderPortal(float scale, float rotation, TileEntityTardis tile) {
 		boolean tex2D = GL11.glGetBoolean(GL11.GL_TEXTURE_2D);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
-		if (still > 0) {
+		if (rotation > 0) {
 			if (PORTAL != null && TARDIS != null) {
 				// The world view needs the config option on, the door open and a nonzero render
 				// position; otherwise a render is requested and the flat portal is drawn.
@@ -98,7 +98,7 @@ public class ModelDM2014 extends ModelTardisBase {
 					GlStateManager.func_179114_b(180.0F, 0, 1F, 0);
 					GlStateManager.func_179121_F();
 				} else {
-					if (still > 0 && tile != null) {
+					if (rotation > 0 && tile != null) {
 						tile.requestRender();
 					}
 					GlStateManager.func_179094_E();

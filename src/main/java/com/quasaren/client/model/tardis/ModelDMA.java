@@ -25,7 +25,7 @@ public class ModelDMA extends ModelTardisBase {
 	}
 	
 	@Override
-	public void renderDoors(float frame, float scale, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		MDLData data;
 		// These defaults mean no offset, rotation or scaling, so a door with no model data is
 		// drawn where it is, unmoved.
@@ -54,8 +54,8 @@ public class ModelDMA extends ModelTardisBase {
 			scale2 = data.scale;
 		}
 
-		// scale is the door animation progress: 0 leaves it as modelled, 1 is the full animation.
-		float anim = scale;
+		// rotation is the door animation progress: 0 leaves it as modelled, 1 is the full animation.
+		float anim = rotation;
 		
 		GlStateManager.func_179094_E();
 		
@@ -85,7 +85,7 @@ public class ModelDMA extends ModelTardisBase {
 		if (data != null && data.render_wreath) {
 			this.renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
-		TARDIS_DOOR.renderModel(null, new float[] {frame});
+		TARDIS_DOOR.renderModel(null, new float[] {scale});
 		GlStateManager.func_179121_F();
 
 		// If the left door has no data, the values from the right door are left in place and
@@ -130,7 +130,7 @@ public class ModelDMA extends ModelTardisBase {
 		if (data != null && data.render_wreath) {
 			this.renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
-		TARDIS_DOORL.renderModel(null, new float[] {frame});
+		TARDIS_DOORL.renderModel(null, new float[] {scale});
 		GlStateManager.func_179121_F();
 
 		

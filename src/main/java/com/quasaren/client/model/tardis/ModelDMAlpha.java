@@ -24,7 +24,7 @@ public class ModelDMAlpha extends ModelTardisBase {
 	}
 	
 	@Override
-	public void renderDoors(float frame, float scale, TileEntityTardis te) {
+	public void renderDoors(float scale, float rotation, TileEntityTardis te) {
 		MDLData data;
 		// With no model data these defaults leave the door without offset, rotation or scaling.
 		double[] rotOffset = new double[] {0, 0, 0};
@@ -52,9 +52,9 @@ public class ModelDMAlpha extends ModelTardisBase {
 			scale2 = data.scale;
 		}
 
-		// scale is the animation progress: 0 leaves the door as modelled, 1 applies the full
+		// rotation is the animation progress: 0 leaves the door as modelled, 1 applies the full
 		// rotation and translation.
-		float anim = scale;
+		float anim = rotation;
 		
 		GlStateManager.func_179094_E();
 		
@@ -84,7 +84,7 @@ public class ModelDMAlpha extends ModelTardisBase {
 		if (data != null && data.render_wreath) {
 			this.renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
-		TARDIS_DOOR.renderModel(null, new float[] {frame});
+		TARDIS_DOOR.renderModel(null, new float[] {scale});
 		GlStateManager.func_179121_F();
 		
 		// A left door with no data keeps whatever values the right door set.
@@ -128,7 +128,7 @@ public class ModelDMAlpha extends ModelTardisBase {
 		if (data != null && data.render_wreath) {
 			this.renderWreath(data.wreath[0] * mscale, data.wreath[1] * mscale, data.wreath[2] * mscale, data.wreath_scale[0], data.wreath_scale[1], data.wreath_scale[2], data.wreath_rotate[0], data.wreath_rotate[1], data.wreath_rotate[2]);
 		}
-		TARDIS_DOORL.renderModel(null, new float[] {frame});
+		TARDIS_DOORL.renderModel(null, new float[] {scale});
 		GlStateManager.func_179121_F();
 
 		

@@ -29,7 +29,7 @@ public class ModelTardis_2013_DalekMod extends ModelTardisBase
     }
 
     @Override
-    public void renderDoors(float renderPartial, float radians)
+    public void renderDoors(float scale, float radians)
     {
         // Zero offsets are the fallback when the door model carries no data, so the door then
         // turns about its own origin.
@@ -53,24 +53,24 @@ public class ModelTardis_2013_DalekMod extends ModelTardisBase
         // radians becomes about 90 degrees.
         GlStateManager.func_179114_b((float) Math.toDegrees(radians), 0F, 1F, 0F);
         GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
-        TARDIS_DOOR.renderModel(null, new float[]{renderPartial});
+        TARDIS_DOOR.renderModel(null, new float[]{scale});
         GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
         GlStateManager.func_179121_F();
 
         // Drawn after the pop, so the wreath stays outside the door's swing.
-        renderWreath(renderPartial, 0.0D, -2.5D, 1.5D);
+        renderWreath(scale, 0.0D, -2.5D, 1.5D);
     }
 
     @Override
-    public void renderTardis(float renderPartial)
+    public void renderTardis(float scale)
     {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180F, 0F, 1F, 0F);
-        TARDIS_SHELL.renderModel(null, new float[]{renderPartial});
+        TARDIS_SHELL.renderModel(null, new float[]{scale});
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float renderPartial) {
+    public void renderTardisLamp(float scale) {
     }
 }

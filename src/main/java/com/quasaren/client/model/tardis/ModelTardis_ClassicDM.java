@@ -29,7 +29,7 @@ public class ModelTardis_ClassicDM extends ModelTardisBase
         }
 
         @Override
-        public void renderDoors(float renderPartial, float radians)
+        public void renderDoors(float scale, float radians)
         {
             // Without model data, both offsets stay zero, so the door rotates about the model
             // origin.
@@ -53,25 +53,25 @@ public class ModelTardis_ClassicDM extends ModelTardisBase
             // 90 degrees.
             GlStateManager.func_179114_b((float) Math.toDegrees(radians), 0F, 1F, 0F);
             GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
-            TARDIS_DOOR.renderModel(null, new float[]{renderPartial});
+            TARDIS_DOOR.renderModel(null, new float[]{scale});
             GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
             GlStateManager.func_179121_F();
 
             // Called after the pop, so the door angle does not move the wreath. This shell uses a
             // lower Y of -2.8.
-            renderWreath(renderPartial, 0.0D, -2.8D, 1.5D);
+            renderWreath(scale, 0.0D, -2.8D, 1.5D);
         }
 
         @Override
-        public void renderTardis(float renderPartial)
+        public void renderTardis(float scale)
         {
             GlStateManager.func_179094_E();
             GlStateManager.func_179114_b(180F, 0F, 1F, 0F);
-            TARDIS_SHELL.renderModel(null, new float[]{renderPartial});
+            TARDIS_SHELL.renderModel(null, new float[]{scale});
             GlStateManager.func_179121_F();
         }
 
     @Override
-    public void renderTardisLamp(float renderPartial) {
+    public void renderTardisLamp(float scale) {
     }
 }

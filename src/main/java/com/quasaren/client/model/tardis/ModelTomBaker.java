@@ -24,7 +24,7 @@ public class ModelTomBaker extends ModelTardisBase
     }
 
     @Override
-    public void renderDoors(float renderPartial, float radians)
+    public void renderDoors(float scale, float radians)
     {
         // With no model data, the offsets stay at zero and the door pivots on its origin.
         double[] rotOffset = new double[]{0D,0D,0D}, tranOffset = new double[]{0D, 0D, 0D};
@@ -46,24 +46,24 @@ public class ModelTomBaker extends ModelTardisBase
         // is about 28.6 degrees.
         GlStateManager.func_179114_b((float) Math.toDegrees(radians), 0F, 1F, 0F);
         GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
-        TARDIS_DOOR.renderModel(null, new float[]{renderPartial});
+        TARDIS_DOOR.renderModel(null, new float[]{scale});
         GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
         GlStateManager.func_179121_F();
 
         // Drawn with the matrix already restored, so the wreath stays fixed while the door swings.
-        renderWreath(renderPartial, 0, -2.05D, 1.3D);
+        renderWreath(scale, 0, -2.05D, 1.3D);
     }
 
     @Override
-    public void renderTardis(float renderPartial)
+    public void renderTardis(float scale)
     {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180F, 0F, 1F, 0F);
-        TARDIS_SHELL.renderModel(null, new float[]{renderPartial});
+        TARDIS_SHELL.renderModel(null, new float[]{scale});
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float renderPartial) {
+    public void renderTardisLamp(float scale) {
     }
 }

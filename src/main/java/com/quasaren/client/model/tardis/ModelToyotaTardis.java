@@ -24,7 +24,7 @@ public class ModelToyotaTardis extends ModelTardisBase {
     }
 
     @Override
-    public void renderDoors(float renderPartial, float radians) {
+    public void renderDoors(float scale, float radians) {
         // When no model data exists, the offsets default to zero and the door rotates about the
         // model origin.
         double[] rotOffset = new double[]{0D,0D,0D}, tranOffset = new double[]{0D, 0D, 0D};
@@ -45,23 +45,23 @@ public class ModelToyotaTardis extends ModelTardisBase {
         // The angle is converted from radians to degrees. For example, pi becomes 180 degrees.
         GlStateManager.func_179114_b((float) Math.toDegrees(radians), 0F, 1F, 0F);
         GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
-        TARDIS_DOOR.renderModel(null, new float[]{renderPartial});
+        TARDIS_DOOR.renderModel(null, new float[]{scale});
         GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
         GlStateManager.func_179121_F();
 
         // Outside the pushed matrix, so the door angle does not affect it. Its Y here is -1.85.
-        renderWreath(renderPartial, 0.0D, -1.85D, 1.3D);
+        renderWreath(scale, 0.0D, -1.85D, 1.3D);
     }
 
     @Override
-    public void renderTardis(float renderPartial) {
+    public void renderTardis(float scale) {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180F, 0F, 1F, 0F);
-        TARDIS_SHELL.renderModel(null, new float[]{renderPartial});
+        TARDIS_SHELL.renderModel(null, new float[]{scale});
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float renderPartial) {
+    public void renderTardisLamp(float scale) {
     }
 }

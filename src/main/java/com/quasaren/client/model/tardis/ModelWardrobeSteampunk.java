@@ -25,7 +25,7 @@ public class ModelWardrobeSteampunk extends ModelTardisBase
     }
 
     @Override
-    public void renderDoors(float renderPartial, float radians)
+    public void renderDoors(float scale, float radians)
     {
         // Zero offsets are the fallback when the door model has no data.
         double[] rotOffset = new double[]{0D,0D,0D}, tranOffset = new double[]{0D, 0D, 0D};
@@ -46,24 +46,24 @@ public class ModelWardrobeSteampunk extends ModelTardisBase
         // Converts radians to degrees. For example, 0.25 radians is about 14.3 degrees.
         GlStateManager.func_179114_b((float) Math.toDegrees(radians), 0F, 1F, 0F);
         GlStateManager.func_179137_b(-rotOffset[0], -rotOffset[1], -rotOffset[2]);
-        TARDIS_DOOR.renderModel(null, new float[]{renderPartial});
+        TARDIS_DOOR.renderModel(null, new float[]{scale});
         GlStateManager.func_179137_b(-tranOffset[0], -tranOffset[1], -tranOffset[2]);
         GlStateManager.func_179121_F();
 
         // Drawn outside the door matrix, so the door's open angle does not move the wreath.
-        renderWreath(renderPartial, 0.0D, -2.0D, 1.3D);
+        renderWreath(scale, 0.0D, -2.0D, 1.3D);
     }
 
     @Override
-    public void renderTardis(float renderPartial)
+    public void renderTardis(float scale)
     {
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(180F, 0F, 1F, 0F);
-        TARDIS_SHELL.renderModel(null, new float[]{renderPartial});
+        TARDIS_SHELL.renderModel(null, new float[]{scale});
         GlStateManager.func_179121_F();
     }
 
     @Override
-    public void renderTardisLamp(float renderPartial) {
+    public void renderTardisLamp(float scale) {
     }
 }
