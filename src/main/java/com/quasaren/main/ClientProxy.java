@@ -76,7 +76,7 @@ import org.lwjgl.util.glu.Sphere;
 
 public class ClientProxy extends CommonProxy
 {
-    public static Sphere s = new Sphere();
+    public static Sphere sphere = new Sphere();
 
     @Override
     public void cdnSetup()

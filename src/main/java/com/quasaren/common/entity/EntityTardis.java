@@ -73,9 +73,9 @@ public class EntityTardis extends EntityLiving implements IEntityAdditionalSpawn
     /**
      * Shared placeholder air stacks; the constructor creates them once.
      */
-    public static ItemStack s;
+    public static ItemStack airStack;
 
-    public static ItemStack[] s1;
+    public static ItemStack[] airStacks;
 
     public EntityTardis(World world)
     {
@@ -87,12 +87,12 @@ public class EntityTardis extends EntityLiving implements IEntityAdditionalSpawn
         this.func_174810_b(true);
         // Narrow and tall hitbox; eye height follows as 1.4 times the height.
         func_70105_a(0.5F, 1.975F);
-        if (s == null) {
-            s = new ItemStack(Blocks.field_150350_a);
+        if (airStack == null) {
+            airStack = new ItemStack(Blocks.field_150350_a);
         }
-        if (s1 == null) {
-            s1 = new ItemStack[1];
-            s1[0] = s;
+        if (airStacks == null) {
+            airStacks = new ItemStack[1];
+            airStacks[0] = airStack;
         }
     }
 

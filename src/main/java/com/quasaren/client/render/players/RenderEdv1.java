@@ -14,7 +14,7 @@ import net.minecraftforge.client.event.RenderPlayerEvent;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Picks a per-player texture pair by UUID and draws the Ed model; t, l and edDemat are static, so
+ * Picks a per-player texture pair by UUID and draws the Ed model; texture, litTexture and edDemat are static, so
  * they carry over between calls and players.
  */
 public class RenderEdv1 {
@@ -27,8 +27,8 @@ public class RenderEdv1 {
 
 
     static ModelPlayerEd ed = new ModelPlayerEd();
-    static ResourceLocation t;
-    static ResourceLocation l;
+    static ResourceLocation texture;
+    static ResourceLocation litTexture;
     static ResourceLocation[] tex = {
             new ResourceLocation("thedalekmod", "textures/entity/players/ed/" + uuids[0] + ".png"),
             new ResourceLocation("thedalekmod", "textures/entity/players/ed/" + uuids[1] + ".png"),
@@ -56,12 +56,12 @@ public class RenderEdv1 {
 
         String uuid = e.getEntityPlayer().func_110124_au().toString();
 
-        // Matches case-insensitively. If nothing matches, t and l keep the previous player's
+        // Matches case-insensitively. If nothing matches, texture and litTexture keep the previous player's
         // textures, and stay null if no match has happened yet.
         for (int i = 0; i < uuids.length; i++) {
             if (uuid.equalsIgnoreCase(uuids[i])) {
-                t = tex[i];
-                l = lit[i];
+                texture = tex[i];
+                litTexture = lit[i];
             }
         }
 
@@ -119,7 +119,7 @@ public class RenderEdv1 {
 
 
 
-        Minecraft.func_71410_x().field_71446_o.func_110577_a(t);
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
         // With the jacket part hidden, the model is drawn as a child and the eye height is halved.
         ed.setChild(!e.getEntityPlayer().func_175148_a(EnumPlayerModelParts.JACKET));
 
@@ -131,7 +131,7 @@ public class RenderEdv1 {
         ed.func_78088_a(e.getEntityPlayer(), e.getEntityPlayer().field_184619_aG, e.getEntityLiving().field_70721_aZ, e.getEntityPlayer().field_70173_aa + e.getPartialRenderTick(), headyaw, e.getEntityPlayer().field_70125_A, 0.0625F);
 
 
-        Minecraft.func_71410_x().field_71446_o.func_110577_a(l);
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(litTexture);
 
         // The seventh UUID gets no full-bright layer, and its overlay is drawn only when the hat
         // part is shown.

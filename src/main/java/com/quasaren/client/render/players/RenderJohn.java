@@ -15,7 +15,7 @@ public class RenderJohn {
 
 
 
-    static ModelLegoJohn j = new ModelLegoJohn();
+    static ModelLegoJohn model = new ModelLegoJohn();
 
     public static void render_john(RenderPlayerEvent.Pre e){
 
@@ -72,14 +72,14 @@ public class RenderJohn {
 
 
         // Without the jacket part the model is drawn as a child and the eye height is halved.
-        j.setChild(!e.getEntityPlayer().func_175148_a(EnumPlayerModelParts.JACKET));
+        model.setChild(!e.getEntityPlayer().func_175148_a(EnumPlayerModelParts.JACKET));
 
 
         if(!e.getEntityPlayer().func_175148_a(EnumPlayerModelParts.JACKET)){
             e.getEntityPlayer().eyeHeight *= 0.5f;
         }
 
-        j.func_78088_a(e.getEntityPlayer(), e.getEntityPlayer().field_184619_aG, e.getEntityLiving().field_70721_aZ, e.getEntityPlayer().field_70173_aa + e.getPartialRenderTick(), headyaw, e.getEntityPlayer().field_70125_A, 0.0625F);
+        model.func_78088_a(e.getEntityPlayer(), e.getEntityPlayer().field_184619_aG, e.getEntityLiving().field_70721_aZ, e.getEntityPlayer().field_70173_aa + e.getPartialRenderTick(), headyaw, e.getEntityPlayer().field_70125_A, 0.0625F);
 
 
 

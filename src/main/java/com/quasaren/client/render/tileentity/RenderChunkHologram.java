@@ -126,7 +126,7 @@ public class RenderChunkHologram extends TileEntitySpecialRenderer<TileEntityChu
 
 		Graphics.renderChunk(te.func_145831_w().func_175726_f(te.func_174877_v()), 72, 100);
 		GlStateManager.func_179121_F();
-		ClientProxy.s.draw(32.0F, 32, 32);
+		ClientProxy.sphere.draw(32.0F, 32, 32);
 
 		GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
 

@@ -23,9 +23,9 @@ public class SkyRendererClassic extends IRenderHandler {
         GL11.glDisable(GL11.GL_FOG);
         GL11.glDisable(GL11.GL_CULL_FACE);
         Graphics.bindTexture(SkyRenderer.SKY_BOX_BLUE_SKY);
-        ClientProxy.s.setTextureFlag(true);
+        ClientProxy.sphere.setTextureFlag(true);
         GlStateManager.func_179114_b(90f, 1, 0, 0);
-        ClientProxy.s.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+        ClientProxy.sphere.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
         GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glEnable(GL11.GL_FOG);

@@ -28,9 +28,9 @@ public class SkyRendererGallifrey extends IRenderHandler {
         GlStateManager.func_179094_E();
         GL11.glDisable(GL11.GL_CULL_FACE);
         Graphics.bindTexture(SkyRenderer.SKY_BOX_GALLIFREY);
-        ClientProxy.s.setTextureFlag(true);
+        ClientProxy.sphere.setTextureFlag(true);
         GlStateManager.func_179114_b( 90f,1,0,0);
-        ClientProxy.s.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+        ClientProxy.sphere.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
         GlStateManager.func_179114_b(-90f,1,0,0);
         GL11.glEnable(GL11.GL_BLEND);
         // Additive blending makes the cloud layer brighten the sky behind it instead of covering
@@ -44,7 +44,7 @@ public class SkyRendererGallifrey extends IRenderHandler {
         // Clouds slowly turn around the vertical axis with world time
         GlStateManager.func_179114_b((world.func_82737_E() / 64.0F), 0, 1, 0);
         GlStateManager.func_179114_b(90f,1,0,0);
-        ClientProxy.s.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+        ClientProxy.sphere.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
         // Undoes the time-based spin by hand; the matching pop would also reset it.
         GlStateManager.func_179114_b(-((world.func_82737_E() / 64.0F)), 0, 1, 0);
         GlStateManager.func_179114_b(-90f,0,1,0);

@@ -24,11 +24,11 @@ public class SkyRendererSpace extends IRenderHandler {
         GlStateManager.func_179094_E();
         GL11.glDisable(GL11.GL_CULL_FACE);
         Graphics.bindTexture(SkyRenderer.SKY_BOX_SPACE);
-        ClientProxy.s.setTextureFlag(true);
+        ClientProxy.sphere.setTextureFlag(true);
         // One full turn every 256 client ticks.
         GlStateManager.func_179114_b(TickHandler.clientTickCounter * (360F / 256F),0,1,0);
         GlStateManager.func_179114_b(90f,1,0,0);
-        ClientProxy.s.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+        ClientProxy.sphere.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
         GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 1.0f);
         GlStateManager.func_179121_F();
 

@@ -22,7 +22,7 @@ public class SkyRendererTrenzalore extends IRenderHandler {
         // This push is popped after the cloud pass, so the cloud rotation does not leak out.
         GlStateManager.func_179094_E();
         GL11.glDisable(GL11.GL_CULL_FACE);
-        ClientProxy.s.setTextureFlag(true);
+        ClientProxy.sphere.setTextureFlag(true);
         GlStateManager.func_179114_b(90f,1,0,0);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -31,13 +31,13 @@ public class SkyRendererTrenzalore extends IRenderHandler {
         // The space box is tinted to 40% brightness.
         GlStateManager.func_179131_c(0.4f, 0.4f, 0.4f, 1.0f);
         Graphics.bindTexture(SkyRenderer.SKY_BOX_SPACE);
-        ClientProxy.s.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+        ClientProxy.sphere.draw(64.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
         GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 0.2f);
         Graphics.bindTexture(SkyRenderer.SKY_BOX_CLOUDS);
         // Axis (0, 0, 0.1) rotates around z only; the cloud shell at radius 63 sits just inside
         // the 64 box so it draws over it.
         GlStateManager.func_179114_b(TickHandler.clientTickCounter * (360F / 256F),0.0f,0.0f,0.1f);
-        ClientProxy.s.draw(63.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+        ClientProxy.sphere.draw(63.0F, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
         GlStateManager.func_179121_F();
         GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 1.0f);
 

@@ -26,10 +26,10 @@ public class SkyRendererVaros extends IRenderHandler {
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDisable(GL11.GL_FOG);
 		GlStateManager.func_179109_b(0, -25, 0);
-		ClientProxy.s.setTextureFlag(true);
+		ClientProxy.sphere.setTextureFlag(true);
 		GlStateManager.func_179114_b(90, 1f, 0, 0);
 		Graphics.bindTexture(SkyRenderer.SKY_BOX_SPACE);
-		ClientProxy.s.draw(64.5f, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+		ClientProxy.sphere.draw(64.5f, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
 		// Half the player's Y; for example, Y 64 gives a height of 32.
 		float height = (float) Minecraft.func_71410_x().field_71439_g.field_70163_u * 100.0f / 200.0f;
 
@@ -56,7 +56,7 @@ public class SkyRendererVaros extends IRenderHandler {
 
 			GlStateManager.func_179131_c(0.5f, 0.5f, 0.5f, val);
 			Graphics.bindTexture(SkyRenderer.SKY_BOX_VAROS);
-			ClientProxy.s.draw(64f, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+			ClientProxy.sphere.draw(64f, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
 
 
 			// Additive blending, so the clouds brighten the Varos layer instead of covering it.
@@ -64,7 +64,7 @@ public class SkyRendererVaros extends IRenderHandler {
 			Graphics.bindTexture(SkyRenderer.SKY_BOX_CLOUDS);
 			// 1.40625 degrees per tick is one full turn every 256 ticks.
 			GlStateManager.func_179114_b(TickHandler.clientTickCounter * 1.40625f, 0, 0, 1);
-			ClientProxy.s.draw(63f, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
+			ClientProxy.sphere.draw(63f, DMConfig.clientSide.SKY_BOX_LEVELS, DMConfig.clientSide.SKY_BOX_LEVELS);
 		}
 
 		// Closes the inner scope opened before blending, so the cloud rotation ends here.
