@@ -67,7 +67,7 @@ public class DMFezTexReg {
 				return -2;
 			}else
 			{
-				return texture.intValue();
+				return texture;
 			}
 		}
 		return -2;

@@ -51,7 +51,7 @@ public class BlockDMMetadata extends BlockStandard
 		this.func_149711_c(0.5f);
 		// The default state is variant 2, so a state built from the default without setting TYPE
 		// is variant 2.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a( TYPE, Integer.valueOf(2)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a( TYPE, 2));
 		subBlockNum = sbn;
 		path = pth;
 		
@@ -111,7 +111,7 @@ public class BlockDMMetadata extends BlockStandard
     @Override
 	public IBlockState func_176203_a(int meta)
     {
-        return func_176223_P().func_177226_a(TYPE, Integer.valueOf(meta));
+        return func_176223_P().func_177226_a(TYPE, meta);
     }
 
     /**
@@ -120,7 +120,7 @@ public class BlockDMMetadata extends BlockStandard
     @Override
 	public int func_176201_c(IBlockState state)
     {
-        return state.func_177229_b(TYPE).intValue();
+        return state.func_177229_b(TYPE);
     }
     
     @Override

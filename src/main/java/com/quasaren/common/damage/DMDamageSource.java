@@ -56,7 +56,7 @@ public class DMDamageSource extends DamageSource
         } else {
             // The ".player" key is used only when entitylivingbase is non-null and
             // I18n.func_94522_b accepts that key. Otherwise the plain death key is used.
-            return entitylivingbase != null && I18n.func_94522_b(playerKey) ? new TextComponentTranslation(playerKey, new Object[] {entity.func_145748_c_(), entitylivingbase.func_145748_c_()}) : new TextComponentTranslation(deathKey, new Object[] {entity.func_145748_c_()});
+            return entitylivingbase != null && I18n.func_94522_b(playerKey) ? new TextComponentTranslation(playerKey, entity.func_145748_c_(), entitylivingbase.func_145748_c_()) : new TextComponentTranslation(deathKey, entity.func_145748_c_());
         }
     }
 

@@ -101,11 +101,11 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
     }
 
     public boolean canShoot() {
-        return func_184212_Q().func_187225_a(CAN_SHOOT).booleanValue();
+        return func_184212_Q().func_187225_a(CAN_SHOOT);
     }
 
     public boolean isShooting() {
-        return func_184212_Q().func_187225_a(IS_SHOOTING).booleanValue();
+        return func_184212_Q().func_187225_a(IS_SHOOTING);
     }
 
     @Override
@@ -132,10 +132,10 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
         if ((!this.field_70170_p.field_72995_K) && (canShoot())) {
             if (func_70638_az() != null) {
                 if (!isShooting()) {
-                    func_184212_Q().func_187227_b(IS_SHOOTING, Boolean.valueOf(true));
+                    func_184212_Q().func_187227_b(IS_SHOOTING, true);
                 }
             } else if (isShooting()) {
-                func_184212_Q().func_187227_b(IS_SHOOTING, Boolean.valueOf(false));
+                func_184212_Q().func_187227_b(IS_SHOOTING, false);
             }
         }
     }

@@ -112,7 +112,7 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		this.func_184212_Q().func_187214_a(TARGET_ENTITY, Integer.valueOf(-1));
+		this.func_184212_Q().func_187214_a(TARGET_ENTITY, -1);
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 	}
 
 	public int getBoi() {
-		return this.field_70180_af.func_187225_a(TARGET_ENTITY).intValue();
+		return this.field_70180_af.func_187225_a(TARGET_ENTITY);
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class EntitylaserScrewdriverBeam extends Entity {
             if (player == null) {
                 // -1 is the default set in func_70088_a and means no entity was ever assigned.
                 if (this.field_70180_af.func_187225_a(PLAYER) != -1) {
-                    Entity en = field_70170_p.func_73045_a(this.field_70180_af.func_187225_a(PLAYER).intValue());
+                    Entity en = field_70170_p.func_73045_a(this.field_70180_af.func_187225_a(PLAYER));
                     // The id may not resolve yet or may name a non-living entity; the lookup then
                     // runs again next tick.
                     if (en instanceof EntityLivingBase) {
@@ -83,7 +83,7 @@ public class EntitylaserScrewdriverBeam extends Entity {
         if (field_70170_p.field_72995_K) {
             if (target == null) {
                 if (this.field_70180_af.func_187225_a(TARGET) != -1) {
-                    Entity en = field_70170_p.func_73045_a(this.field_70180_af.func_187225_a(TARGET).intValue());
+                    Entity en = field_70170_p.func_73045_a(this.field_70180_af.func_187225_a(TARGET));
                     if (en instanceof EntityLivingBase) {
                         target = (EntityLivingBase) en;
                     }

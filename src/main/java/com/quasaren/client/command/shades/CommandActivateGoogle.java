@@ -17,8 +17,8 @@ public class CommandActivateGoogle implements ICommandShades{
 
 	@Override
 	public boolean execute(EntityPlayer player) {
-		player.func_145747_a(new TextComponentTranslation("cmdresponse.google_a.name", new Object[]{}));
-		player.func_145747_a(new TextComponentTranslation("cmdresponse.google_b.name", new Object[]{}));
+		player.func_145747_a(new TextComponentTranslation("cmdresponse.google_a.name"));
+		player.func_145747_a(new TextComponentTranslation("cmdresponse.google_b.name"));
 		return true;
 	}
 
