@@ -270,6 +270,6 @@ public class PlayerUtils {
         float f1 = MathHelper.func_76126_a(-yawHead * 0.017453292F - (float)Math.PI);
         float f2 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
         float f3 = MathHelper.func_76126_a(-pitch * 0.017453292F);
-        return new Vec3d((double)(f1 * f2), (double)f3, (double)(f * f2));
+        return new Vec3d(f1 * f2, f3, f * f2);
 	}
 }

@@ -50,8 +50,8 @@ public class GuiStockings extends GuiContainer {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         // The default background is drawn before the container so it stays behind it.
         this.func_146276_q_();
-        this.mousePosx = (float) mouseX;
-        this.mousePosY = (float) mouseY;
+        this.mousePosx = mouseX;
+        this.mousePosY = mouseY;
         super.func_73863_a(mouseX, mouseY, partialTicks);
 
         // Drawn after super so the hovered-slot tooltip covers the slots.

@@ -129,16 +129,16 @@ public class GuiTardisInterface extends GuiScreen {
             FontRenderer font = this.field_146289_q;
             int w = 360;
             int h = 200;
-            Graphics.FillRect((double)0.0F, (double)0.0F, (double)this.field_146294_l, (double)this.field_146295_m, (double)0.0F, (Integer)(-1728053248));
+            Graphics.FillRect(0.0F, 0.0F, this.field_146294_l, this.field_146295_m, 0.0F, (Integer)(-1728053248));
             Graphics.drawGUIBack(this.field_146294_l / 2 - w / 2, this.field_146295_m / 2 - h / 2, w, h);
-            Graphics.FillRect((double)(this.field_146294_l / 2), (double)(this.field_146295_m / 2 - 80), (double)160.0F, (double)146.0F, (double)0.0F, (Integer)(-15658735));
-            font.func_175065_a("Tardis Control", (float)(this.field_146294_l / 2 - w / 2 + 8), (float)(this.field_146295_m / 2 - h / 2 + 8), -1, true);
-            Graphics.FillRect((double)(this.field_146294_l / 2 - w / 2 + 8), (double)(this.field_146295_m / 2 - h / 2 + 20), (double)156.0F, (double)24.0F, (double)0.0F, (Integer)(-1442840576));
-            font.func_175065_a("Current:", (float)(this.field_146294_l / 2 - w / 2 + 11), (float)(this.field_146295_m / 2 - h / 2 + 23), 16777215, true);
-            font.func_175065_a("X: " + this.data.getCurrentTardisPosition().x + ", Y: " + this.data.getCurrentTardisPosition().y + ", Z: " + this.data.getCurrentTardisPosition().z, (float)(this.field_146294_l / 2 - w / 2 + 11), (float)(this.field_146295_m / 2 - h / 2 + 34), 16777215, true);
-            font.func_175065_a("X:", (float)(this.field_146294_l / 2 - w / 2 + 8), (float)(this.field_146295_m / 2 - h / 2 + 52), -256, true);
-            font.func_175065_a("Y:", (float)(this.field_146294_l / 2 - w / 2 + 8), (float)(this.field_146295_m / 2 - h / 2 + 76), -256, true);
-            font.func_175065_a("Z:", (float)(this.field_146294_l / 2 - w / 2 + 8), (float)(this.field_146295_m / 2 - h / 2 + 100), -256, true);
+            Graphics.FillRect(this.field_146294_l / 2, this.field_146295_m / 2 - 80, 160.0F, 146.0F, 0.0F, (Integer)(-15658735));
+            font.func_175065_a("Tardis Control", this.field_146294_l / 2 - w / 2 + 8, this.field_146295_m / 2 - h / 2 + 8, -1, true);
+            Graphics.FillRect(this.field_146294_l / 2 - w / 2 + 8, this.field_146295_m / 2 - h / 2 + 20, 156.0F, 24.0F, 0.0F, (Integer)(-1442840576));
+            font.func_175065_a("Current:", this.field_146294_l / 2 - w / 2 + 11, this.field_146295_m / 2 - h / 2 + 23, 16777215, true);
+            font.func_175065_a("X: " + this.data.getCurrentTardisPosition().x + ", Y: " + this.data.getCurrentTardisPosition().y + ", Z: " + this.data.getCurrentTardisPosition().z, this.field_146294_l / 2 - w / 2 + 11, this.field_146295_m / 2 - h / 2 + 34, 16777215, true);
+            font.func_175065_a("X:", this.field_146294_l / 2 - w / 2 + 8, this.field_146295_m / 2 - h / 2 + 52, -256, true);
+            font.func_175065_a("Y:", this.field_146294_l / 2 - w / 2 + 8, this.field_146295_m / 2 - h / 2 + 76, -256, true);
+            font.func_175065_a("Z:", this.field_146294_l / 2 - w / 2 + 8, this.field_146295_m / 2 - h / 2 + 100, -256, true);
             this.xPosInput.func_146194_f();
             this.yPosInput.func_146194_f();
             this.zPosInput.func_146194_f();
@@ -153,7 +153,7 @@ public class GuiTardisInterface extends GuiScreen {
                     if (planetRender != null) {
                         Graphics.renderPlanetRenderer(this, planetRender, this.field_146294_l / 2 + 80, this.field_146295_m / 2 - 65, 1.75F, 1.0F);
                     } else {
-                        DMFontRenderer.drawCenteredString("Model is work in progress", (float)(this.field_146294_l / 2 + 80), (float)(this.field_146295_m / 2 - 16), 1.0F, 1.0F, 1.0F, 1.0F);
+                        DMFontRenderer.drawCenteredString("Model is work in progress", this.field_146294_l / 2 + 80, this.field_146295_m / 2 - 16, 1.0F, 1.0F, 1.0F, 1.0F);
                     }
 
                     this.func_73732_a(font, worldName, this.field_146294_l / 2 + 80, this.field_146295_m / 2 - 72, -1);
@@ -187,7 +187,7 @@ public class GuiTardisInterface extends GuiScreen {
 
                         // The scale is the skin's own GUI scale minus 0.4, and rotation advances
                         // by one step per tick.
-                        Graphics.drawModelToGui(tardis.getModel(), this.field_146294_l / 2 + 80, (int)((float)(this.field_146295_m / 2) - tardis.modelGUIYOffset()), tardis.modelGUIScale() - 0.4F, (float)this.rotation);
+                        Graphics.drawModelToGui(tardis.getModel(), this.field_146294_l / 2 + 80, (int)((float)(this.field_146295_m / 2) - tardis.modelGUIYOffset()), tardis.modelGUIScale() - 0.4F, this.rotation);
                         GlStateManager.func_179121_F();
                     }
             }

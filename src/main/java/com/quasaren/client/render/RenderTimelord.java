@@ -152,7 +152,7 @@ public class RenderTimelord extends RenderBiped<EntityTimelord>{
 	        			// GL_SRC_ALPHA and GL_ONE make the glow add to what lies
 	        			// behind it.
 	        			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
-	                    OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)j, (float)k);
+	                    OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j, k);
 						GL11.glColor4f((float)r / 255F, (float)g / 255F, (float)b / 255F, 1.0F);
 						
 						

@@ -177,7 +177,7 @@ public class BlockDMTileEntityBase extends Block {
 			if(te instanceof DMTileEntityBase) {
 		        // Otherwise yaw is floored and made non-negative once, then snapped to a quarter
 		        // turn with 180 added. For example, yaw 100 gives 90 and then 270.
-		        int i = MathHelper.func_76128_c((double)(placer.field_70177_z));
+		        int i = MathHelper.func_76128_c(placer.field_70177_z);
 		        if (i < 0) {
 		    		i = 360 + i;
 		    	}

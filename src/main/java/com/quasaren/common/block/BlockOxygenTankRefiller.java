@@ -91,7 +91,7 @@ public class BlockOxygenTankRefiller extends BlockDMTileEntityBase {
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
         TileEntity tileentity = worldIn.func_175625_s(pos);
         // Drops the stored canister before the parent removes the block.
-        InventoryHelper.func_180173_a(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), ((TileEntityOxygenTankRefiller)tileentity).oxygentank);
+        InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), ((TileEntityOxygenTankRefiller)tileentity).oxygentank);
         super.func_180663_b(worldIn, pos, state);
     }
 }

@@ -58,7 +58,7 @@ public class BlockSittable extends BlockDMTileEntityBase {
 
 				EntityChair chair = new EntityChair(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), offsetY);
 		        // Centres the seat on the block in x and z, for example block x=10 gives 10.5.
-		        chair.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, rotation, 0.0F);
+		        chair.func_70012_b((double)pos.func_177958_n() + 0.5D, pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, rotation, 0.0F);
 				
 				te.setEntityID(chair.func_145782_y());
 	        	

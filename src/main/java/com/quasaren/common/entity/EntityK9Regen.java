@@ -186,7 +186,7 @@ public class EntityK9Regen extends EntityK9 {
 				double dy = this.field_75647_c - EntityK9Regen.this.field_70163_u;
 				double dz = this.field_75644_d - EntityK9Regen.this.field_70161_v;
 				double distance = dx * dx + dy * dy + dz * dz;
-				distance = (double) MathHelper.func_76133_a(distance);
+				distance = MathHelper.func_76133_a(distance);
 
 				// Below the func_72320_b size it switches to WAIT and halves velocity. Since that
 				// size is positive, distance is never 0 in the division branch.

@@ -346,7 +346,7 @@ public class EntityTimelord extends EntityBaseModelID implements IRangedAttackMo
 		// one block.
 		double Y = (target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - laser.field_70163_u) + 1.0D;
 		double Z = target.field_70161_v - this.field_70161_v;
-		double horizontalDistance = (double)MathHelper.func_76133_a(X * X + Z * Z);
+		double horizontalDistance = MathHelper.func_76133_a(X * X + Z * Z);
 
 		// Inaccuracy shrinks with difficulty: 14 at value 0 and 2 at value 3.
 		laser.func_70186_c(X, Y, Z, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);

@@ -118,9 +118,9 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
             }
 
             this.func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
-            this.field_70159_w *= (double)f;
-            this.field_70181_x *= (double)f;
-            this.field_70179_y *= (double)f;
+            this.field_70159_w *= f;
+            this.field_70181_x *= f;
+            this.field_70179_y *= f;
         }
 
         // Limb animation speed equals horizontal distance moved × 4, capped at 1. Each tick it
@@ -174,7 +174,7 @@ public class EntityToclafane extends EntityMob implements IRangedAttackMob
                 double dy = this.field_75647_c - EntityToclafane.this.field_70163_u;
                 double dz = this.field_75644_d - EntityToclafane.this.field_70161_v;
                 double distance = dx * dx + dy * dy + dz * dz;
-                distance = (double)MathHelper.func_76133_a(distance);
+                distance = MathHelper.func_76133_a(distance);
                 if (distance < EntityToclafane.this.func_174813_aQ().func_72320_b()) 
                 {
                     this.field_188491_h = EntityMoveHelper.Action.WAIT;

@@ -341,7 +341,7 @@ public class EventHandler {
                     }
                     player.field_70158_ak = true;
                     // (20 / 2.0f) is 10.0, passed to func_111128_a for REACH_DISTANCE.
-                    player.func_110140_aT().func_111151_a(EntityPlayer.REACH_DISTANCE).func_111128_a((double) (20 / 2.0f));
+                    player.func_110140_aT().func_111151_a(EntityPlayer.REACH_DISTANCE).func_111128_a(20 / 2.0f);
                     player.func_70050_g(300);
                 }
             }

@@ -142,8 +142,8 @@ public class TardisHandler {
 							// 100 ticks; shakeX and shakeZ fall in [-1, 1) and add a sixth of that
 							// to motion each tick.
 							shakeTimer += 0.01F;
-							player.field_70159_w += (double) (shakeX / 6.0F);
-							player.field_70179_y += (double) (shakeZ / 6.0F);
+							player.field_70159_w += shakeX / 6.0F;
+							player.field_70179_y += shakeZ / 6.0F;
 							player.field_70181_x += (Math.random() - 0.5D) / 2;
 						} else {
 							shakeTimer = 0.0F;
@@ -245,7 +245,7 @@ public class TardisHandler {
 					// player stays outside.
 					if (!player.field_70170_p.field_72995_K) {
 						try {
-							TeleportUtils.teleportToDimension(player, DMDimensions.DIM_TARDIS_ID, (double) tPos.func_177958_n(), (double) tPos.func_177956_o(), (double) tPos.func_177952_p(), yaw, pitch);
+							TeleportUtils.teleportToDimension(player, DMDimensions.DIM_TARDIS_ID, tPos.func_177958_n(), tPos.func_177956_o(), tPos.func_177952_p(), yaw, pitch);
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -368,7 +368,7 @@ public class TardisHandler {
 				float pitch = capa.getPitch();
 				float yaw = capa.getYaw();
 
-				TeleportUtils.teleportToDimension(event.player, DMDimensions.DIM_TARDIS_ID, (double) tPos.func_177958_n(), (double) tPos.func_177956_o(), (double) tPos.func_177952_p(), yaw, pitch);
+				TeleportUtils.teleportToDimension(event.player, DMDimensions.DIM_TARDIS_ID, tPos.func_177958_n(), tPos.func_177956_o(), tPos.func_177952_p(), yaw, pitch);
 				CommandTardisOwnership.requests.remove(event.player);
 			}
 		}

@@ -344,11 +344,11 @@ public class DMSounds {
             // Each server player in the box gets their own packet at the block corner, whatever
             // their distance within the box.
             if (player instanceof EntityPlayerMP) {
-                ((EntityPlayerMP)player).field_71135_a.func_147359_a(new SPacketSoundEffect(sound, category, (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), volume, pitch));
+                ((EntityPlayerMP)player).field_71135_a.func_147359_a(new SPacketSoundEffect(sound, category, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), volume, pitch));
             } else {
                 // In a non-server world the sound is played once for each player found, so two
                 // players in the box give two overlapping plays.
-                world.func_184134_a((double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), sound, category, volume, pitch, false);
+                world.func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), sound, category, volume, pitch, false);
             }
         }
     }

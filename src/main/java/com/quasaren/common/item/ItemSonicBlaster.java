@@ -68,7 +68,7 @@ extends Item {
             }
             // The box spans three blocks from pos, then grows by func_72321_a. The loops below
             // cast its corners to int and treat the upper bounds as exclusive.
-            AxisAlignedBB abb = new AxisAlignedBB((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), (double)(pos.func_177958_n() + 3), (double)(pos.func_177956_o() + 3), (double)(pos.func_177952_p() + 3)).func_72321_a(3.0, 3.0, 3.0);
+            AxisAlignedBB abb = new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 3, pos.func_177956_o() + 3, pos.func_177952_p() + 3).func_72321_a(3.0, 3.0, 3.0);
             // Store every non-air block in the area so it can be restored later, then clear it
             for (int x = (int)abb.field_72340_a; x < (int)abb.field_72336_d; ++x) {
                 for (int y = (int)abb.field_72338_b; y < (int)abb.field_72337_e; ++y) {

@@ -39,12 +39,12 @@ public class ModelPadDalek extends ModelBase
 
 
 	public ModelPadDalek() {
-		this((float)0);
+		this(0);
 	}
 
 
 	public ModelPadDalek(float scale) {
-		this(scale, (float)0, 64, 32);
+		this(scale, 0, 64, 32);
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class RenderEdThanos {
         // most 90 degrees is added to pitch.
         if(e.getEntityPlayer().func_184599_cB() > 4){
 
-            float elytra = (float)e.getEntityPlayer().func_184599_cB();
+            float elytra = e.getEntityPlayer().func_184599_cB();
 
             if(elytra > 45F){
                 elytra = 45F;

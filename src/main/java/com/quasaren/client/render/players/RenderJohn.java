@@ -52,7 +52,7 @@ public class RenderJohn {
 
 
 
-            float elytra = (float)e.getEntityPlayer().func_184599_cB();
+            float elytra = e.getEntityPlayer().func_184599_cB();
 
             if(elytra > 30F){
                 elytra = 30F;

@@ -92,7 +92,7 @@ public class RenderLayerRegeneration extends RenderLayerBase {
             // GL_SRC_ALPHA and GL_ONE make additive blending, so the two
             // overlapping passes brighten each other.
             OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
-            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightX, (float)lightY);
+            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX, lightY);
 
             GlStateManager.func_179131_c(r / 255F, g / 255F, b / 255F, 1.0F);
             GlStateManager.func_179094_E();
@@ -138,7 +138,7 @@ public class RenderLayerRegeneration extends RenderLayerBase {
             // Blending is enabled inside the outer push and disabled just before the final pop.
             GlStateManager.func_179147_l();
             OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ZERO);
-            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightX, (float)lightY);
+            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX, lightY);
             GlStateManager.func_179131_c(r / 255F, g / 255F, b / 255F, 1.0F);
             GlStateManager.func_179094_E();
             GL11.glRotated(armRot - 90D, 1.0D, 0, 0);

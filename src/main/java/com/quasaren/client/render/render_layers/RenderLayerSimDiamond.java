@@ -64,7 +64,7 @@ public class RenderLayerSimDiamond extends RenderLayerBase {
 			// Every transform until the matching pop applies only to this sphere.
 			GlStateManager.func_179094_E();
 
-			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)brightX, (float)brightY);
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, brightX, brightY);
 			GlStateManager.func_179109_b(0.0F, -1.0F + bob * 0.05F, 0.0F);
 			GlStateManager.func_179152_a(0.2F, 0.2F, 0.2F);
 			// The uneven scale stretches the sphere to 1.75 times its height, giving it a pointed,

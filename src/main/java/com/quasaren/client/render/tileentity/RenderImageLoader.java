@@ -129,10 +129,10 @@ public class RenderImageLoader implements IRenderExtender {
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bufferbuilder = tessellator.func_178180_c();
         bufferbuilder.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
-        bufferbuilder.func_181662_b((double)x, (double)(y + height), 0.0D).func_187315_a((double)(u * uScale), (double)((v + (float)height) * vScale)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + width), (double)(y + height), 0.0D).func_187315_a((double)((u + (float)width) * uScale), (double)((v + (float)height) * vScale)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + width), (double)y, 0.0D).func_187315_a((double)((u + (float)width) * uScale), (double)(v * vScale)).func_181675_d();
-        bufferbuilder.func_181662_b((double)x, (double)y, 0.0D).func_187315_a((double)(u * uScale), (double)(v * vScale)).func_181675_d();
+        bufferbuilder.func_181662_b(x, y + height, 0.0D).func_187315_a(u * uScale, (v + (float)height) * vScale).func_181675_d();
+        bufferbuilder.func_181662_b(x + width, y + height, 0.0D).func_187315_a((u + (float)width) * uScale, (v + (float)height) * vScale).func_181675_d();
+        bufferbuilder.func_181662_b(x + width, y, 0.0D).func_187315_a((u + (float)width) * uScale, v * vScale).func_181675_d();
+        bufferbuilder.func_181662_b(x, y, 0.0D).func_187315_a(u * uScale, v * vScale).func_181675_d();
         tessellator.func_78381_a();
     }
 }

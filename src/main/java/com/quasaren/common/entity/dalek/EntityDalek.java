@@ -384,7 +384,7 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
                     this.courseChangeCooldown += this.Dalek.func_70681_au().nextInt(5) + 2;
                     // distance, the square until here, becomes the straight-line distance, so the push below
                     // is 0.1 along the unit direction toward the target.
-                    distance = (double) MathHelper.func_76133_a(distance);
+                    distance = MathHelper.func_76133_a(distance);
 
                     if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
                         this.Dalek.field_70159_w += dx / distance * 0.1D;

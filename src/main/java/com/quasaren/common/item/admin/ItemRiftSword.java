@@ -125,7 +125,7 @@ public class ItemRiftSword extends AdminItem {
         // Modifiers are always taken for the main hand, and ATTACK_DAMAGE (10) is added as a flat
         // amount.
         Multimap multimap = super.func_111205_h(EntityEquipmentSlot.MAINHAND);
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) ATTACK_DAMAGE, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", ATTACK_DAMAGE, 0));
         return multimap;
     }
 

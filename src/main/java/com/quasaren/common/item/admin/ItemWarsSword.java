@@ -38,7 +38,7 @@ public class ItemWarsSword extends AdminItem {
         // ItemLightsaber. Other slots get super's map unchanged.
         if ((equipmentSlot == EntityEquipmentSlot.MAINHAND)) {
             multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", ATTACK_DAMAGE, 0));
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double) -2.4f, 0));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4f, 0));
         }
         return multimap;
     }

@@ -159,8 +159,8 @@ public class ItemLightsaber extends AdminItem {
 
         if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
             // Both modifiers use operation 0, a flat +99, and are added only for the main hand.
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)99, 0));
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),new AttributeModifier(field_185050_h, "Weapon modifier", (double)99, 0));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 99, 0));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),new AttributeModifier(field_185050_h, "Weapon modifier", 99, 0));
         }
 
         return multimap;

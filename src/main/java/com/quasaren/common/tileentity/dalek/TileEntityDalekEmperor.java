@@ -185,22 +185,22 @@ public class TileEntityDalekEmperor extends DMTileEntityBase implements ITickabl
 				
 				EntityDalek dalek = new EntityDalek(this.func_145831_w());
 				// Dalek offsets fall in the range 0 to 2 blocks along x and z.
-				dalek.func_70080_a((double)(this.func_174877_v().func_177958_n()) + this.field_145850_b.field_73012_v.nextInt(3), (double)(this.func_174877_v().func_177956_o()), (double)(this.func_174877_v().func_177952_p()) - this.field_145850_b.field_73012_v.nextInt(3), 0.0F, 0.0F);
+				dalek.func_70080_a((double)(this.func_174877_v().func_177958_n()) + this.field_145850_b.field_73012_v.nextInt(3), this.func_174877_v().func_177956_o(), (double)(this.func_174877_v().func_177952_p()) - this.field_145850_b.field_73012_v.nextInt(3), 0.0F, 0.0F);
 				dalek.setDalekID(0x1B);
 				this.field_145850_b.func_72838_d(dalek);
 				this.daleks.add(dalek);
 				dalek = new EntityDalek(this.func_145831_w());
-				dalek.func_70080_a((double)(this.func_174877_v().func_177958_n()) - this.field_145850_b.field_73012_v.nextInt(3), (double)(this.func_174877_v().func_177956_o()), (double)(this.func_174877_v().func_177952_p()) - this.field_145850_b.field_73012_v.nextInt(3), 0.0F, 0.0F);
+				dalek.func_70080_a((double)(this.func_174877_v().func_177958_n()) - this.field_145850_b.field_73012_v.nextInt(3), this.func_174877_v().func_177956_o(), (double)(this.func_174877_v().func_177952_p()) - this.field_145850_b.field_73012_v.nextInt(3), 0.0F, 0.0F);
 				dalek.setDalekID(0x41);
 				this.field_145850_b.func_72838_d(dalek);
 				this.daleks.add(dalek);
 				dalek = new EntityDalek(this.func_145831_w());
-				dalek.func_70080_a((double)(this.func_174877_v().func_177958_n()) + this.field_145850_b.field_73012_v.nextInt(3), (double)(this.func_174877_v().func_177956_o()), (double)(this.func_174877_v().func_177952_p()) + this.field_145850_b.field_73012_v.nextInt(3), 0.0F, 0.0F);
+				dalek.func_70080_a((double)(this.func_174877_v().func_177958_n()) + this.field_145850_b.field_73012_v.nextInt(3), this.func_174877_v().func_177956_o(), (double)(this.func_174877_v().func_177952_p()) + this.field_145850_b.field_73012_v.nextInt(3), 0.0F, 0.0F);
 				dalek.setDalekID(0x1B);
 				this.field_145850_b.func_72838_d(dalek);
 				this.daleks.add(dalek);
 				dalek = new EntityDalek(this.func_145831_w());
-				dalek.func_70080_a((double)(this.func_174877_v().func_177958_n()) + this.field_145850_b.field_73012_v.nextInt(3), (double)(this.func_174877_v().func_177956_o()), (double)(this.func_174877_v().func_177952_p()) + this.field_145850_b.field_73012_v.nextInt(3), 0.0F, 0.0F);
+				dalek.func_70080_a((double)(this.func_174877_v().func_177958_n()) + this.field_145850_b.field_73012_v.nextInt(3), this.func_174877_v().func_177956_o(), (double)(this.func_174877_v().func_177952_p()) + this.field_145850_b.field_73012_v.nextInt(3), 0.0F, 0.0F);
 				dalek.setDalekID(0x41);
 				this.field_145850_b.func_72838_d(dalek);
 				this.daleks.add(dalek);

@@ -154,7 +154,7 @@ public class TileEntityHartnellRotor extends DMTileEntityBase implements ITickab
                 // Falling phase: the fly loop plays at step 40, and the phase lasts 56 ticks
                 // before rising again.
                 if(animStep == 40 && field_145850_b != null) {
-                    field_145850_b.func_184134_a((double)this.field_174879_c.func_177958_n(), (double)this.field_174879_c.func_177956_o(), (double)this.field_174879_c.func_177952_p(), DMSounds.tardisFlyLoop, SoundCategory.BLOCKS, 0.5F, 0.9F, false);
+                    field_145850_b.func_184134_a(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), DMSounds.tardisFlyLoop, SoundCategory.BLOCKS, 0.5F, 0.9F, false);
                 }
                 // Using 1.01 makes the drop nonzero even from a lift of exactly 1. The value is
                 // clamped at 0 just below.
