@@ -30,10 +30,10 @@ public class ModelHatBase extends ModelBiped {
 		((ModelRendererPartHat)field_78116_c).setiRender(new IRenderModel() {
 
 			@Override
-			public void render(float partialTicks, Object... objects) {
+			public void render(float scale, Object... objects) {
 				// Uses the entity stored by the latest func_78088_a call, so setEntity has to run
 				// before super renders the head.
-				renderHat(getEntity(), partialTicks);
+				renderHat(getEntity(), scale);
 			}
 			
 		});
@@ -42,7 +42,7 @@ public class ModelHatBase extends ModelBiped {
 	/**
 	 * Empty hook for subclasses. Called from the head part with the value that part supplies.
 	 */
-	public void renderHat(Entity entity, float partialTicks) {	
+	public void renderHat(Entity entity, float scale) {	
 	}
 	
 	@Override

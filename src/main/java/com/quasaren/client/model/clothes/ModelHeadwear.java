@@ -17,13 +17,13 @@ public class ModelHeadwear extends ModelHatBase {
 	}
 	
 	@Override
-	public void renderHat(Entity entity, float partialTicks) {
-		super.renderHat(entity, partialTicks);
+	public void renderHat(Entity entity, float scale) {
+		super.renderHat(entity, scale);
 
 		if(this.model != null) {
 			// Rest pose: all motion arguments are 0. The callback's value goes in as the scale
 			// argument.
-			this.model.func_78088_a(entity, 0f, 0f, 0f, 0f, 0f, partialTicks);
+			this.model.func_78088_a(entity, 0f, 0f, 0f, 0f, 0f, scale);
 		}
 	}
 }
