@@ -1,6 +1,5 @@
 package com.quasaren.common.event;
 
-import com.quasaren.client.command.shades.ICommandShades;
 import com.quasaren.client.command.shades.ShadesCommandRegistry;
 import com.quasaren.common.block.actions.ActionList;
 import com.quasaren.common.capability.CapabilityRegeneration;

@@ -1,7 +1,6 @@
 package com.quasaren.common.item;
 
 import com.quasaren.common.entity.dalek.EntityDalek;
-import com.quasaren.common.entity.dalek.IDalek;
 import com.quasaren.common.init.DMCreativeTabs;
 import com.quasaren.common.init.DMDalekRegistry;
 
