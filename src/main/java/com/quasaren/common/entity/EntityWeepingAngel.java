@@ -80,8 +80,8 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 	 */
 	public float rotationOnSeen = 0.0F;
 	/**
-	 * Recomputed every tick from the nearby players. With several players, the last one iterated
-	 * decides the value. While true, func_70610_aX returns true and func_70652_k returns false.
+	 * Recomputed every tick from the nearby players: true while any of them sees the angel. While
+	 * true, func_70610_aX returns true and func_70652_k returns false.
 	 */
 	public boolean canBeSeen = false;
 	/**
@@ -114,13 +114,13 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		// Only player-caused damage is changed. A pickaxe from func_184607_cu forces the amount to
-		// 2, and any other item leaves it unchanged. A null result also forces 2 and hits the
-		// player back for 2.
+		// Only player-caused damage is changed. A pickaxe in the main hand forces the amount to 2,
+		// and any other item leaves it unchanged. A bare hand also forces 2 and hits the player
+		// back for 2.
 		if (source != null && source.func_76346_g() != null && source.func_76346_g() instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) source.func_76346_g();
-			if (player.func_184607_cu() != null) {
-				if (player.func_184607_cu().func_77973_b() instanceof ItemPickaxe) {
+			if (!player.func_184614_ca().func_190926_b()) {
+				if (player.func_184614_ca().func_77973_b() instanceof ItemPickaxe) {
 					amount = 2.0F;
 				}
 			} else {
@@ -139,7 +139,9 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 	public void func_70071_h_() {
 		super.func_70071_h_();
 
-		// Players within 30 blocks of the bounding box on every axis.
+		// Players within 30 blocks of the bounding box on every axis; one of them watching is
+		// enough.
+		canBeSeen = false;
 		if (this.getPlayers() != null) {
 			for (EntityPlayer ep : this.getPlayers()) {
 				if (this.isInFieldOfVision(this, ep)) {
@@ -154,7 +156,6 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 					isAngry = true;
 					canBeSeen = true;
 				} else {
-					canBeSeen = false;
 					rotationOnSeen = -1F;
 				}
 			}
@@ -328,6 +329,7 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
+		this.func_184212_Q().func_187214_a(CARRIED_ITEM, ItemStack.field_190927_a);
 	}
 
 	@Override
@@ -340,7 +342,7 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 			EntityPlayer ep = (EntityPlayer) entity;
 			// A fixed 4 damage, applied before the parent attack at the end.
 			ep.func_70097_a(DMDamageSources.WEEPINGANGEL, 4.0F);
-			if (getStolenKey() != null && getStolenKey().func_77973_b() != DMItems.TARDIS_KEY) {
+			if (getStolenKey() == null || getStolenKey().func_77973_b() != DMItems.TARDIS_KEY) {
 				if (this.field_70146_Z.nextBoolean()) {
 					for (int i = 0; i < ep.field_71071_by.func_70302_i_(); i++) {
 						ItemStack stack = ep.field_71071_by.func_70301_a(i);
@@ -353,6 +355,8 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 									ep.func_145747_a(new TextComponentTranslation(TextFormatting.RED + "message.angel.key_taken"));
 									this.func_184212_Q().func_187227_b(CARRIED_ITEM, this.stolenKey);
 								}
+								// One key is taken per hit; a second would overwrite the first.
+								break;
 							}
 						}
 					}
