@@ -2,6 +2,7 @@ package com.quasaren.common.entity;
 
 import com.quasaren.common.init.DMItems;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityCow;
@@ -46,6 +47,17 @@ public class EntityStoryMode extends EntityCow {
         return true;
     }
 
+
+    public boolean func_82171_bF()
+    {
+        return this.func_184179_bs() instanceof EntityLivingBase;
+    }
+
+    public Entity func_184179_bs()
+    {
+        // The first passenger steers; null when nobody rides.
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+    }
 
     /**
      * Ridden and steerable: the rider's facing and input drive movement; otherwise it moves as a
