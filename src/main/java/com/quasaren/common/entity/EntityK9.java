@@ -156,17 +156,17 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 			{
 				func_184185_a(DMSounds.k9Affirmative, 1, 1);
 			}
-
-			if (this.func_110143_aJ() < 5f && field_70170_p.field_73012_v.nextInt(750) == 43)
-			{
-				func_184185_a(DMSounds.k9Fail, 1, 1);
-			}
-			if(this.field_70128_L && this.func_70909_n() && field_70170_p.func_82736_K().func_82766_b("mobGriefing"))
-			{
-				field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3, true);
-				this.func_145779_a(DMItems.K9_regenunit, 1);
-			}
 			super.func_70636_d();
+		}
+
+		if (this.func_110143_aJ() < 5f && field_70170_p.field_73012_v.nextInt(750) == 43)
+		{
+			func_184185_a(DMSounds.k9Fail, 1, 1);
+		}
+		if(this.field_70128_L && this.func_70909_n() && field_70170_p.func_82736_K().func_82766_b("mobGriefing"))
+		{
+			field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3, true);
+			this.func_145779_a(DMItems.K9_regenunit, 1);
 		}
 	}
 
