@@ -724,7 +724,8 @@ public class EventHandler {
         if (entity instanceof EntityDalek && !entity.field_70170_p.field_72995_K) {
             EntityDalek dalek = (EntityDalek) entity;
             Random r = entity.field_70170_p.field_73012_v;
-            // Daleks flagged manual_spawn skip both dimension filters.
+            // Daleks flagged manual_spawn (placed by hand, or read from a save) skip both dimension
+            // filters.
             if (!dalek.manual_spawn) {
                 if (dalek.field_70170_p.field_73011_w instanceof WorldProviderEnd) {
                     // Only 1 in 50 naturally spawning End daleks are kept. The ID is still

@@ -50,7 +50,10 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
 
     public enum DalekFactions { IMPERIAL, RENEGADE }
 
-    /** Set by the spawner item for a Dalek placed by hand. */
+    /**
+     * Set by the spawner item for a Dalek placed by hand, and on a Dalek read from a save, which
+     * passed the spawn filters when it first joined.
+     */
     public boolean manual_spawn;
 
     public EntityDalek(World worldIn) {
@@ -143,6 +146,7 @@ public class EntityDalek extends EntityMob implements IRangedAttackMob {
 
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
+        this.manual_spawn = true;
 
         // A save with no stored id becomes index 0 rather than keeping the random index from
         // func_70088_a.
