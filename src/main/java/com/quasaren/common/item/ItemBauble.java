@@ -52,13 +52,14 @@ public class ItemBauble extends Item {
 		// Everything below runs only when worldIn.field_72995_K is false; otherwise the untouched
 		// stack is returned with SUCCESS.
 		if (!worldIn.field_72995_K) {
-			if (!playerIn.field_71075_bZ.field_75098_d) {
-				stack.func_190918_g(1);
-			}
-			// Stacks without a "color" tag fall back to 0xFFFFFF.
+			// Stacks without a "color" tag fall back to 0xFFFFFF. The colour is read before the
+			// stack shrinks, as an emptied stack reports no tag.
 			int col = 0xFFFFFF;
 			if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("color")) {
 				col = stack.func_77978_p().func_74762_e("color");
+			}
+			if (!playerIn.field_71075_bZ.field_75098_d) {
+				stack.func_190918_g(1);
 			}
 			
 			EntityExplosiveBauble bauble = new EntityExplosiveBauble(worldIn, playerIn, col);

@@ -42,15 +42,16 @@ public class ItemBauble extends Item {
         // Only the server consumes the item and spawns the entity, so the client creates no
         // duplicate.
         if(!worldIn.field_72995_K) {
-            if (!playerIn.field_71075_bZ.field_75098_d) {
-                stack.func_190918_g(1);
-            }
-            // Red is used when the stack has no "color" tag.
+            // Red is used when the stack has no "color" tag. The colour is read before the stack
+            // shrinks, as an emptied stack reports no tag.
             int col = 0xFF0000;
             if(stack.func_77942_o()){
                 if(stack.func_77978_p().func_74764_b("color")){
                     col = stack.func_77978_p().func_74762_e("color");
                 }
+            }
+            if (!playerIn.field_71075_bZ.field_75098_d) {
+                stack.func_190918_g(1);
             }
             EntityExplosiveBauble bauble = new EntityExplosiveBauble(worldIn, playerIn, col);
             worldIn.func_72838_d(bauble);
