@@ -83,10 +83,12 @@ public class BlockNitroNine extends BlockDMTileEntityBase {
 		                block.field_70181_x = randomY;
 		                block.field_70179_y = randomZ;
 						worldIn.func_72838_d(block);
+						// The flung copy takes the block's place: the original goes.
+						worldIn.func_175698_g(new BlockPos(x, y, z));
 					}
 				}
 			}
-			// Only the bomb block itself is set to air here.
+			// Then the bomb block itself is set to air.
 			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		}
 		// The strength-8 explosion two blocks below runs even when the fling step was skipped.

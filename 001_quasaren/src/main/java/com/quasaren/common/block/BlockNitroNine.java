@@ -84,6 +84,8 @@ public class BlockNitroNine extends BlockDMTileEntityBase {
 								block.field_70181_x = randomY;
 								block.field_70179_y = randomZ;
 								worldIn.func_72838_d(block);
+								// The flung copy takes the block's place: the original goes.
+								worldIn.func_175698_g(new BlockPos(x, y, z));
 							}
 						}
 					}
