@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -54,7 +55,8 @@ public class ItemRiftSword extends AdminItem {
     }
 
     // Webs break fastest; soft plant-like materials get a small speed bonus
-    public float getStrVsBlock(ItemStack stack, Block block) {
+    public float func_150893_a(ItemStack stack, IBlockState state) {
+        Block block = state.func_177230_c();
         return block == Blocks.field_150321_G ? 15.0F : (block.func_149688_o(null) != Material.field_151585_k && block.func_149688_o(null) != Material.field_151582_l && block.func_149688_o(null) != Material.field_151589_v ? (block.func_149688_o(null) != Material.field_151584_j && block.func_149688_o(null) != Material.field_151572_C ? 1.0F : 1.5F) : 1.5F);
     }
 
@@ -64,9 +66,9 @@ public class ItemRiftSword extends AdminItem {
         return true;
     }
 
-    public boolean onBlockDestroyed(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn) {
+    public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase playerIn) {
         // Blocks whose value here is exactly 0 cost nothing to break. All others cost 2.
-        if ((double) blockIn.func_176195_g(null, worldIn, pos) != 0.0D) {
+        if ((double) state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0D) {
             stack.func_77972_a(2, playerIn);
         }
 
@@ -100,9 +102,9 @@ public class ItemRiftSword extends AdminItem {
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
     }
 
-    public boolean canHarvestBlock(Block blockIn) {
-        // Only one block is harvestable, the same one that getStrVsBlock speeds up to 15.
-        return blockIn == Blocks.field_150321_G;
+    public boolean func_150897_b(IBlockState blockIn) {
+        // Only one block is harvestable, the same one that func_150893_a speeds up to 15.
+        return blockIn.func_177230_c() == Blocks.field_150321_G;
     }
 
     public int func_77619_b() {
