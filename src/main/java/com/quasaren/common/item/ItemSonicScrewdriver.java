@@ -210,8 +210,8 @@ public class ItemSonicScrewdriver extends ItemBasic
         }
 
         // Repeated use on the entity just scanned does nothing until the update timer clears
-        // EntityScanned.
-        if (this.EntityScanned != target.func_145782_y()) {
+        // EntityScanned. Only the server counts, as in single player both sides share this item.
+        if (!player.field_70170_p.field_72995_K && this.EntityScanned != target.func_145782_y()) {
             ++chargeTime;
 
             player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, this.usageSound,
@@ -273,9 +273,9 @@ public class ItemSonicScrewdriver extends ItemBasic
             }
         }
 
-        // The timer is shared by all stacks and counts every update call. After 101 calls the
-        // scanned entity is forgotten, and it can be charged again.
-        if (this.EntityScanned != 0) {
+        // The timer is shared by all stacks and counts every server update call. After 101 calls
+        // the scanned entity is forgotten, and it can be charged again.
+        if (!world.field_72995_K && this.EntityScanned != 0) {
             timer++;
 
             if (timer > 100) {
