@@ -96,6 +96,16 @@ public class InfinityGaunt extends AdminItem {
     }
 
     /**
+     * The parent's per-tick check and the release above follow the same list as the inventory
+     * check, so one holder is judged one way.
+     */
+    @Override
+    public boolean hasPermission(Entity player)
+    {
+        return hasPermission(player.func_110124_au().toString());
+    }
+
+    /**
      * Uses the downloaded list when it is present. Otherwise exactly one UUID is accepted.
      */
     private boolean hasPermission(String UUID)
