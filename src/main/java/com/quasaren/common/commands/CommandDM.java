@@ -381,9 +381,13 @@ public class CommandDM extends CommandTreeBase {
 				// reports "opened".
 				player.func_145747_a(new TextComponentString(TextFormatting.LIGHT_PURPLE + "You have force " + (data.isDoorOpen() ? "closed " : "opened ") + data.getOwner() + "'s Tardis(" + data.getTardisID() + ")"));
 
-				// The door action always uses the position of the TARDIS block found near the
-				// player, even when an ID was given.
-				BlockTardis.getSkin(world, blockWithPos.getBlockPos()).onRightClick(world, player, blockWithPos.getBlockPos(), tardis, true, false);
+				// With an ID, the door is that TARDIS's exterior where it last stood; without one,
+				// the TARDIS block found near the player.
+				World doorWorld = args.length == 3 ? world.func_73046_m().func_71218_a(data.getTardisCurrentdimension()) : world;
+				BlockPos doorPos = args.length != 3 ? blockWithPos.getBlockPos() : data.getCurrentTardisPosition() == null ? null : WorldUtils.vec3ToBlockPos(data.getCurrentTardisPosition());
+				TileEntity doorTile = doorPos == null ? null : doorWorld.func_175625_s(doorPos);
+				if (doorTile instanceof TileEntityTardis)
+					BlockTardis.getSkin(doorWorld, doorPos).onRightClick(doorWorld, player, doorPos, (TileEntityTardis) doorTile, true, false);
 
 				TardisSaveHandler.saveTardis(data);
 			} else if (args[1].equalsIgnoreCase("id-xz")) {
