@@ -20,16 +20,16 @@ public class PersistantDataManager
 	private static void getTag(Entity player)
 	{
 		if(!(player instanceof EntityPlayer)) return;
-		if (!player.getEntityData().func_74764_b("player_persisted"))
+		if (!player.getEntityData().func_74764_b(EntityPlayer.PERSISTED_NBT_TAG))
 		{
-			// The compound is created and stored under "player_persisted" on first use, so later
-			// calls read the same key.
+			// The compound is created on first use under the key that the host copies to the new
+			// player on respawn, so later calls read the same key, after death too.
 			nbt = new NBTTagCompound();
-			player.getEntityData().func_74782_a("player_persisted", nbt);
+			player.getEntityData().func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, nbt);
 		}
 		else
 		{
-			nbt = player.getEntityData().func_74775_l("player_persisted");
+			nbt = player.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
 		}
 	}
 
