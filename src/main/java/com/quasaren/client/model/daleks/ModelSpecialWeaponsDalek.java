@@ -193,19 +193,9 @@ public class ModelSpecialWeaponsDalek extends ModelBase {
         this.Base1.func_78785_a(size);
         this.Base2.func_78785_a(size);
         this.Bottom2.func_78785_a(size);
-        this.Bottom.func_78785_a(size);
-        this.Bottom3.func_78785_a(size);
-        this.Shape1.func_78785_a(size);
+        // The other parts hang under Shape2 (the gun's through Shape3111111) and are drawn through
+        // it, as in render.
         this.Shape2.func_78785_a(size);
-        this.Shape11.func_78785_a(size);
-        this.Shape111.func_78785_a(size);
-        this.Shape2111.func_78785_a(size);
-        this.Shape21111.func_78785_a(size);
-        this.Shape211111.func_78785_a(size);
-        this.Shape3111111.func_78785_a(size);
-        this.Shape41111111.func_78785_a(size);
-        this.Shape511111111.func_78785_a(size);
-        this.Shape5.func_78785_a(size);
     }
 
 }
