@@ -126,8 +126,8 @@ public class RenderDoor extends TileEntityMDLRendererBase {
 				renderExtender.preRender(te, rotationAngle);
 			}
 
-			GlStateManager.func_179137_b(0D, INTERIOR_PORTAL.yTransform, -INTERIOR_PORTAL.zTransform + 0.56D);
 			if (TARDIS != null) {
+				GlStateManager.func_179137_b(0D, INTERIOR_PORTAL.yTransform, -INTERIOR_PORTAL.zTransform + 0.56D);
 				if(DMConfig.clientSide.renderBoti && tes.tempTardisData != null) {
 					// The linked world is drawn only while the door is open and a non-origin
 					// render position is known. Otherwise, the plain portal surface or the vortex
