@@ -100,6 +100,12 @@ public class GuiIconButton
         return this;
     }
 
+    public GuiIconButton setFocused(boolean focused)
+    {
+        isFocused = focused;
+        return this;
+    }
+
     public GuiIconButton setComment(String comment)
     {
         this.comment = comment;

@@ -94,6 +94,11 @@ public class GuiIconButton {
 		return this;
 	}
 
+	public GuiIconButton setFocused(boolean isFocused) {
+		this.isFocused = isFocused;
+		return this;
+	}
+
 	/**
 	 * Must not be null, because render calls isEmpty on it while the button is focused.
 	 */
