@@ -108,12 +108,12 @@ public class DMWaypoints {
             }
         }
 
+        // Passing the existing name overwrites the same file instead of creating a new one. An
+        // empty or unreadable file leaves data null, and nothing is saved.
         if(data != null) {
             data.setWaypointName(newWPName);
+            saveWaypoint(tardisID, data, name);
         }
-
-        // Passing the existing name overwrites the same file instead of creating a new one.
-        saveWaypoint(tardisID, data, name);
     }
 
     public static void deleteWaypoint(int tardisID, String name) {
