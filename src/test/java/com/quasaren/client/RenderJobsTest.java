@@ -130,6 +130,16 @@ public class RenderJobsTest {
 	}
 
 	@Test
+	public void aDoorWhoseModelFailedToLoadRendersNothingWithoutCrashing() {
+		com.quasaren.client.render.soto.RenderDoor renderer = new com.quasaren.client.render.soto.RenderDoor("no_such_model");
+		TileEntity te = new com.quasaren.common.tileentity.tardis.TileEntityDoor();
+		te.func_145834_a(Main.client().field_71441_e);
+		te.func_174878_a(new BlockPos(3, 80, 3));
+		renderer.func_147497_a(TileEntityRendererDispatcher.field_147556_a);
+		renderer.func_192841_a(te, 0, 0, 0, 0.5F, -1, 1F);
+	}
+
+	@Test
 	public void mdlV1ModelLoadsItsPartsAndTexture() {
 		ModelMDL model = DMMDLLoader.loadModel("entity/toclafane");
 		assertEquals(1, model.getParts().size());
