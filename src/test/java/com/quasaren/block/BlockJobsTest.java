@@ -34,6 +34,7 @@ import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityPillar_Toyota;
 import com.quasaren.main.DM18BlockMap;
 import com.quasaren.main.TheDalekMod;
+import com.quasaren.main.config.DMConfig;
 import com.quasaren.utils.DMUtils;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -47,6 +48,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -308,6 +310,24 @@ public class BlockJobsTest {
 		click(p, pos);
 		assertEquals(1, p.func_184614_ca().func_190916_E());
 		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(DMItems.foodcube)));
+	}
+
+	/** A Nitro-9 blast flings the blocks beside it out of their places: classic TNT beside it flies off, and is not primed again where it stood. */
+	@Test
+	public void aNitroNineBlastFlingsTheBlocksBesideItOutOfTheirPlaces() {
+		boolean was = DMConfig.serverSide.NITRO_9;
+		DMConfig.serverSide.NITRO_9 = true;
+		BlockPos pos = place(player, DMBlocks.bTeNitroNine, 0F, false), tnt = pos.func_177974_f();
+		world.func_175656_a(tnt, DMBlocks.classic_tnt.func_176223_P());
+		int n = world.field_72996_f.size();
+		try {
+			DMBlocks.bTeNitroNine.func_180652_a(world, pos, new Explosion(world, null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 4F, false, true));
+		} finally {
+			DMConfig.serverSide.NITRO_9 = was;
+		}
+		assertTrue(world.func_175623_d(tnt));
+		assertTrue(world.field_72996_f.subList(n, world.field_72996_f.size()).stream().anyMatch(e -> e instanceof EntityFallingBlock && ((EntityFallingBlock) e).func_175131_l().func_177230_c() == DMBlocks.classic_tnt));
+		assertNull(spawned(EntityTNTPrimed.class, n));
 	}
 
 	private static void press(GuiScreen screen, int id) throws Exception {

@@ -121,6 +121,11 @@ public class CommandJobsTest {
 		assertEquals("You have force " + (locked ? "unlocked" : "locked") + " Tester's Tardis(" + ID + ")", run("/dalek-mod tardis toggle-lock " + ID).get(0));
 		assertEquals(!locked, data().isLocked());
 		assertEquals("[Please specify a TARDIS ID]", run("/dalek-mod tardis info").toString());
+		run("/tardis-admin summon " + ID + " ~10 ~ ~10");
+		Main.tick();
+		boolean open = data().isDoorOpen();
+		run("/dalek-mod tardis toggle-open " + ID);
+		assertEquals(!open, data().isDoorOpen());
 	}
 
 	@Test

@@ -22,12 +22,14 @@ import com.quasaren.common.init.DMItems;
 import com.quasaren.common.inventory.ContainerStockings;
 import com.quasaren.common.inventory.container.ContainerPlayerClothingInventory;
 import com.quasaren.common.item.ItemFez;
+import com.quasaren.common.item.ItemSonicScrewdriver;
 import com.quasaren.common.tileentity.TileEntityHandles;
 import com.quasaren.common.tileentity.TileEntityImage;
 
 import java.io.File;
 import java.util.UUID;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.ModelBiped;
@@ -166,6 +168,46 @@ public class ItemJobsTest {
 		Main.server().func_184103_al().func_72367_e(admin);
 	}
 
+	/** The gauntlet's own list (the downloaded one) lets its holder keep it selected. */
+	@Test
+	public void theInfinityGauntletStaysWithAHolderOnItsOwnList() {
+		String[] subWeapons = DMDownload.subWeapons;
+		DMDownload.subWeapons = new String[] {player.func_110124_au().toString()};
+		try {
+			ItemStack gauntlet = hold(DMItems.infinity);
+			DMItems.infinity.func_77663_a(gauntlet, world, player, 0, true);
+			assertFalse(gauntlet.func_190926_b());
+		} finally {
+			DMDownload.subWeapons = subWeapons;
+		}
+	}
+
+	/** The host asks the rift sword through the 1.12 forms: cobweb digs at 15 and is harvested, a hard block wears it by 2. */
+	@Test
+	public void theRiftSwordCutsCobwebFastAndWearsOnAHardBlock() {
+		ItemStack sword = new ItemStack(DMItems.iRiftSword);
+		IBlockState web = Blocks.field_150321_G.func_176223_P(), ore = DMBlocks.dalekaniumOre.func_176223_P();
+		assertEquals(15F, sword.func_150997_a(web), 0F);
+		assertTrue(DMItems.iRiftSword.canHarvestBlock(web, sword));
+		DMItems.iRiftSword.func_179218_a(sword, world, ore, new BlockPos(1000, 64, 1016), player);
+		assertEquals(2, sword.func_77952_i());
+	}
+
+	/** In single player the client and the server both run a scan with the one shared item: it counts once. */
+	@Test
+	public void aSonicScanInSinglePlayerCountsOnce() {
+		ItemSonicScrewdriver item = (ItemSonicScrewdriver) DMItems.SONIC_SCREWDRIVER;
+		ItemStack sonic = hold(DMItems.SONIC_SCREWDRIVER);
+		EntityPlayerSP sp = Main.client().field_71439_g;
+		EntityZombie zombie = new EntityZombie(world);
+		world.func_72838_d(zombie);
+		item.chargeTime = 0;
+		item.func_111207_a(sonic, sp, zombie, EnumHand.MAIN_HAND);
+		item.func_111207_a(sonic, player, zombie, EnumHand.MAIN_HAND);
+		assertEquals(1, item.chargeTime);
+		world.func_72900_e(zombie);
+	}
+
 	@Test
 	public void aSpaceSuitLosesAirOnTheMoonAndAFezHasItsColourAndModel() {
 		World moon = DimensionManager.getWorld(DMDimensions.DIM_MOON_ID);
@@ -251,6 +293,13 @@ public class ItemJobsTest {
 		assertEquals(1, bauble.func_190916_E());
 		EntityExplosiveBauble thrown = newest(EntityExplosiveBauble.class);
 		assertSame(player, thrown.func_85052_h());
+		world.func_72900_e(thrown);
+		bauble.func_77982_d(new NBTTagCompound());
+		bauble.func_77978_p().func_74768_a("color", 0xB24CD8);
+		DMItems.iExplosiveBauble.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertTrue(bauble.func_190926_b());
+		thrown = newest(EntityExplosiveBauble.class);
+		assertEquals(0xB24CD8, thrown.getColor());
 		world.func_72900_e(thrown);
 		hold(DMItems.STOCKING);
 		Main.client().field_71439_g.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.STOCKING));
