@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.quasaren.common.entity.EntityClassicPlayer;
 import com.quasaren.common.entity.EntityExplosiveBauble;
+import com.quasaren.common.entity.EntityK9;
 import com.quasaren.common.entity.EntityLaser;
 import com.quasaren.common.entity.EntityPulseWave;
 import com.quasaren.common.entity.EntityRocket;
+import com.quasaren.common.entity.EntityStoryMode;
 import com.quasaren.common.entity.EntityWeepingAngel;
 import com.quasaren.common.entity.EntitylaserScrewdriverBeam;
 import com.quasaren.common.entity.dalek.DalekBase;
@@ -29,9 +31,13 @@ import com.quasaren.common.init.DMSounds;
 import com.quasaren.network.packets.PacketHandler;
 import com.quasaren.network.packets.Packet_BessieHorn;
 
+import com.mojang.authlib.GameProfile;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
@@ -39,6 +45,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -46,6 +53,7 @@ import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -164,6 +172,85 @@ public class EntityJobsTest {
 		assertFalse(angel.canBeSeen);
 		assertEquals(2.2D, angel.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0.01D);
 		world.func_72900_e(angel);
+	}
+
+	@Test
+	public void aWeepingAngelFreezesWhileAnyoneWatchesAndStealsOneKey() {
+		playerAt(1100.5, 64, 1100.5);
+		EntityWeepingAngel angel = at(new EntityWeepingAngel(world), 1100.5, 64, 1103.5);
+		EntityPlayerMP other = at(new EntityPlayerMP(Main.server(), player.func_71121_q(), new GameProfile(UUID.randomUUID(), "Other"), new PlayerInteractionManager(world)), 1102.5, 64, 1100.5);
+		other.field_70177_z = 180F;
+		tick(angel, 1);
+		world.func_72900_e(other);
+		assertTrue(angel.canBeSeen);
+
+		NBTTagCompound tag = angel.func_189511_e(new NBTTagCompound());
+		tag.func_74782_a("items", new ItemStack(DMItems.TARDIS_KEY).func_77955_b(new NBTTagCompound()));
+		EntityWeepingAngel loaded = new EntityWeepingAngel(world);
+		loaded.func_70020_e(tag);
+		assertSame(DMItems.TARDIS_KEY, loaded.getStolenKey().func_77973_b());
+
+		player.field_70177_z = 180F;
+		tick(angel, 1);
+		player.field_71071_by.func_174888_l();
+		player.field_71071_by.func_70299_a(0, new ItemStack(DMItems.TARDIS_KEY));
+		player.field_71071_by.func_70299_a(1, new ItemStack(DMItems.TARDIS_KEY));
+		angel.field_70146_Z = new Random(0); // the first roll lets it steal
+		angel.func_70652_k(player);
+		assertSame(DMItems.TARDIS_KEY, angel.getStolenKey().func_77973_b());
+		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
+		assertSame(DMItems.TARDIS_KEY, player.field_71071_by.func_70301_a(1).func_77973_b());
+		player.field_71071_by.func_174888_l();
+
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.iBrassPickaxe));
+		float health = angel.func_110143_aJ();
+		angel.func_70097_a(DamageSource.func_76365_a(player), 10F);
+		assertEquals(health - 2F, angel.func_110143_aJ(), 0.01F);
+		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		world.func_72900_e(angel);
+	}
+
+	@Test
+	public void aRiderSteersTheStoryModeCow() {
+		playerAt(1200.5, 64, 1200.5);
+		EntityStoryMode cow = at(new EntityStoryMode(world), 1201, 64, 1201);
+		assertTrue(cow.func_184645_a(player, EnumHand.MAIN_HAND));
+		player.field_70177_z = 90F;
+		player.field_191988_bg = 1F;
+		cow.func_191986_a(0F, 0F, 0F);
+		assertEquals(90F, cow.field_70177_z, 0.01F);
+		player.field_191988_bg = 0F;
+		player.func_184210_p();
+		world.func_72900_e(cow);
+	}
+
+	@Test
+	public void aTamedK9LeavesItsRegenUnitWhenItDies() {
+		EntityK9 k9 = at(new EntityK9(world), 1300.5, 64, 1300.5);
+		k9.func_70903_f(true);
+		k9.func_70097_a(DamageSource.field_76377_j, 1000F);
+		tick(k9, 40);
+		boolean unit = false;
+		for (Entity e : new ArrayList<>(world.field_72996_f)) if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == DMItems.K9_regenunit) {
+			unit = true;
+			world.func_72900_e(e);
+		}
+		assertTrue(unit);
+		world.func_72900_e(k9);
+	}
+
+	@Test
+	public void aDalekReloadedInTheEndStaysWithItsVariant() {
+		World end = Main.server().func_71218_a(1);
+		DalekBase variant = (DalekBase) DMDalekRegistry.DALEK_TIMEWAR_GOLD_2005;
+		EntityDalek dalek = new EntityDalek(end);
+		dalek.setDalekID(variant.getID());
+		dalek.func_70012_b(0.5, 64, 0.5, 0F, 0F);
+		EntityDalek loaded = new EntityDalek(end);
+		loaded.func_70020_e(dalek.func_189511_e(new NBTTagCompound()));
+		assertTrue(end.func_72838_d(loaded));
+		assertSame(variant, loaded.getDalekData());
+		end.func_72900_e(loaded);
 	}
 
 	@Test
