@@ -182,7 +182,7 @@ public class EntityJobsTest {
 		other.field_70177_z = 180F;
 		tick(angel, 1);
 		world.func_72900_e(other);
-		assertTrue(angel.canBeSeen);
+		assertTrue(angel.canBeSeen && angel.rotationOnSeen != -1F);
 
 		NBTTagCompound tag = angel.func_189511_e(new NBTTagCompound());
 		tag.func_74782_a("items", new ItemStack(DMItems.TARDIS_KEY).func_77955_b(new NBTTagCompound()));

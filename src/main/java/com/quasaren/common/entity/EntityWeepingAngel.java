@@ -155,10 +155,12 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
 					}
 					isAngry = true;
 					canBeSeen = true;
-				} else {
-					rotationOnSeen = -1F;
 				}
 			}
+		}
+		// Back to -1 only once nobody watches, so one sighting plays one blink.
+		if (!canBeSeen) {
+			rotationOnSeen = -1F;
 		}
 
 		if (canBeSeen) {
