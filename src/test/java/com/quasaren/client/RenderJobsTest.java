@@ -16,6 +16,8 @@ import com.quasaren.common.init.DMItems;
 import com.quasaren.common.tileentity.tardis.decoration.TileEntityChalkboard;
 import com.quasaren.advent.IAdvent;
 import com.quasaren.client.render.render_layers.RenderLayerGun;
+import com.quasaren.client.render.soto.RenderDoor;
+import com.quasaren.common.tileentity.tardis.TileEntityDoor;
 import com.quasaren.mdl.MDL;
 import com.quasaren.mdl.MDLLoader;
 import com.quasaren.utils.model.obj.OBJLoader;
@@ -131,8 +133,8 @@ public class RenderJobsTest {
 
 	@Test
 	public void aDoorWhoseModelFailedToLoadRendersNothingWithoutCrashing() {
-		com.quasaren.client.render.soto.RenderDoor renderer = new com.quasaren.client.render.soto.RenderDoor("no_such_model");
-		TileEntity te = new com.quasaren.common.tileentity.tardis.TileEntityDoor();
+		RenderDoor renderer = new RenderDoor("no_such_model");
+		TileEntity te = new TileEntityDoor();
 		te.func_145834_a(Main.client().field_71441_e);
 		te.func_174878_a(new BlockPos(3, 80, 3));
 		renderer.func_147497_a(TileEntityRendererDispatcher.field_147556_a);
