@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.UUID;
 
 import com.quasaren.client.gui.GuiTardisPlayerLocator;
 import com.quasaren.client.gui.GuiTardisWaypoints;
@@ -19,7 +20,9 @@ import com.quasaren.common.capability.interfaces.IRegenerationCapability;
 import com.quasaren.common.data.WaypointData;
 import com.quasaren.common.init.DMBlocks;
 import com.quasaren.common.init.DMDimensions;
+import com.quasaren.common.init.DMItems;
 import com.quasaren.common.init.DMTardis;
+import com.quasaren.common.init.DMWaypoints;
 import com.quasaren.common.regeneration.RegenerationHandler;
 import com.quasaren.common.regeneration.skinchanging.SkinChangingHandler;
 import com.quasaren.common.regeneration.skinchanging.SkinChangingHandler.SkinChoice;
@@ -43,6 +46,7 @@ import com.quasaren.network.packets.Packet_SaveWaypoint;
 import com.quasaren.network.packets.Packet_SendSkinpackData;
 import com.quasaren.network.packets.Packet_SendSkinpackDataToPlayer;
 import com.quasaren.network.packets.Packet_SetInventorySlot;
+import com.quasaren.network.packets.Packet_Sonic_Explosion;
 import com.quasaren.network.packets.Packet_TardisDoors;
 import com.quasaren.network.packets.Packet_TardisLocatePlayer;
 import com.quasaren.network.packets.Packet_ThirdPersonView;
@@ -60,12 +64,15 @@ import com.quasaren.utils.Vector3;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import org.apache.commons.io.FileUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -104,7 +111,10 @@ public class PacketJobsTest {
 	public void waypointsAreSavedRenamedAndDeletedAndTheOpenScreenShowsEachPage() throws Exception {
 		File dir = new File("target/game/saves/" + Main.server().func_71270_I() + "/Tardis_Data/Waypoints/Tardis_901");
 		if (dir.isDirectory()) for (File f : dir.listFiles()) f.delete();
-		GuiTardisWaypoints gui = new GuiTardisWaypoints(new TardisData(901));
+		TardisData mine = new TardisData(901);
+		mine.setCurrentOwner(Main.player().func_110124_au());
+		DMTardis.addTardisFromData(mine);
+		GuiTardisWaypoints gui = new GuiTardisWaypoints(mine);
 		Main.client().func_147108_a(gui);
 		Main.tick();
 		assertFalse(gui.isLoading());
@@ -123,6 +133,39 @@ public class PacketJobsTest {
 		assertEquals(0, dir.listFiles().length);
 		assertTrue(gui.getWpData().isEmpty());
 		Main.client().func_147108_a(null);
+
+		// another player's TARDIS: its waypoints are neither added, renamed nor deleted
+		TardisData theirs = new TardisData(902);
+		theirs.setCurrentOwner(UUID.randomUUID());
+		DMTardis.addTardisFromData(theirs);
+		File their = new File(dir.getParentFile(), "Tardis_902");
+		FileUtils.deleteDirectory(their);
+		DMWaypoints.saveWaypoint(902, new WaypointData("Theirs", new Vector3(5, 70, 5), 0, 0F), "wp_1.json");
+		toServer(new Packet_SaveWaypoint(902, new WaypointData("Mine", new Vector3(1, 70, 3), 0, 90F)));
+		toServer(new Packet_EditWaypoint(902, 0, "wp_1.json", "Renamed"));
+		toServer(new Packet_DeleteWaypoint(902, 0, "wp_1.json"));
+		assertEquals(1, their.listFiles().length);
+		assertTrue(new String(Files.readAllBytes(new File(their, "wp_1.json").toPath())).contains("Theirs"));
+	}
+
+	@Test
+	public void theSonicGriefKeyBlastsWhereTheHolderLooksWithinItsReachOnly() {
+		EntityPlayerMP p = Main.player();
+		TeleportUtils.teleportToDimension(p, 0, 500, 70, 500, 0, 0);
+		BlockPos near = new BlockPos(504, 70, 500), far = new BlockPos(700, 70, 500);
+		world().func_175656_a(near, Blocks.field_150348_b.func_176223_P());
+		world().func_175656_a(far, Blocks.field_150348_b.func_176223_P());
+		toServer(new Packet_Sonic_Explosion(504.5, 70.5, 500.5)); // no sonic in hand
+		assertEquals(Blocks.field_150348_b, world().func_180495_p(near).func_177230_c());
+		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.SONIC_SCREWDRIVER_12));
+		try {
+			toServer(new Packet_Sonic_Explosion(700.5, 70.5, 500.5)); // past the key's 100-block trace
+			assertEquals(Blocks.field_150348_b, world().func_180495_p(far).func_177230_c());
+			toServer(new Packet_Sonic_Explosion(504.5, 70.5, 500.5));
+			assertTrue(world().func_175623_d(near));
+		} finally {
+			p.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		}
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package com.quasaren.network.packets;
 
+import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.init.DMWaypoints;
+import com.quasaren.common.tardis.data.TardisData;
 
 import io.netty.buffer.ByteBuf;
 
@@ -48,7 +50,8 @@ public class Packet_EditWaypoint implements IMessage {
 
 		@Override
 		public IMessage onMessage(Packet_EditWaypoint message, MessageContext ctx) {
-			DMWaypoints.editWaypoint(message.tardisID, message.fileName, message.newName);
+			TardisData data = DMTardis.getTardis(message.tardisID);
+			if (data != null && DMTardis.hasPermission(data, ctx.getServerHandler().field_147369_b)) DMWaypoints.editWaypoint(message.tardisID, message.fileName, message.newName);
 			return Packet_RequestWaypoints.page(message.tardisID, message.page);
 		}
 	}
