@@ -15,6 +15,7 @@ import com.quasaren.client.gui.vortex.waypoints.Waypoint;
 import com.quasaren.client.gui.vortex.waypoints.WaypointInformation;
 import com.quasaren.common.init.DMDimensions;
 import com.quasaren.common.init.DMItems;
+import com.quasaren.main.TheDalekMod;
 import com.quasaren.utils.TeleportUtils;
 import java.io.File;
 import java.util.List;
@@ -43,6 +44,7 @@ public class VortexScreenJobsTest {
 	public void manipulatorItemOpensTheMenuAndDimensionalTravelMovesThePlayer() throws Exception {
 		ItemStack vm = new ItemStack(DMItems.iVortexManipulator);
 		mc.field_71439_g.func_184611_a(EnumHand.MAIN_HAND, vm);
+		Main.player().func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DMItems.iVortexManipulator));
 		vm.func_77945_a(mc.field_71441_e, mc.field_71439_g, 0, true);
 		vm.func_77957_a(mc.field_71441_e, mc.field_71439_g, EnumHand.MAIN_HAND);
 		assertTrue(mc.field_71462_r instanceof GuiVMMenu);
@@ -56,6 +58,7 @@ public class VortexScreenJobsTest {
 		} finally {
 			TeleportUtils.teleportToDimension(p, 0, was.func_177958_n(), was.func_177956_o(), was.func_177952_p(), 0, 0);
 			mc.field_71439_g.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+			Main.player().func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		}
 	}
 
@@ -63,6 +66,7 @@ public class VortexScreenJobsTest {
 	public void manipulatorTravelsToCoordinatesAndAddsSendsDeletesAndTravelsToWaypoints() throws Exception {
 		File dir = new File("target/game/saves/" + Main.server().func_71270_I() + "/VM_Data/Waypoints/" + Main.player().func_110124_au());
 		FileUtils.deleteDirectory(dir);
+		Main.player().func_184611_a(EnumHand.OFF_HAND, new ItemStack(DMItems.iVortexManipulator));
 		mc.func_147108_a(new GuiVMMenu());
 		press(mc.field_71462_r, 1);
 		GuiVortexManipulatorCoord coord = (GuiVortexManipulatorCoord) mc.field_71462_r;
@@ -106,5 +110,16 @@ public class VortexScreenJobsTest {
 		press(gui, 0);
 		Main.tick();
 		assertEquals(new BlockPos(640, 70, -60), Main.player().func_180425_c());
+
+		Waypoint tardis = new Waypoint();
+		tardis.setDimension(DMDimensions.DIM_TARDIS_ID);
+		WaypointInformation.sendActionToServer("travel", TheDalekMod.GSON.toJson(tardis)); // where the manipulator does not open
+		Main.tick();
+		assertEquals(0, Main.player().field_71093_bK);
+		Main.player().func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
+		TeleportUtils.teleportToDimension(Main.player(), 0, 650, 70, -69, 0, 0);
+		press(gui, 0); // with the manipulator no longer in hand
+		Main.tick();
+		assertEquals(new BlockPos(650, 70, -69), Main.player().func_180425_c());
 	}
 }

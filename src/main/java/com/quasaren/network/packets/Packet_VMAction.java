@@ -4,8 +4,11 @@ import com.google.gson.reflect.TypeToken;
 import com.quasaren.client.gui.vortex.waypoints.Waypoint;
 import com.quasaren.client.gui.vortex.waypoints.WaypointInformation;
 import com.quasaren.common.data.WaypointData;
+import com.quasaren.common.init.DMDimensions;
+import com.quasaren.common.init.DMItems;
 import com.quasaren.common.init.DMWaypoints;
 import com.quasaren.main.TheDalekMod;
+import com.quasaren.utils.PlayerUtils;
 import com.quasaren.utils.TeleportUtils;
 
 import io.netty.buffer.ByteBuf;
@@ -22,7 +25,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
  * A vortex manipulator action with a waypoint as JSON (WaypointInformation.sendActionToServer):
- * add_waypoint, delete_waypoint, travel, or send_waypoint:<username>. The server answers every
+ * add_waypoint, delete_waypoint, travel (with the manipulator in hand, not into the TARDIS
+ * dimension, where it does not open), or send_waypoint:<username>. The server answers every
  * action with the sender's saved waypoints, which replace WaypointInformation.WAYPOINTS.
  */
 public class Packet_VMAction implements IMessage {
@@ -67,7 +71,7 @@ public class Packet_VMAction implements IMessage {
 				WaypointData data = TheDalekMod.GSON.fromJson(message.json, WaypointData.class);
 				if (message.action.equals("add_waypoint")) DMWaypoints.saveVMWaypoint(uuid, null, data);
 				if (message.action.equals("delete_waypoint")) DMWaypoints.deleteVMWaypoint(uuid, data.getWaypointFileName());
-				if (message.action.equals("travel")) TeleportUtils.teleportToDimension((EntityPlayerMP) player, data.getDimension(), data.getPos().x, data.getPos().y, data.getPos().z, player.field_70177_z, player.field_70125_A);
+				if (message.action.equals("travel") && PlayerUtils.Hands.isInEitherHand(player, DMItems.iVortexManipulator) && data.getDimension() != DMDimensions.DIM_TARDIS_ID) TeleportUtils.teleportToDimension((EntityPlayerMP) player, data.getDimension(), data.getPos().x, data.getPos().y, data.getPos().z, player.field_70177_z, player.field_70125_A);
 				if (message.action.startsWith("send_waypoint:")) {
 					EntityPlayerMP to = player.func_184102_h().func_184103_al().func_152612_a(message.action.substring(14));
 					if (to != null) {
