@@ -282,7 +282,12 @@ public class ScreenJobsTest {
 			assertFalse(DMSWDTeamAccount.isLoggedIn());
 			GuiScreen account = mc.field_71462_r;
 			ScreenJobsTest.<GuiTextField>get(account, "username").func_146180_a("tester");
-			ScreenJobsTest.<GuiTextField>get(account, "password").func_146180_a("secret");
+			GuiTextField password = ScreenJobsTest.<GuiTextField>get(account, "password");
+			password.func_146180_a("secret");
+			password.func_146190_e(1);
+			password.func_146199_i(4); // "ecr" selected with shift
+			account.func_73863_a(0, 0, 0F); // the masked box is drawn
+			assertEquals("ecr", password.func_146207_c());
 			press(account, 0);
 			await(() -> DMSWDTeamAccount.isLoggedIn());
 			GuiLeaderboard board = new GuiLeaderboard();

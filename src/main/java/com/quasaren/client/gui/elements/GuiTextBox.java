@@ -30,9 +30,13 @@ public class GuiTextBox extends GuiTextField {
 		}
 		String text = func_146179_b();
 		int cursor = func_146198_h();
+		int selection = func_146186_n();
 		func_146180_a(text.replaceAll(".", "*"));
+		func_146190_e(cursor);
+		func_146199_i(selection);
 		super.func_146194_f();
 		func_146180_a(text);
 		func_146190_e(cursor);
+		func_146199_i(selection);
 	}
 }
