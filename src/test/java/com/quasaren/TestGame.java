@@ -30,7 +30,7 @@ public final class TestGame {
 				// a setting edited in the config file before the start: the start reads the file (CommandJobsTest checks it)
 				File cfg = new File("target/game/config/thedalekmod.cfg");
 				cfg.getParentFile().mkdirs();
-				Files.write(cfg.toPath(), "clientSide.SONIC_SHADE_VOICE_COMMANDS=true\n".getBytes(StandardCharsets.ISO_8859_1));
+				Files.write(cfg.toPath(), "clientSide.SONIC_SHADE_VOICE_COMMANDS=true\ndimensionIDs.Mars_Dimension_ID=27\n".getBytes(StandardCharsets.ISO_8859_1));
 				return Main.boot(new File("target/game"), false, "Tester");
 			} finally {
 				System.clearProperty("http.proxyHost");

@@ -26,6 +26,7 @@ import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraft.network.play.server.SPacketCustomSound;
@@ -150,7 +151,9 @@ public class CommandJobsTest {
 
 	@Test
 	public void aSettingEditedInTheConfigFileBeforeTheStartIsInForce() {
-		// TestGame.boot wrote clientSide.SONIC_SHADE_VOICE_COMMANDS=true into the file before the start
+		// TestGame.boot wrote clientSide.SONIC_SHADE_VOICE_COMMANDS=true and Mars as dimension 27 into the file before the start
+		assertEquals(27, DMDimensions.DIM_MARS_ID);
+		assertTrue(DimensionManager.isDimensionRegistered(27));
 		p.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(DMItems.iSonicShades));
 		try {
 			assertEquals("[Hi, how can I help?, Sorry, I can't do that yet.]", run("ok, google").toString());

@@ -81,7 +81,7 @@ public class EntityClassicPlayer extends EntityAnimal
     {
         super.func_70071_h_();
         // Griefers ignite nearby TNT blocks with a shortened random fuse
-        if ((!this.field_70170_p.field_72995_K) && (this.isGreifer) && (DMConfig.Mobs.Classic_Grief)) {
+        if ((!this.field_70170_p.field_72995_K) && (this.isGreifer) && (DMConfig.mobs.Classic_Grief)) {
             // Only about half of the qualifying calls scan. The box is the own bounding box grown
             // by 8 on each axis.
             if (this.field_70170_p.field_73012_v.nextBoolean()) {

@@ -66,7 +66,7 @@ public class EntityCyberMat
 
                     // The flag is checked per block. When it is off, the scan still runs but
                     // changes nothing.
-                    if ((DMConfig.Mobs.Matt_Griefing))
+                    if ((DMConfig.mobs.Matt_Griefing))
                     {
                         // Both this block and the one below are turned into
                         // Blocks.field_150437_az.

@@ -45,7 +45,7 @@ public class GravityEvent
         int Dimension = e.getEntity().field_70170_p.field_73011_w.getDimension();
 
         // Low gravity on the moon: jumps go higher
-        if (Dimension == DMConfig.DimensionIDs.Moon_Dimension_ID)
+        if (Dimension == DMConfig.dimensionIDs.Moon_Dimension_ID)
         {
             // Only an entity with no passengers gets the boost, and only while its vertical motion
             // is upward.
@@ -66,7 +66,7 @@ public class GravityEvent
 
         // On the moon every fall is cancelled outright, for players and all other living entities
         // alike, whatever the height.
-        if (Dimension == DMConfig.DimensionIDs.Moon_Dimension_ID)
+        if (Dimension == DMConfig.dimensionIDs.Moon_Dimension_ID)
         {
             e.setCanceled(true);
         }

@@ -52,35 +52,35 @@ public class DMDimensions {
      * Read from config when this class first loads, so the config must be loaded before any
      * access.
      */
-    public static final int DIM_TARDIS_ID = DMConfig.DimensionIDs.Tardis_Dimension_ID;
+    public static final int DIM_TARDIS_ID = DMConfig.dimensionIDs.Tardis_Dimension_ID;
 
     // SKARO
     public static DimensionType DIM_SKARO;
-    public static final int DIM_SKARO_ID = DMConfig.DimensionIDs.Skaro_Dimension_ID;
+    public static final int DIM_SKARO_ID = DMConfig.dimensionIDs.Skaro_Dimension_ID;
 
     // TRENZALORE
     public static DimensionType DIM_TRENZALORE;
-    public static final int DIM_TRENZALORE_ID = DMConfig.DimensionIDs.Trenzalore_Dimension_ID;
+    public static final int DIM_TRENZALORE_ID = DMConfig.dimensionIDs.Trenzalore_Dimension_ID;
 
     // MOON
     public static DimensionType DIM_MOON;
-    public static final int DIM_MOON_ID = DMConfig.DimensionIDs.Moon_Dimension_ID;
+    public static final int DIM_MOON_ID = DMConfig.dimensionIDs.Moon_Dimension_ID;
 
     // VAROS
     public static DimensionType DIM_VAROS;
-    public static final int DIM_VAROS_ID = DMConfig.DimensionIDs.Varos_Dimension_ID;
+    public static final int DIM_VAROS_ID = DMConfig.dimensionIDs.Varos_Dimension_ID;
 
     // GALLIFREY
     public static DimensionType DIM_GALLIFREY;
-    public static final int DIM_GALLIFREY_ID = DMConfig.DimensionIDs.Gallifrey_Dimension_ID;
+    public static final int DIM_GALLIFREY_ID = DMConfig.dimensionIDs.Gallifrey_Dimension_ID;
 
     // MARS
     public static DimensionType DIM_MARS;
-    public static final int DIM_MARS_ID = DMConfig.DimensionIDs.Mars_Dimension_ID;
+    public static final int DIM_MARS_ID = DMConfig.dimensionIDs.Mars_Dimension_ID;
 
     // MINECRAFT CLASSIC
     public static DimensionType DIM_MC_CLASSIC;
-    public static final int DIM_MC_CLASSIC_ID = DMConfig.DimensionIDs.Minecraft_Classic_Dimension_ID;
+    public static final int DIM_MC_CLASSIC_ID = DMConfig.dimensionIDs.Minecraft_Classic_Dimension_ID;
 
     public static void init() {
         // TARDIS

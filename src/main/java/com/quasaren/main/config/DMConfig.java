@@ -5,9 +5,8 @@ import com.quasaren.main.TheDalekMod;
 import net.minecraftforge.common.config.Config;
 
 /**
- * The mod's settings, one object per category. Fields that older code reads through the class
- * (DMConfig.DimensionIDs.X, DMConfig.Mobs.X, DMConfig.ServerSide.X) are static, so both forms
- * read the same value.
+ * The mod's settings, one object per category. Their fields are instance fields, as the config
+ * file is read only into those.
  */
 @Config(modid = TheDalekMod.MODID)
 public class DMConfig {
@@ -35,7 +34,7 @@ public class DMConfig {
 		public boolean SONIC_GRIEFING = true;
 		public boolean TARDIS_BOUNDS = true;
 		public boolean unlockItems = false;
-		public static boolean SPAWN_DALEKS = true;
+		public boolean SPAWN_DALEKS = true;
 	}
 
 	public static class Tardis {
@@ -56,20 +55,20 @@ public class DMConfig {
 
 	@Config.RequiresMcRestart
 	public static class DimensionIDs {
-		public static int Tardis_Dimension_ID = 10;
-		public static int Skaro_Dimension_ID = 11;
-		public static int Trenzalore_Dimension_ID = 12;
-		public static int Moon_Dimension_ID = 13;
-		public static int Varos_Dimension_ID = 14;
-		public static int Gallifrey_Dimension_ID = 15;
-		public static int Minecraft_Classic_Dimension_ID = 16;
-		public static int Mars_Dimension_ID = 17;
+		public int Tardis_Dimension_ID = 10;
+		public int Skaro_Dimension_ID = 11;
+		public int Trenzalore_Dimension_ID = 12;
+		public int Moon_Dimension_ID = 13;
+		public int Varos_Dimension_ID = 14;
+		public int Gallifrey_Dimension_ID = 15;
+		public int Minecraft_Classic_Dimension_ID = 16;
+		public int Mars_Dimension_ID = 17;
 	}
 
 	public static class Mobs {
 		public boolean Dalek_Suicide = true;
-		public static boolean Dalek_SWD = true;
-		public static boolean Matt_Griefing = false;
-		public static boolean Classic_Grief = false;
+		public boolean Dalek_SWD = true;
+		public boolean Matt_Griefing = false;
+		public boolean Classic_Grief = false;
 	}
 }

@@ -95,7 +95,7 @@ public class DMOreGeneration implements IWorldGenerator {
             if (rand.nextInt(2) == 1) {
                 // In the Skaro dimension this branch never spawns anything, although generate()
                 // still calls this method there.
-                if (world.field_73011_w.getDimension() == DMConfig.DimensionIDs.Skaro_Dimension_ID) {
+                if (world.field_73011_w.getDimension() == DMConfig.dimensionIDs.Skaro_Dimension_ID) {
                     continue;
                 }
 
@@ -141,7 +141,7 @@ public class DMOreGeneration implements IWorldGenerator {
         
         // runGenerator is given raw chunk coordinates, while the tree and spawn helpers below are
         // given chunk coordinates times 16.
-        if (dimID == DMConfig.DimensionIDs.Moon_Dimension_ID) {
+        if (dimID == DMConfig.dimensionIDs.Moon_Dimension_ID) {
 	 runGenerator(DMBlocks.bTitaniumOre.func_176223_P(), world, random, chunkX, chunkZ, 2, 0, 96);
 
         }
@@ -152,19 +152,19 @@ public class DMOreGeneration implements IWorldGenerator {
 	 runGenerator(DMBlocks.SonicCrystalOre.func_176223_P(), world, random, chunkX, chunkZ, 2, 0, 64);
 
         }
-        if (dimID == DMConfig.DimensionIDs.Varos_Dimension_ID) {
+        if (dimID == DMConfig.dimensionIDs.Varos_Dimension_ID) {
 	    
 	 runGenerator(DMBlocks.zeitonore.func_176223_P(), world, random, chunkX, chunkZ, 2, 0, 64);	    
 
         }
 
-        if (dimID == DMConfig.DimensionIDs.Minecraft_Classic_Dimension_ID) {
+        if (dimID == DMConfig.dimensionIDs.Minecraft_Classic_Dimension_ID) {
             generateClassicTrees(world, random, chunkX * 16, chunkZ * 16);
         }
 
         // Spawning runs only when the server config flag is set.
-        if (dimID == DMConfig.DimensionIDs.Skaro_Dimension_ID || dimID == 0) {
-            if (DMConfig.ServerSide.SPAWN_DALEKS) {
+        if (dimID == DMConfig.dimensionIDs.Skaro_Dimension_ID || dimID == 0) {
+            if (DMConfig.serverSide.SPAWN_DALEKS) {
                 spawnDaleks(world, random, chunkX * 16, chunkZ * 16);
             }
         }

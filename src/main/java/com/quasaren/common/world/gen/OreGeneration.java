@@ -139,7 +139,7 @@ public class OreGeneration implements IWorldGenerator {
         
         // Chunk coordinates are passed to runGenerator, and block coordinates (times 16) to the
         // helpers further down.
-        if (dimID == DMConfig.DimensionIDs.Moon_Dimension_ID) {
+        if (dimID == DMConfig.dimensionIDs.Moon_Dimension_ID) {
 	 runGenerator(DMBlocks.bTitaniumOre.func_176223_P(), world, random, chunkX, chunkZ, 2, 0, 96);
         }
         // Dimension 0 is the overworld.
@@ -148,18 +148,18 @@ public class OreGeneration implements IWorldGenerator {
 	 runGenerator(DMBlocks.silicate.func_176223_P(), world, random, chunkX, chunkZ, 2, 0, 64);
 	 runGenerator(DMBlocks.SonicCrystalOre.func_176223_P(), world, random, chunkX, chunkZ, 2, 0, 64);
         }
-        if (dimID == DMConfig.DimensionIDs.Varos_Dimension_ID) {
+        if (dimID == DMConfig.dimensionIDs.Varos_Dimension_ID) {
 	    
 	 runGenerator(DMBlocks.zeitonore.func_176223_P(), world, random, chunkX, chunkZ, 2, 0, 64);	    
         }
 
-        if (dimID == DMConfig.DimensionIDs.Minecraft_Classic_Dimension_ID) {
+        if (dimID == DMConfig.dimensionIDs.Minecraft_Classic_Dimension_ID) {
             generateClassicTrees(world, random, chunkX * 16, chunkZ * 16);
         }
 
         // Spawns only when the server config flag is enabled.
-        if (dimID == DMConfig.DimensionIDs.Skaro_Dimension_ID || dimID == 0) {
-            if (DMConfig.ServerSide.SPAWN_DALEKS) {
+        if (dimID == DMConfig.dimensionIDs.Skaro_Dimension_ID || dimID == 0) {
+            if (DMConfig.serverSide.SPAWN_DALEKS) {
                 spawnDaleks(world, random, chunkX * 16, chunkZ * 16);
             }
         }

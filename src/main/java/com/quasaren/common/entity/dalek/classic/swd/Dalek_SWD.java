@@ -64,7 +64,7 @@ public class Dalek_SWD extends Dalek_Classic60s{
 		laser.setDamage(9.0F);
 		// The explosive flag is read from config on every shot, so a changed setting applies from
 		// the next shot.
-		laser.setExplosive(DMConfig.Mobs.Dalek_SWD);
+		laser.setExplosive(DMConfig.mobs.Dalek_SWD);
 		laser.setLaser(DMLasers.LASER_ORANGE);
 		double dx = target.field_70165_t - dalek.field_70165_t;
 		// Aims at one third of the target's height above the bottom of its box, relative to the
