@@ -1,8 +1,6 @@
 package com.quasaren.network.packets;
 
-import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.init.DMWaypoints;
-import com.quasaren.common.tardis.data.TardisData;
 
 import io.netty.buffer.ByteBuf;
 
@@ -50,8 +48,7 @@ public class Packet_EditWaypoint implements IMessage {
 
 		@Override
 		public IMessage onMessage(Packet_EditWaypoint message, MessageContext ctx) {
-			TardisData data = DMTardis.getTardis(message.tardisID);
-			if (data != null && DMTardis.hasPermission(data, ctx.getServerHandler().field_147369_b)) DMWaypoints.editWaypoint(message.tardisID, message.fileName, message.newName);
+			if (Packet_RequestWaypoints.mayChange(message.tardisID, ctx.getServerHandler().field_147369_b)) DMWaypoints.editWaypoint(message.tardisID, message.fileName, message.newName);
 			return Packet_RequestWaypoints.page(message.tardisID, message.page);
 		}
 	}

@@ -1,7 +1,9 @@
 package com.quasaren.network.packets;
 
 import com.quasaren.client.gui.GuiTardisWaypoints;
+import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.init.DMWaypoints;
+import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.main.TheDalekMod;
 
 import io.netty.buffer.ByteBuf;
@@ -37,6 +39,14 @@ public class Packet_RequestWaypoints implements IMessage {
 		reply.json = DMWaypoints.getWaypointsAsJSON(tardisID, page);
 		reply.total = DMWaypoints.getTotalWaypoints(tardisID);
 		return reply;
+	}
+
+	/**
+	 * Whether the player may change the waypoints of that TARDIS: it exists and he has permission on it.
+	 */
+	public static boolean mayChange(int tardisID, EntityPlayer player) {
+		TardisData data = DMTardis.getTardis(tardisID);
+		return data != null && DMTardis.hasPermission(data, player);
 	}
 
 	@Override

@@ -1,9 +1,7 @@
 package com.quasaren.network.packets;
 
 import com.quasaren.common.data.WaypointData;
-import com.quasaren.common.init.DMTardis;
 import com.quasaren.common.init.DMWaypoints;
-import com.quasaren.common.tardis.data.TardisData;
 import com.quasaren.main.TheDalekMod;
 
 import io.netty.buffer.ByteBuf;
@@ -45,8 +43,7 @@ public class Packet_SaveWaypoint implements IMessage {
 
 		@Override
 		public IMessage onMessage(Packet_SaveWaypoint message, MessageContext ctx) {
-			TardisData data = DMTardis.getTardis(message.tardisID);
-			if (data != null && DMTardis.hasPermission(data, ctx.getServerHandler().field_147369_b)) DMWaypoints.saveWaypoint(message.tardisID, message.data, null);
+			if (Packet_RequestWaypoints.mayChange(message.tardisID, ctx.getServerHandler().field_147369_b)) DMWaypoints.saveWaypoint(message.tardisID, message.data, null);
 			return Packet_RequestWaypoints.page(message.tardisID, 0);
 		}
 	}
